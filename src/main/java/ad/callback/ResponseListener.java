@@ -1,0 +1,13 @@
+package ad.callback;
+
+/**
+ * A request ends in onFailure with a message, in onFinish, or in onResponse.
+ */
+public interface ResponseListener {
+
+    void onFailure(String errorMsg);
+
+    void onFinish();
+
+    void onResponse(boolean adListSize, String adUrlResponse);
+}

@@ -1,0 +1,282 @@
+package ad.mediation;
+
+import android.app.Activity;
+
+import ads.AdCacheManager;
+import ads.AdConfigListener;
+import ads.AdView;
+import ads.FullScreenAdHost;
+import ads.NativeAdCallback;
+import ads.RewardAdLoader;
+import ads.ViewAdLoader;
+import app.sdk.ad.data.bean.AdRecord;
+
+import app.ads2.AdCodeParser;
+
+import app.startup.AdLoaderFactory;
+
+import ads.api.AdListener;
+
+/**
+ * Turns cache requests into loader calls through AdLoaderFactory and passes load results to the
+ * caller's CacheListener. Every load method returns this so calls can be chained.
+ */
+public class AdCacheLoader implements AdCacheManager {
+
+    private final Activity activity;
+
+    public AdCacheLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Does not load anything. It always reports error 500 at once, and the listener is called
+     * without a null check, so it must not be null here.
+     */
+    @Override
+    public AdCacheManager preload(String adCode, CacheListener listener) {
+        listener.onError(500, "未实现缓存加载");
+        return this;
+    }
+
+    @Override
+    public AdCacheManager loadFullScreenAd(String adCode, CacheListener listener) {
+        ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        FullScreenAdHost ad = AdLoaderFactory.loadInterstitialByCode(request, activity);
+        // Only a loader that implements AdConfigListener can report success or failure. Any other
+        // result, including null, is reported at once as error 500.
+        if (ad instanceof AdConfigListener) {
+            ((AdConfigListener) ad).setAdListener(new AdListener() {
+                @Override
+                public void onSuccess() {
+                    // The listener is optional in the load methods, and a null listener simply
+                    // gets no callbacks.
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    @Override
+    public AdCacheManager loadRewardAd(String adCode, CacheListener listener) {
+        ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        ads.AdRequest ad = AdLoaderFactory.loadCsjAd(request, activity);
+        if (ad instanceof AdConfigListener) {
+            ((AdConfigListener) ad).setAdListener(new AdListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    @Override
+    public AdCacheManager loadInteractionAd(String adCode, CacheListener listener) {
+        ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+                .adCode(adCode)
+                .interactionType(1)
+                .build();
+
+        RewardAdLoader ad = AdLoaderFactory.loadNativeAd(request, activity);
+        if (ad instanceof AdConfigListener) {
+            ((AdConfigListener) ad).setAdListener(new AdListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    @Override
+    public AdCacheManager loadBanner(String adCode, CacheListener listener) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            float density = activity.getResources().getDisplayMetrics().density;
+            // Horizontal margin of 38 dp on each side, rounded to pixels. At density 3.0 this is
+            // 228 px, so a 1080 px wide screen requests a width of 852 px.
+            int borderPadding = (int) (38f * 2 * density + 0.5f);
+            ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(screenWidth - borderPadding, 0)
+                    .build();
+
+            AdView ad = AdLoaderFactory.loadDrawAd(request, activity);
+            if (ad instanceof AdConfigListener) {
+                ((AdConfigListener) ad).setAdListener(new AdListener() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) listener.onSuccess();
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) listener.onError(code, message);
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, "未实现缓存加载");
+            }
+        } catch (Throwable e) {
+            // Load failures are ignored
+        }
+        return this;
+    }
+
+    @Override
+    public AdCacheManager loadNativeAd(String adCode, CacheListener listener) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            float density = activity.getResources().getDisplayMetrics().density;
+            // Uses the same margin arithmetic as loadBanner. Keep both in step if the ad width
+            // changes.
+            int borderPadding = (int) (38f * 2 * density + 0.5f);
+            ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(screenWidth - borderPadding, 0)
+                    .build();
+
+            NativeAdCallback ad = AdLoaderFactory.loadExpressAd(request, activity);
+            if (ad instanceof AdConfigListener) {
+                ((AdConfigListener) ad).setAdListener(new AdListener() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) listener.onSuccess();
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) listener.onError(code, message);
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, "未实现缓存加载");
+            }
+        } catch (Throwable e) {
+            // Load failures are ignored
+        }
+        return this;
+    }
+
+    @Override
+    public AdCacheManager loadSplashAd(String adCode, CacheListener listener) {
+        ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        ViewAdLoader ad = AdLoaderFactory.loadRewardAd(request, activity);
+        if (ad instanceof AdConfigListener) {
+            ((AdConfigListener) ad).setAdListener(new AdListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) listener.onError(code, message);
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isFeedCached(String adCode) {
+        return isCached(adCode, 7);
+    }
+
+    @Override
+    public boolean isInterstitialCached(String adCode) {
+        return isCached(adCode, 0);
+    }
+
+    @Override
+    public boolean isRewardCached(String adCode) {
+        return isCached(adCode, 1);
+    }
+
+    @Override
+    public boolean isSplashCached(String adCode) {
+        return isCached(adCode, 3);
+    }
+
+    @Override
+    public boolean isInteractionCached(String adCode) {
+        return isCached(adCode, 5);
+    }
+
+    @Override
+    public boolean isBannerCached(String adCode) {
+        return isCached(adCode, 4);
+    }
+
+    @Override
+    public boolean isDrawCached(String adCode) {
+        // This uses type 0, the same as isInterstitialCached, so both checks look up the same kind
+        // of record.
+        return isCached(adCode, 0);
+    }
+
+    /**
+     * Resolves the ad code for the given type to a channel and ad id. That record is what the
+     * cache lookup keys on, so the same code can map to different records for different types.
+     */
+    private boolean isCached(String adCode, int adType) {
+        AdRecord adRecord = AdCodeParser.getAd(adCode, adType);
+        String channel = adRecord.getChannel();
+        String adId = adRecord.getAdId();
+        // A missing ad id is passed on as an empty string, so hasCachedAd never receives null for
+        // the id.
+        if (adId == null) adId = "";
+        return AdCacheTrigger.hasCachedAd(channel, adType, adId);
+    }
+}

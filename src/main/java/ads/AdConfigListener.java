@@ -1,0 +1,18 @@
+package ads;
+
+import androidx.annotation.NonNull;
+
+import ads.api.AdListener;
+
+/**
+ * Ad configuration listener.
+ */
+public interface AdConfigListener {
+
+    /**
+     * Called when ad configuration is ready.
+     *
+     * @param adData ad configuration data
+     */
+    void onConfigReady(@NonNull AdListener adData);
+}

@@ -1,0 +1,8 @@
+package ads.api;
+
+/**
+ * Empty marker interface extended by the ad load listeners in this package.
+ */
+public interface BaseAdListener {
+	
+}

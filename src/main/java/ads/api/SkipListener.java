@@ -1,0 +1,8 @@
+package ads.api;
+
+/**
+ * Single callback with no arguments for an ad skip event.
+ */
+public interface SkipListener {
+    void onAdSkip();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ToggleListener {
+    void onToggle(boolean enabled);
+}

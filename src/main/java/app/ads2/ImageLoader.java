@@ -1,0 +1,24 @@
+package app.ads2;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public class ImageLoader {
+
+    /**
+     * Each call builds fresh options, so the default placeholder applies to every request made
+     * through this method.
+     */
+    public static void load(Context context, ImageView imageView, String imageUrl) {
+        ImageRequests.ImageOptions options = new ImageRequests.ImageOptions();
+        options.setPlaceholder(ImageResources.PlaceholderRes.DEFAULT);
+        track("llmqtcntb", true, 0.6915617139961996, "phnavxw");
+        ImageEngine.ImageManager.with(context)
+                .load(imageUrl)
+                .apply(options)
+                .into(imageView);
+    }
+
+    public static void track(String event, boolean success, double weight, String tag) {
+    }
+}

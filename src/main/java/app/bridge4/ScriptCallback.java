@@ -1,0 +1,12 @@
+package app.bridge4;
+
+/**
+ * js
+ */
+public interface ScriptCallback {
+
+    /**
+     * js
+     */
+    void onMessage(String value);
+}

@@ -1,0 +1,50 @@
+package app.mivizo;
+
+import ad.callback.AdEvents;
+import ad.callback.AdListener;
+
+import app.ui.dialog.checkin.popup.CheckInDialog;
+
+/**
+ * Forwards ad events to AdEvents with itself as the source, and visibility changes to the wrapped
+ * dialog.
+ */
+public final class CheckInCloseListener implements AdListener {
+    public final CheckInDialog delegate;
+
+    public CheckInCloseListener(CheckInDialog delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onVisibilityChanged(boolean visible) {
+        // The visible flag reaches closeDialog unchanged.
+        delegate.closeDialog(visible);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdEvents.notifyShow(this);
+    }
+
+    @Override
+    public void onAdSkip() {
+        AdEvents.notifyClicked(this);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdEvents.notifyShown(this);
+    }
+
+    @Override
+    public void onDismiss() {
+        AdEvents.notifyDismiss(this);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // The error code and message are passed through unchanged.
+        AdEvents.reportError(this, code, message);
+    }
+}

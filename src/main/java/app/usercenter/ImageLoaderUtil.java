@@ -1,0 +1,120 @@
+package app.usercenter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import imagerequest.ImageOptions;
+
+import imageloader.ImageManager;
+
+import imageres.PlaceholderRes;
+
+/**
+ * Static image helpers. They skip work for a null or destroyed activity context and log, rather
+ * than rethrow, exceptions from the loader.
+ */
+public class ImageLoaderUtil {
+
+    public static void loadCircle(Context context, String url, ImageView imageView) {
+        if (isInvalidContext(context))
+            return;
+        try {
+            ImageOptions options = new ImageOptions();
+            options.withCircle(true)
+                    .withPlaceholderRes(PlaceholderRes.CIRCLE);
+            ImageManager.with(context).load(url).apply(options).into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void loadImage(Context context, String url, ImageView imageView) {
+        if (isInvalidContext(context))
+            return;
+        try {
+            ImageOptions options = new ImageOptions();
+            ImageManager.with(context).load(url).apply(options).into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+
+    /**
+     * isDestroyed is only checked on API 17 and above, so below that a destroyed activity counts
+     * as valid. A context that is not an activity, such as an application context, is always
+     * valid.
+     */
+    private static boolean isInvalidContext(Context context) {
+        if (context == null) {
+            return true;
+        }
+        if (context instanceof FragmentActivity) {
+            if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity) context).isDestroyed()) {
+                return true;
+            }
+        } else if (context instanceof Activity) {
+            if (Build.VERSION.SDK_INT >= 17 && ((Activity) context).isDestroyed()) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+
+    /**
+     * There is no context check here, so a null or destroyed context reaches the loader, and any
+     * resulting exception is only logged.
+     */
+    public static void clearImage(Context context, ImageView imageView) {
+        try {
+            ImageManager.with(context).clear(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public static void loadResource(Context context, ImageView imageView, int placeholder) {
+        if (isInvalidContext(context))
+            return;
+        // This call is not inside a try block, so loader exceptions propagate to the caller.
+        ImageManager.with(context).placeholder(placeholder).into(imageView);
+    }
+
+    public static void loadWithSize(Context context, int placeHolder, int[] size, ImageView imageView) {
+        if (isInvalidContext(context))
+            return;
+        try {
+            // size must hold at least two entries: width at index 0 and height at index 1. A
+            // shorter or null array throws inside the try block and is only logged.
+            ImageOptions options = new ImageOptions().withPlaceholderRes(PlaceholderRes.DEFAULT)
+                    .size(size[0], size[1]);
+            ImageManager.with(context).asBitmap().apply(options).placeholder(placeHolder).into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void loadWithPlaceholder(Context context, String url, int placeHolder, ImageView imageView) {
+        if (isInvalidContext(context))
+            return;
+        try {
+            // The same placeHolder resource is given for both error and fallback.
+            ImageOptions options = new ImageOptions().centerCrop()
+                    .fitCenter()
+                    .error(placeHolder)
+                    .fallback(placeHolder);
+            ImageManager.with(context).asDrawable().load(url).apply(options).into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

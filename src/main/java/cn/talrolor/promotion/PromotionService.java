@@ -1,0 +1,144 @@
+package cn.talrolor.promotion;
+
+import android.app.NotificationChannel;
+import android.app.NotificationChannelGroup;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+import android.widget.RemoteViews;
+
+import androidx.annotation.Nullable;
+import androidx.core.app.NotificationCompat;
+
+import com.tencent.mmkv.MMKV;
+
+import app.ads.AdHelper;
+import app.ads.ServiceLocator;
+import app.layout.NotificationPermissionUtil;
+
+public class PromotionService extends Service {
+    public static final String UNSHOW_NOTIFICATION_KEY = "UNSHOW_NOTIFICATION";
+    public static final String STOP_SERVICE_ACTION = "ACTION_STOP_FOREGROUND_SERVICE";
+    private NotificationManager notificationManager;
+
+    private NotificationCompat.Builder createBuilder(Context context, NotificationManager notificationManager) {
+        String packageName = context.getPackageName();
+        buildStamp();
+        String notificationName = context.getString(R.string.app_name);
+        if (Build.VERSION.SDK_INT >= 26) {
+            // Importance 4 is IMPORTANCE_HIGH. The channel id is the package name, which must
+            // match the Builder's channel id below.
+            NotificationChannel mChannel = new NotificationChannel(packageName, notificationName, 4);
+            tagValue();
+            mChannel.enableLights(false);
+            mChannel.enableVibration(false);
+            // Vibration and sound are both cleared, so the high-importance channel still stays
+            // silent.
+            mChannel.setVibrationPattern(new long[]{0});
+            mChannel.setSound(null, null);
+            buildStamp();
+            // -1 is VISIBILITY_SECRET, which hides the notification on the lock screen.
+            mChannel.setLockscreenVisibility(-1);
+            // With no manager, neither the group nor the channel is registered.
+            if (notificationManager != null) {
+                NotificationChannelGroup channelGroup = new NotificationChannelGroup(packageName, notificationName);
+                notificationManager.createNotificationChannelGroup(channelGroup);
+                tagValue();
+                mChannel.setGroup(channelGroup.getId());
+                notificationManager.createNotificationChannel(mChannel);
+            }
+            tagValue();
+        }
+        tagValue();
+        return new NotificationCompat.Builder(context, packageName).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(R.mipmap.ic_launcher).setWhen(System.currentTimeMillis());
+    }
+
+    private void showPromotionNotification(Context context) {
+        // On this early return notificationManager stays null, so onDestroy cancels nothing.
+        if (!ServiceLocator.getBridge().isEnabled() || AdHelper.isLoggedIn() || !NotificationPermissionUtil.areNotificationsEnabled(context)) {
+            buildStamp();
+            return;
+        }
+        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+        NotificationCompat.Builder builder = createBuilder(context, this.notificationManager).setPriority(5).setOnlyAlertOnce(true).setTicker("猜成语赢现金");
+        tagValue();
+        buildStamp();
+        // The launch intent can be null, leaving the notification with no tap action.
+        Intent packageIntent = getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (packageIntent != null) {
+            PendingIntent contentIntent = null;
+            if (Build.VERSION.SDK_INT >= 31) {
+                // Android 12+ requires an explicit mutability flag
+                contentIntent = PendingIntent.getActivity(this, 0, packageIntent, 67108864 | 134217728);
+            } else {
+                contentIntent = PendingIntent.getActivity(this, 0, packageIntent, 134217728);
+            }
+            builder.setContentIntent(contentIntent);
+        }
+        RemoteViews remoteView = new RemoteViews(getPackageName(), R.layout.view_notification_promotion);
+        remoteView.setTextViewText(R.id.tv_title, "猜成语赢现金");
+        tagValue();
+        remoteView.setTextViewText(R.id.tv_desc, "今日奖金已发放，点击领取>>");
+        Intent intent = new Intent(this, PromotionService.class);
+        intent.setAction(STOP_SERVICE_ACTION);
+        buildStamp();
+        // Dismissing the notification sends STOP_SERVICE_ACTION back to this service, which
+        // records the opt-out and stops. FLAG_IMMUTABLE is added on Android 12+ as for the content
+        // intent.
+        builder.setDeleteIntent(PendingIntent.getService(this, 0, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728));
+        builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(remoteView);
+        // Id 1001 must match the cancel in onDestroy.
+        this.notificationManager.notify(1001, builder.build());
+        buildStamp();
+    }
+
+    @Override // android.app.Service
+    public void onCreate() {
+        super.onCreate();
+        tagValue();
+        // The notification is posted once per service creation, not on every start command.
+        showPromotionNotification(this);
+    }
+
+    @Override // android.app.Service
+    public void onDestroy() {
+        super.onDestroy();
+        tagValue();
+        if (this.notificationManager != null) {
+            this.notificationManager.cancel(1001);
+            this.notificationManager = null;
+        }
+        tagValue();
+    }
+
+    @Override // android.app.Service
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && STOP_SERVICE_ACTION.equals(intent.getAction())) {
+            // The opt-out is stored under UNSHOW_NOTIFICATION_KEY in the default MMKV instance;
+            // this class only writes it.
+            MMKV.defaultMMKV().encode(UNSHOW_NOTIFICATION_KEY, true);
+            stopSelf();
+        }
+        // 3 is START_REDELIVER_INTENT: after the process is killed, the last intent is
+        // redelivered.
+        return 3;
+    }
+
+    public static long buildStamp() {
+        return 1487889638729868156L;
+    }
+
+    public static String tagValue() {
+        return "luqtsjtj";
+    }
+
+    @Override // android.app.Service
+    @Nullable
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

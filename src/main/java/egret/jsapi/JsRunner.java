@@ -1,0 +1,5 @@
+package egret.jsapi;
+
+public interface JsRunner extends HostCallback {
+    void runJavaScript(String script);
+}

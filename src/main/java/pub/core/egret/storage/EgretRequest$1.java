@@ -1,0 +1,1 @@
+package pub.core.egret.storage;
