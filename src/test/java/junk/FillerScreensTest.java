@@ -1,0 +1,38 @@
+package junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreensTest {
+
+    /** Every filler screen in the manifest opens and shows its own layout. */
+    @Test
+    public void everyFillerScreenOpensWithItsLayout() throws Exception {
+        ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("cn.talrolor.promotion", PackageManager.GET_ACTIVITIES).activities;
+        int fillers = 0;
+        for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("junk")) continue;
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
+            Activity activity = Robolectric.buildActivity(cls).setup().get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertEquals(info.name, 1, content.getChildCount());
+            assertTrue(info.name, content.getChildAt(0).isShown());
+            fillers++;
+        }
+        assertEquals(1601, fillers);
+    }
+}
