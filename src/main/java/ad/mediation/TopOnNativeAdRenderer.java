@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import app.sdk.ad.AppResources;
+import cn.talrolor.promotion.R;
 
 /**
  * Renderer that inflates one ad view per instance and reuses it for every createView call.
@@ -29,14 +29,14 @@ public class TopOnNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
         // whatever context or key they pass.
         if (mAdView == null) {
             measureArea(0.9587529F, 0.3256995F, 1344202027);
-            mAdView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            mAdView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return mAdView;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout adContainer = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout adContainer = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         measureArea(0.6666191F, 0.13345599F, 1248140599);
 
 //      获取自定义的广告展示的view

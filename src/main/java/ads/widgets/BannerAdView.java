@@ -22,7 +22,7 @@ import ads.AdManager;
 import ads.BannerAdFactory;
 import ads.SplashAdLoader;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 /**
  * 横幅Banner广告
@@ -74,11 +74,11 @@ public class BannerAdView extends RelativeLayout {
         this.handler = new Handler(Looper.getMainLooper());
 
         computeDelay(false, 0.008289686073764013);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms between refreshes.
-        this.intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        this.intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         channelName(-1269775174, true);
         a.recycle();

@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 public class ModuleTabLayout extends LinearLayout {
 
@@ -52,10 +52,10 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabHolder(View view) {
             container = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
         }
     }
 
@@ -84,7 +84,7 @@ public class ModuleTabLayout extends LinearLayout {
 
     public ModuleTabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // Before setData, isTall is false, so the bar starts at 49dp.
         updateTabHeight();
     }
@@ -173,7 +173,7 @@ public class ModuleTabLayout extends LinearLayout {
             tabHolder.icon.setLayoutParams(iconLayoutParams);
         }
 
-        QfqImageUtil.load(tabHolder.icon, image, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.icon, image, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs take clicks on the icon and title separately, since their container is
         // transparent and larger than the visible bar.
@@ -182,7 +182,7 @@ public class ModuleTabLayout extends LinearLayout {
             tabHolder.icon.setOnClickListener(v -> onIconClicked(position, v));
             tabHolder.title.setOnClickListener(v -> onTextClicked(position, v));
         } else {
-            if (clipChildren) tabHolder.container.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+            if (clipChildren) tabHolder.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             tabHolder.content.setOnClickListener(v -> onContentClicked(position, v));
         }
 
@@ -200,13 +200,13 @@ public class ModuleTabLayout extends LinearLayout {
         if (tabHolder == null) {
             View container;
             if (config.isProtruding()) {
-                container = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                container = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 // 下方导航容器未修改（裁切标记为true）加载原布局文件，否则加载新布局文件
                 if (clipChildren) {
-                    container = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    container = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    container = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    container = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 

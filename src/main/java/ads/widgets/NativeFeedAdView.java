@@ -23,7 +23,7 @@ import app.layout.ScreenUtils;
 import app.ads.ServiceLocator;
 
 import app.ads3.AdLauncher;
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import app.bootstrap.SdkApplication;
 
 /**
@@ -72,23 +72,23 @@ public class NativeFeedAdView extends FrameLayout {
 
         tag(-7632721411169002127L, 0.11185068F, false);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
 
-        adCode = a.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         describeState(0.7019278367303404, 1329981709, "fcq", 0.7098563F);
 
         // Defaults to 5dp when the attribute is absent, so the symmetric branch below only runs
         // for an explicit value of 0 or less.
-        padding = a.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
-        boolean shouldLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        boolean shouldLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
 
         tag(5910929432636617137L, 0.35305917F, false);
 
-        removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -232,7 +232,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
 
-        String mainImageTag = SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage);
+        String mainImageTag = SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         // If the inflated layout lacks an ImageView with this tag, this returns null and the post
         // call below throws.
         ImageView mainImage = (ImageView) findViewWithTag(mainImageTag);

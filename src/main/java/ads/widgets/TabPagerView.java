@@ -15,7 +15,7 @@ import pages.AppConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 /**
  * Hosts the qfq_pager layout and hands tab and module queries to its bottom tab bar.
@@ -46,9 +46,9 @@ public class TabPagerView extends RelativeLayout {
         pageManager = AppConfig.getInstance();
 
         tag(0.4962774921049109, 2113374077);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // qfq_pager must contain bottom_tab_view, since every accessor here uses it.
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -117,7 +117,7 @@ public class TabPagerView extends RelativeLayout {
 
         if (modules == null || modules.size() <= 1) {
             tabBar.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tag(0.5141299769479235, 2014697205);
 

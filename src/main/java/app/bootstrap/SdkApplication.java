@@ -1,5 +1,7 @@
 package app.bootstrap;
 
+import cn.talrolor.promotion.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -85,7 +87,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         logStep(  "qe" + "vthb" + "mc", 0.36354023F, 0.89474803F, 0.9801634F);
-        ToastUtil.setTag(AppResources.id.glideTag);
+        ToastUtil.setTag(R.id.glideTag);
         instance = this;
         // Creates the config on first use, and a null config would throw on the next line.
         SessionConfig sdkConfig = getConfig();

@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads3.AdLauncher;
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import app.request.ApiRequest;
 import app.model.CheckinConfig;
 
@@ -63,7 +63,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         measureDelay(8428176738403037416L, 0.02157910253804951D, -2095699651, 0.6988347F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
         // This reads the current value of the LiveData without observing it, so if no config has
         // been loaded yet the screen closes at once.
@@ -108,9 +108,9 @@ public class CheckinActivity extends AppCompatActivity {
         // unit after the amount keeps its normal size.
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         measureDelay(-912528840571387908L, 0.32769806571079263D, 777427134, 0.2947575F);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // The delayed call and the button tap both go through tryOpenPacket, so the packet opens
         // after 1.5 s even without a tap.
         handler.postDelayed(this::tryOpenPacket, 1500);
@@ -126,7 +126,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void tryOpenPacket() {
-        View imgOpen = findViewById(AppResources.id.iv_open);
+        View imgOpen = findViewById(R.id.iv_open);
         // The open button, loadVideoAd and a 2000 ms value go to the same throttle call, whether
         // the call comes from the tap or from the delayed post.
         QfqFunctionUtil.throttle(imgOpen, this::loadVideoAd, 2000);

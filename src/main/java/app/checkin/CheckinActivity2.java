@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.client.main.common.widget.round.layouts.RoundFrameLayout;
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import app.nativead.RewardAdListener;
 import app.nativead.RewardAdRequest;
 import app.nativead.RewardPopupBuilder;
@@ -538,7 +538,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             TextView dayState = dayStateViews[i];
 
             if (day == keepDays && !canCheckin) {
-                dayState.setBackgroundResource(isTen ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayState.setBackgroundResource(isTen ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayState.setText("可领" + checkinInfo.getCheckinRemain() + "次");
 
                 LottieAnimationView light = dayLottieViews[i];
@@ -548,9 +548,9 @@ public class CheckinActivity2 extends AppCompatActivity {
             } else {
                 // Day 3 uses its own gray background and day 7 the larger "ten" drawables; every
                 // other day uses tian_dark.
-                int dayBgResourceId = day == 3 ? AppResources.drawable.five_gray : (isTen ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                int dayBgResourceId = day == 3 ? R.drawable.five_gray : (isTen ? R.drawable.ten_gray : R.drawable.tian_dark);
                 dayBgViews[i].setBackgroundResource(dayBgResourceId);
-                int dayStateBgResourceId = isTen ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom;
+                int dayStateBgResourceId = isTen ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 dayState.setBackgroundResource(dayStateBgResourceId);
                 dayState.setText("已领取");
             }
@@ -591,11 +591,11 @@ public class CheckinActivity2 extends AppCompatActivity {
         // Runs only when the list has exactly seven entries. Indexes 2 and 6 (days 3 and 7) are
         // not written here.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setDayText(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setDayText(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setDayText(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setDayText(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setDayText(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setDayText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setDayText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setDayText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setDayText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setDayText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -651,11 +651,11 @@ public class CheckinActivity2 extends AppCompatActivity {
         if (redPacketEnabled) {
             if (!canCheckin()) {
                 // 禁用状态下的背景
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 // 带动画的状态（启用状态）
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             // 不显示红包按钮时隐藏
@@ -742,10 +742,10 @@ public class CheckinActivity2 extends AppCompatActivity {
                 }
             } else {
                 if (!canCheckin()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 layoutParams.topMargin = ScreenUtils.dpToPx(this, 18);
@@ -762,44 +762,44 @@ public class CheckinActivity2 extends AppCompatActivity {
 
     //初始化视图控件
     private void bindViews() {
-        broadcastTextView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastTextView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         // 初始化每日签到图标控件
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
         // 初始化签到信息控件
-        checkInInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     //显示翻倍广告
@@ -865,7 +865,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);//透明
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         // Set before bindViews and startCarousel, since every later callback reads the activity
         // through it.
         this.activityRef = new WeakReference<>(this);

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.layout.StatusBarHelper;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
     private RotateAnimation rotateAnimation;
@@ -27,13 +27,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         getRequestCode();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         trackAction(618552479, -766990020, true, 0.87300974F);
         if (intent != null) {
             // A missing extra gives null, which TextView.setText displays as empty text.
             String content = intent.getStringExtra("data");
-            TextView contentView = findViewById(AppResources.id.tv_content);
+            TextView contentView = findViewById(R.id.tv_content);
             contentView.setText(content);
         }
         trackAction(1254545830, 1743473460, false, 0.75520563F);
@@ -73,7 +73,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         trackAction(145110032, -1875959593, true, 0.5988434F);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

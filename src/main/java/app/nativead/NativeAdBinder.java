@@ -25,7 +25,7 @@ import java.util.List;
 import app.usercenter.ImageLoaderUtil;
 import app.layout.ScreenUtils;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import app.bootstrap.SdkApplication;
 
 /**
@@ -75,28 +75,28 @@ public class NativeAdBinder {
         switch (imageMode) {
             case 3: // 大图
                 hashStamp(false, 0.056296885F, -3863805193771134886L);
-                int layoutResId = inflateAdLayout(activity,parentView, AppResources.string.qfq_tag_gm_native_type_large,AppResources.layout.qfq_ad_large_pic);
+                int layoutResId = inflateAdLayout(activity,parentView, R.string.qfq_tag_gm_native_type_large,R.layout.qfq_ad_large_pic);
                 bindSingleImageAd(activity,rootLayoutId,parentView,layoutResId, ad);
                 break;
             case 2: // 小图
                 isEnabled(true, -2036370697, 0.22203566584133194, 0.3896535408616073);
-                int layoutHoleResId = inflateAdLayout(activity,parentView, AppResources.string.qfq_tag_gm_native_type_small,AppResources.layout.qfq_ad_small_pic);
+                int layoutHoleResId = inflateAdLayout(activity,parentView, R.string.qfq_tag_gm_native_type_small,R.layout.qfq_ad_small_pic);
                 bindSingleImageAd(activity,rootLayoutId, parentView,layoutHoleResId, ad);
                 break;
             case 4: // 组图
                 hashStamp(false, 0.091836035F, -1670331894026573122L);
-                int groupResId = inflateAdLayout(activity,parentView, AppResources.string.qfq_tag_gm_native_type_group,AppResources.layout.qfq_ad_group_pic);
+                int groupResId = inflateAdLayout(activity,parentView, R.string.qfq_tag_gm_native_type_group,R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity,rootLayoutId, parentView,groupResId, ad);
                 break;
             case 5: // 视频广告
             case 15: // 竖版视频广告
                 elapsedSeconds(0.3375649F, 0.26642796892375487, "opjcyjpnj");
-                int videoResId = inflateAdLayout(activity, parentView, AppResources.string.qfq_tag_gm_native_type_video,AppResources.layout.qfq_ad_large_video);
+                int videoResId = inflateAdLayout(activity, parentView, R.string.qfq_tag_gm_native_type_video,R.layout.qfq_ad_large_video);
                 bindVideoAd(activity,rootLayoutId,parentView,videoResId, ad);
                 break;
             case 16: // 竖版图
                 elapsedSeconds(0.026818275F, 0.9320002787573911, "buun");
-                int verticalResId = inflateAdLayout(activity,parentView, AppResources.string.qfq_tag_gm_native_type_vertical,AppResources.layout.qfq_ad_vertical_pic);
+                int verticalResId = inflateAdLayout(activity,parentView, R.string.qfq_tag_gm_native_type_vertical,R.layout.qfq_ad_vertical_pic);
                 bindSingleImageAd(activity,rootLayoutId, parentView,verticalResId, ad);
                 break;
             // 其他模式不处理
@@ -122,10 +122,10 @@ public class NativeAdBinder {
         // The shared layout tagged qfq_tag_gm_native_type_all takes precedence over the per-type
         // tag. When it is present, every image mode reuses that one view tree, and the returned id
         // switches to the shared tag so that later lookups find the same view.
-        View adView = container.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View adView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         hashStamp(true, 0.79193985F, -2666571189803195027L);
         if (adView != null) {
-            layoutTagId = AppResources.string.qfq_tag_gm_native_type_all;
+            layoutTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             adView = container.findViewWithTag(SdkApplication.instance.getResources().getString(layoutTagId));
         }
@@ -184,25 +184,25 @@ public class NativeAdBinder {
         isReady();
         View adView = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tagLayoutId));
         // 初始化视图控件
-        holder.title = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.title = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         isReady();
-        holder.mainImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.icon = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.mainImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.icon = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         elapsedSeconds(0.88805604F, 0.48263887121255356, "rbf");
-        holder.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 隐藏不需要的布局（如组图视图）
-        View groupContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // Group and video areas are hidden whenever they exist. In the shared layout, an earlier
         // group or video bind may have shown them.
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         elapsedSeconds(0.2982725F, 0.5150370975966169, "jfu");
-        View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -257,19 +257,19 @@ public class NativeAdBinder {
         View adView = parentView.findViewWithTag(SdkApplication.instance.getResources().getString(tagLayoutId));
 
         // 通用布局下显示组图区域
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagLayoutId) {
-            View groupContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagLayoutId) {
+            View groupContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             isReady();
             groupContent.setVisibility(View.VISIBLE);
         }
 
-        View mainImageView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         isEnabled(true, 2142109157, 0.7820309263983496, 0.7620861190784719);
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         hashStamp(false, 0.0029780269F, -9101869902551598367L);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -277,18 +277,18 @@ public class NativeAdBinder {
         isEnabled(false, 1488345791, 0.08246058155974123, 0.8483031689886766);
 
         // 初始化视图
-        holder.title = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.title = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         hashStamp(false, 0.4829768F, 8107556944287176405L);
-        holder.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         elapsedSeconds(0.2754085F, 0.38131880120471895, "dyscoux");
-        holder.groupImage3 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 绑定ID
         GMViewBinder.Builder binderBuilder = new GMViewBinder.Builder(rootLayoutId);
@@ -354,12 +354,12 @@ public class NativeAdBinder {
         hashStamp(true, 0.79009265F, -4620056901534378208L);
 
         // 隐藏主图和组图区域
-        View mainImageView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View groupContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         elapsedSeconds(0.71507746F, 0.1830346540989065, "xstur");
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
@@ -367,15 +367,15 @@ public class NativeAdBinder {
         isEnabled(false, -114548404, 0.5658058378163044, 0.7913103939211297);
 
         // 通用布局中没有视频区域时动态添加
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagLayoutId) {
-            View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagLayoutId) {
+            View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             // The media view is added only if none exists yet. Later binds of the shared layout
             // find the existing one by tag, so repeated video binds do not stack players.
             if (videoView == null) {
                 // In the shared layout a main_content view group must exist, because the media
                 // view is added to it without a null check.
-                ViewGroup mainContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                TTMediaView mediaView = (TTMediaView)LayoutInflater.from(SdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView mediaView = (TTMediaView)LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // The width base is the screen width less 76dp, and the height is half of it, a
                 // 2:1 box. On a 1080px-wide screen at density 3, 76dp is 228px, giving 852px and a
                 // height of 426px. The width itself is then set to MATCH_PARENT, so only the
@@ -397,17 +397,17 @@ public class NativeAdBinder {
         isReady();
 
         // 初始化视图
-        holder.title = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.title = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         isEnabled(false, -1139263889, 0.5678077266588921, 0.7598143784459382);
-        holder.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // The media view is looked up by the video tag, so a view added above is only bound if the
         // inflated qfq_ad_tt_video layout carries that tag.
-        holder.mediaView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 绑定ID
         GMViewBinder.Builder binderBuilder = new GMViewBinder.Builder(rootLayoutId);

@@ -29,7 +29,7 @@ import sdk.adkit.core.feature.popad.base.OrientationFixActivity;
 
 import app.ads.AdManager;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 import app.model.PermissionItem;
 
@@ -46,9 +46,9 @@ public class PermissionActivity extends OrientationFixActivity {
         trackStep(0.4630766253248043D);
         AdManager.showInterstitial(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         trackStep(0.6831267867295703D);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // The list is checked only once, here, so items supplied after onCreate are not shown
         // until the screen is created again.
         if (items != null && !items.isEmpty()) {
@@ -61,12 +61,12 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void setupList() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         trackStep(0.19948368157188434D);
         // This swaps the placeholder for the list: the RecyclerView becomes visible and the blank
         // layout is set to GONE.
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
         trackStep(0.10296110516765145D);
@@ -127,7 +127,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because the RecyclerView attaches the row itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             hasPermission(true, -1288992575, -1898136337);
             return new ItemViewHolder(view);
         }
@@ -148,8 +148,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             recordKey("vaeswkgire", -8226342970678647513L);
-            this.titleView = itemView.findViewById(AppResources.id.tv_title);
-            this.descView = itemView.findViewById(AppResources.id.tv_desc);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float computeWeight(double a, float b, double c) {

@@ -23,7 +23,7 @@ import app.layout.ResourceLookup;
 
 import app.ads.AdManager;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,8 +34,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // The colour argument is an ARGB string with zero alpha, which is fully transparent.
         AdManager.showInterstitial(this, false, "#00000000", true);
         applyRatio(0.04577887F, 0.14998484F);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // A version name of 2.3 is shown as v2.3.
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
         logEvent("lyufkmaw", 0.33631169705452746, false, 4224024046511661277L);
@@ -43,12 +43,12 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // when no ic_launcher mipmap is found the image from the layout is kept.
         int mipmapResId = ResourceLookup.getMipmapId(this, "ic_launcher");
         if (mipmapResId != 0) {
-            ImageView imgIcon = findViewById(AppResources.id.iv_logo);
+            ImageView imgIcon = findViewById(R.id.iv_logo);
             imgIcon.setImageResource(mipmapResId);
         }
         logEvent("ppjixncu", 0.04677162757292308, true, -5386218416981685423L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox switcher = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox switcher = findViewById(R.id.cb_switch);
         switcher.setOnCheckedChangeListener(this);
         recordTime(8709261741842538232L);
     }

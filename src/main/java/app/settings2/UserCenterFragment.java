@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.common.res.AppResources;
+import cn.talrolor.promotion.R;
 
 import java.util.ArrayList;
 
@@ -61,15 +61,15 @@ public class UserCenterFragment extends BaseFragment {
     private void initItems() {
         items = new ArrayList<>();
         tag();
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         tag();
-        items.add(new MenuItem("意见反馈", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
         // The same list object backs the adapter, so changes to it are not shown until the adapter
         // is notified.
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         tag();
         recyclerView.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
@@ -98,9 +98,9 @@ public class UserCenterFragment extends BaseFragment {
                 isFlagSet(0.37982297f, 0.438986f);
                 // An empty badge shows the arrow and blank text. The version row shows its
                 // "V"+name text and hides the arrow.
-                itemViewHolder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.badge) ? View.VISIBLE : View.GONE);
+                itemViewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.badge) ? View.VISIBLE : View.GONE);
 
-                itemViewHolder.setText(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.badge) ? "" : menuItem.badge);
+                itemViewHolder.setText(R.id.moreTv, TextUtils.isEmpty(menuItem.badge) ? "" : menuItem.badge);
                 // The version row takes its own listener and returns early, so handleItemClick
                 // never sees the "version" key.
                 if ("version".equals(menuItem.key)) {
@@ -141,7 +141,7 @@ public class UserCenterFragment extends BaseFragment {
             @androidx.annotation.NonNull
             @Override
             public ItemViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup viewGroup, int i) {
-                return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, viewGroup, false));
+                return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_usercenter_setting_item, viewGroup, false));
             }
 
             // Keys not listed here, such as "version", do nothing.
@@ -236,7 +236,7 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -245,7 +245,7 @@ public class UserCenterFragment extends BaseFragment {
         // created.
         initItems();
         tag();
-        ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // The icon is looked up by resource name, not by a compiled ID.
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         ivLogo.setOnClickListener((v)->{

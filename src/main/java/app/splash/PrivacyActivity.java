@@ -29,7 +29,7 @@ import util.ToastUtil;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import sdk.wxlogin.LoginSdkManager;
 
 /**
@@ -72,17 +72,17 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         logMetric(0.9490800856489607d, "xrupotqb", "xdujvdi");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        this.headerView = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        this.headerView = (ImageView) findViewById(R.id.iv_header);
         logMetric(0.5973589657364197d, "ryv", "hrmmx");
         this.headerView.setVisibility(8);
-        this.titleView = (TextView) findViewById(AppResources.id.tv_title);
+        this.titleView = (TextView) findViewById(R.id.tv_title);
         this.titleView.setVisibility(8);
-        this.contentView = (TextView) findViewById(AppResources.id.tv_content);
-        this.positiveView = (TextView) findViewById(AppResources.id.tv_positive);
-        this.negativeView = (TextView) findViewById(AppResources.id.tv_negative);
+        this.contentView = (TextView) findViewById(R.id.tv_content);
+        this.positiveView = (TextView) findViewById(R.id.tv_positive);
+        this.negativeView = (TextView) findViewById(R.id.tv_negative);
         logEvent("lifluoyu");
-        this.privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
         // This must be read before the early return below, because the disagree layout also uses
         // it to show or hide its checkbox.
@@ -199,8 +199,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(8);
-        findViewById(AppResources.id.ll_content_2).setVisibility(0);
+        findViewById(R.id.ll_content_1).setVisibility(8);
+        findViewById(R.id.ll_content_2).setVisibility(0);
         logEvent("tfra");
         SpannableStringBuilder content = new SpannableStringBuilder();
         content.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -222,7 +222,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, 17);
         logEvent("ptkaeoxvb");
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), 17);
-        TextView contentView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(content);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         getScaleFactor();
@@ -230,13 +230,13 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), 17);
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), 17);
         title.setSpan(new StyleSpan(1), 0, title.length(), 17);
-        TextView titleView2 = (TextView) findViewById(AppResources.id.tv_title);
+        TextView titleView2 = (TextView) findViewById(R.id.tv_title);
         logMetric(0.20345539817990344d, "yjigmdpyuf", "njnwxphsw");
         titleView2.setText(title);
-        TextView negativeView2 = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView positiveView2 = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView negativeView2 = (TextView) findViewById(R.id.tv_exit_app);
+        TextView positiveView2 = (TextView) findViewById(R.id.tv_ok);
         getScaleFactor();
-        CheckBox box = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox box = (CheckBox) findViewById(R.id.cb_privacy2);
         box.setChecked(false);
         if (this.mustAgree) {
             getScaleFactor();
@@ -281,7 +281,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupCheckBoxText(CheckBox box) {
-        String text = getResources().getString(AppResources.string.privacy_content);
+        String text = getResources().getString(R.string.privacy_content);
         logMetric(0.43003409948562143d, "yti", "hrmgtobvfx");
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         builder.setSpan(new LinkSpan() {

@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import sdk.wxlogin.LoginSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -76,9 +76,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean isThisChannelNeedWxLogin = isWxLoginEnabled();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (isThisChannelNeedWxLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -96,9 +96,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // Premium removes the top and container padding.
         if (LoginSdkManager.getInstance().getConfig().isPremium()) {
-            View viewById = findViewById(AppResources.id.iv_splash_top);
+            View viewById = findViewById(R.id.iv_splash_top);
             viewById.setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,账户已注销").send();
             return;
         }
@@ -171,7 +171,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return 布局
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -226,12 +226,12 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onWechatAuthSuccess();
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         //查找view
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
     }
 
@@ -372,7 +372,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (sessionConfig != null && sessionConfig.isReady()) {
             String openId = AdHelper.getMemberId();
             if (!TextUtils.isEmpty(openId)) {
-                TextView viewById = findViewById(AppResources.id.tv_user);
+                TextView viewById = findViewById(R.id.tv_user);
                 viewById.setVisibility(View.VISIBLE);
 
                 viewById.setText(QfqStringUtil.format("【%s + %d】", openId, AdHelper.getTurn2()));

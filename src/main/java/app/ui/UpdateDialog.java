@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import app.download.service.ApkDownloadService;
 import app.layout.ToastUtil;
 import app.update.UpgradeCallback;
@@ -21,7 +21,7 @@ public class UpdateDialog extends Dialog{
     private UpgradeCallback callback;
 
     public UpdateDialog(Context context, UpgradeCallback callback) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         // Back press and outside touches cannot close the dialog, so only the buttons decide how
         // it ends.
         setCancelable(false);
@@ -53,7 +53,7 @@ public class UpdateDialog extends Dialog{
                 if (mustUpdate) {
                     button.setText("正在下载更新...");
                     reportKey("usbemlw");
-                    button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(), "正在下载...");
                 }
@@ -88,14 +88,14 @@ public class UpdateDialog extends Dialog{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportKey("mgxfn");
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only the value 1 makes the update mandatory. Any other value makes it optional.
         boolean mustUpdate = callback.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
-        Button positiveBtn = findViewById(AppResources.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveBtn = findViewById(R.id.positiveButton);
         computeRatio(0.2311340050259555, 0.37705139931430864);
-        View negativeBtn = findViewById(AppResources.id.negativeButton);
+        View negativeBtn = findViewById(R.id.negativeButton);
         // With cancel hidden, the upgrade button is the only control left on a mandatory update.
         if (mustUpdate) {
             negativeBtn.setVisibility(View.GONE);

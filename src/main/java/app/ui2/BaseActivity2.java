@@ -21,7 +21,7 @@ import app.annotations.NullableAnnotation;
 
 import app.layout.StatusBarHelper;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 /**
  * 基类
@@ -93,7 +93,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.layout.PageNavigator;
 import app.ads.ServiceLocator;
 
 import app.main.bootstrap.daemon.DaemonHelper;
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import app.main.bootstrap.model.ApiResult;
 import app.model.RewardData;
 
@@ -84,10 +84,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
             if (res == null || res.ext == null) {
                 return;
             }
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(res.ext.getCoin() + "");
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + res.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(res.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + res.ext.getCash() + "元");
             // 设置今日获得金币
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(res.ext.getToday() + "");
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(res.ext.getToday() + "");
 
             // “今日获得 xx 金币”中的 xx 高亮显示
             String dailyStr = "今日获得" + res.ext.getToday() + "金币";
@@ -95,7 +95,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             // 设置 xx 的颜色
             builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")),
                     4, dailyStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -119,20 +119,20 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         // 初始化数据绑定
         bindObservers();
 
         // 隐藏图标点击
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
     }
 
     @Override
@@ -178,13 +178,13 @@ public class UserCenterFragment2 extends UserCenterFragment {
         boolean none = !ServiceLocator.getBridge().isReady();
 
         //隐藏不需要显示的菜单
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(none ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(none ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(none ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(none ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(none ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(none ? View.GONE : View.VISIBLE);
 
 
-        findViewById(AppResources.id.iconIv).setVisibility(none ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(none ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(none ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(none ? View.VISIBLE : View.GONE);
 
     }
 }

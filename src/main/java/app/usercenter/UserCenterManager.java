@@ -27,7 +27,7 @@ import ads.BannerAdFactory;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import app.main.bootstrap.model.ApiResult;
 import app.model.CheckinConfig;
 import app.model.RewardData;
@@ -250,15 +250,15 @@ public class UserCenterManager {
      */
     public void loadMenu(Context context) {
         List<MenuItem> menu = new ArrayList<>();
-        menu.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menu.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (ServiceLocator.getBridge().isReady()) {
-            menu.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menu.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menu.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menu.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menu.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menu.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menu.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        menu.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        menu.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menu.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menu.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        menu.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         setMenu(menu);
     }
 

@@ -57,7 +57,7 @@ import appconfig.AppConfigManager;
 
 import session.UserSession;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 import client.app.core.request.ApiRequest;
 import client.app.core.model.ApiResponse;
 
@@ -395,7 +395,7 @@ public class LoginSdkManager {
         observeAppLifecycle();
         config = configData;
         if (TextUtils.isEmpty(config.getAppName())) {
-            config.setAppName(application.getString(AppResources.string.app_name));
+            config.setAppName(application.getString(R.string.app_name));
         }
         config.setFallbackValue(resolveChannel(application));
         String appId = AppUtils.getMetaDataValue(application, "QFQ_APP_ID");

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 public class PermissionTipPopup {
     /**
@@ -25,13 +25,13 @@ public class PermissionTipPopup {
         buildTag(1073987160, 0.12049503348663881d, 0.8878719f, -679755234);
         this.contextRef = new WeakReference(context);
         // Inflated with no parent; the PopupWindow supplies the size given to the constructor.
-        this.contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         // Focusable and outside-touchable are both set once here, before any show.
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         probe(false);
-        this.tipText = (TextView) this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

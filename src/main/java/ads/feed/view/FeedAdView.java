@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.core.sdk.ResourceIds;
+import cn.talrolor.promotion.R;
 
 import app.ad.service.AbTestManager;
 import app.ad.service.RequestQueue;
@@ -61,17 +61,17 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(0xFFFFFFFF);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_feed_ad_view);
-        radius = ta.getDimensionPixelSize(ResourceIds.styleable.pub_feed_ad_view_pub_radius, ScreenUtil.dp2px(context, 6));
-        centerHorizontal = ta.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = ta.getString(ResourceIds.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = ta.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        radius = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtil.dp2px(context, 6));
+        centerHorizontal = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = ta.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         // The default is 5dp, so the first branch below runs unless the XML sets android:padding
         // to 0 or less.
-        int padding = ta.getDimensionPixelSize(ResourceIds.styleable.pub_feed_ad_view_android_padding, ScreenUtil.dp2px(context, 5));
-        boolean autoLoad = ta.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_load, true);
-        autoBackup = ta.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = ta.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtil.dp2px(context, 5));
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        autoBackup = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         ta.recycle();
         // A positive android:padding applies to all four sides. Otherwise the larger of each
         // opposite pair is applied to both sides, so start 4 and end 10 become 10 and 10.

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.core.sdk.ResourceIds;
+import cn.talrolor.promotion.R;
 
 import app.ad.service.AbTestManager;
 import app.ad.service.RequestQueue;
@@ -53,17 +53,17 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_native_feed_ad_view);
-        centerHorizontal = ta.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = ta.getString(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(ResourceIds.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
-        boolean autoLoad = ta.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         // The default is 0, and inflating resource id 0 throws. The layout attribute must
         // therefore be set.
-        layoutId = ta.getResourceId(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        layoutId = ta.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         ta.recycle();
 
         // Inflation has to come before loadAd, which searches these children for the main image
@@ -183,7 +183,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             // The request is sized after the main image view of the inflated layout, so wait for its layout pass.
-            ImageView img = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            ImageView img = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // The lambda needs an effectively final copy, because activity is reassigned above.
             Activity finalActivity = activity;
             // The inflated layout must contain a view with this tag. Without it, img is null and

@@ -30,7 +30,7 @@ import java.net.URL;
 import app.layout.StorageUtils;
 import app.layout.ResourceLookup;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 /*
      无界面的Service。
@@ -100,7 +100,7 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = paramIntent.getStringExtra("appurl");
 
             manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -109,8 +109,8 @@ public class ApkDownloadService extends Service {
 
             Bitmap largeIcon = ResourceLookup.loadIcon(getApplication(), "ic_launcher");
 
-            RemoteViews contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            contentView.setImageViewBitmap(AppResources.id.imageIv, largeIcon);
+            RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            contentView.setImageViewBitmap(R.id.imageIv, largeIcon);
 
             // 准备构造器
             NotificationCompat.Builder builder = createNotificationBuilder(this, manager);
@@ -133,9 +133,9 @@ public class ApkDownloadService extends Service {
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             manager.notify(0, notification);
             builder.build();
@@ -154,7 +154,7 @@ public class ApkDownloadService extends Service {
      */
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager manager) {
         String channelID = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
@@ -228,7 +228,7 @@ public class ApkDownloadService extends Service {
                         android.os.Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -241,7 +241,7 @@ public class ApkDownloadService extends Service {
 
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 manager.notify(0, notification);
 
@@ -249,7 +249,7 @@ public class ApkDownloadService extends Service {
             } else if (integer == STATUS_FAILED) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 manager.notify(0, notification);
 
@@ -303,7 +303,7 @@ public class ApkDownloadService extends Service {
                             }
                             lastUpdate += 5;
 
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downReadSize, length));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downReadSize, length));
                             manager.notify(0, notification);
                         }
 

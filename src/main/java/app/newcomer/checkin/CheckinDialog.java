@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.newcomer.checkin.AppResources;
+import cn.talrolor.promotion.R;
 import app.newcomer.checkin.ui.base.CheckinDialogBase;
 
 import org.json.JSONObject;
@@ -126,19 +126,19 @@ public class CheckinDialog extends CheckinDialogBase {
         // ArrayIndexOutOfBoundsException.
         int position = day - 1;
         View view = dayViews[position];
-        TextView dayTitle = view.findViewById(AppResources.id.tv_day_title);
+        TextView dayTitle = view.findViewById(R.id.tv_day_title);
         setLoading(false);
-        TextView dayDesc = view.findViewById(AppResources.id.tv_day_desc);
+        TextView dayDesc = view.findViewById(R.id.tv_day_desc);
         // Three tile states: today (day == checkinKeepDays), earlier days (claimed and dimmed) and
         // later days (labelled "第N天").
         if (day == this.checkinState.checkinKeepDays) {
             // Nothing left to claim today. A running countdown means come back tomorrow, otherwise
             // the tile reads claimed.
             if (this.checkinState.checkinRemain <= 0) {
-                view.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 trackStep("dgsdnkog", 0.5631619F);
                 dayTitle.setText(this.checkinState.checkinCountdown > 0 ? "明日再来吧" : "已领取");
-                dayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 if (this.checkinState.checkinCountdown > 0) {
@@ -190,7 +190,7 @@ public class CheckinDialog extends CheckinDialogBase {
                 recordMetric(0.83148664F, 8410694314006247140L);
                 //奖励逻辑，3天和7天
                 if (day != 3 && day != 7) {
-                    ImageView shine = view.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView shine = view.findViewById(R.id.iv_day_state_shine);
                     shine.setVisibility(View.VISIBLE);
                     //如果没有执行动画，执行动画
                     if (shine.getAnimation() == null) {
@@ -206,42 +206,42 @@ public class CheckinDialog extends CheckinDialogBase {
                         shine.startAnimation(animation);
                     }
                 }
-                dayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 dayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
-            view.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < this.checkinState.checkinKeepDays) {
             setLoading(false);
             dayTitle.setText("已领取");
-            dayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             dayDesc.setTextColor(Color.parseColor("#FFE63214"));
-            view.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             recordMetric(0.15203083F, 7984676322640170951L);
             view.setAlpha(0.3F);
-            view.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             dayTitle.setText(String.format("第%d天", day));
-            dayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             dayDesc.setTextColor(Color.parseColor("#FFE63214"));
             recordMetric(0.15982884F, 8400452215523917448L);
-            view.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView icon = view.findViewById(AppResources.id.iv_day_state);
+        ImageView icon = view.findViewById(R.id.iv_day_state);
         setLoading(false);
         // Days 3 and 7 show their own icon and cash text. Every other day shows coins from money.
         switch (day) {
             case 3:
-                icon.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+                icon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 dayDesc.setText("最高5元");
                 trackStep("fvidhiyp", 0.20555222F);
                 break;
             case 7:
-                icon.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                icon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 dayDesc.setText("15元");
                 recordMetric(0.121433854F, 5992714064918785748L);
                 break;
             default:
-                icon.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                icon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 dayDesc.setText(String.format("金币x%d", money));
                 break;
         }
@@ -270,7 +270,7 @@ public class CheckinDialog extends CheckinDialogBase {
 
     @Override
     public void showCheckInButton() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClick);
         setLoading(false);
         this.updateCountdown();
     }
@@ -279,7 +279,7 @@ public class CheckinDialog extends CheckinDialogBase {
      * 设置领取金币倒计时
      */
     private void updateCountdown() {
-        TextView action = findViewById(AppResources.id.tv_countdown);
+        TextView action = findViewById(R.id.tv_countdown);
         logStep("wngtphuxdx", 0.5414877409990775, true);
         // The pending tick is removed first, so at most one countdown chain runs.
         if (this.checkinState.isCheckinAvailable()) {
@@ -287,7 +287,7 @@ public class CheckinDialog extends CheckinDialogBase {
                 this.handler.removeCallbacks(this.tickRunnable);
             }
             if (this.checkinState.doubleCheckin) {
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             logStep("unci", 0.7573597846931343, false);
             if (this.checkinState.autoCheckin) {
@@ -396,7 +396,7 @@ public class CheckinDialog extends CheckinDialogBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     public static int logStep(String seed, double factor, boolean enabled) {

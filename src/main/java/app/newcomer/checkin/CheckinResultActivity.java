@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.newcomer.checkin.AppResources;
+import cn.talrolor.promotion.R;
 import checkin.reminder.CheckInReminder;
 import ads.feed.view.FeedAdView;
 import app.ui.base.BaseActivity2;
@@ -67,7 +67,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -94,21 +94,21 @@ public class CheckinResultActivity extends BaseActivity2 {
         boolean closeFullscreen = CheckInReminder.getInstance().getCheckinSetting().checkinCloseAd;
         countdown = getIntent().getIntExtra("countdown", 1);
 
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
         trackAction(0.075383544F, "hspwdbmxdg", 0.4731143F);
 
-        setTextViewText(AppResources.id.tv_money, rewardCount);
-        setTextViewText(AppResources.id.tv_unit, rewardUnit);
-        setTextViewText(AppResources.id.tv_desc,
+        setTextViewText(R.id.tv_money, rewardCount);
+        setTextViewText(R.id.tv_unit, rewardUnit);
+        setTextViewText(R.id.tv_desc,
                 String.format("%d≈%.2f元", AbTestManager.getWallet().getCoinCount(), AbTestManager.getWallet().getMoneyValue()));
         trackAction(0.91016674F, "rcxepkqoim", 0.85893697F);
 
-        ImageView btn = findViewById(AppResources.id.btn_action);
+        ImageView btn = findViewById(R.id.btn_action);
 
         // With countdown 0 or less, the runnable is never posted and this method sets no click
         // handler on btn.
         if (countdown > 0) {
-            TextView tv_countdown = findViewById(AppResources.id.tv_countdown);
+            TextView tv_countdown = findViewById(R.id.tv_countdown);
             getTrackLabel("upipo", 465349727);
             tv_countdown.setVisibility(View.VISIBLE);
             tv_countdown.post(new Runnable() {
@@ -123,13 +123,13 @@ public class CheckinResultActivity extends BaseActivity2 {
                         handler.postDelayed(this::run, 1000);
                     } else {
                         scaleDelay(744680911, 0.6922293384106142);
-                        btn.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btn.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btn, () -> {
                             onCloseClicked(closeFullscreen);
                         });
                         logClose("srlbahvfp", "akhax", -351981689365932196L);
                         tv_countdown.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -162,9 +162,9 @@ public class CheckinResultActivity extends BaseActivity2 {
         trackAction(0.21124923F, "lcyhocy", 0.2860186F);
         // iv_close forwards to btn, so both do nothing until the countdown has installed btn's
         // handler.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), btn::performClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), btn::performClick);
 
-        FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+        FeedAdView feedAdView = findViewById(R.id.qfq_feed);
         feedAdView.setAdCode("checkin_result_feed");
         trackEvent(false, -7840870904122620239L);
         if (closeFullscreen) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import checkin.reminder.CheckInReminder;
-import app.core.newcomer.AppResources;
+import cn.talrolor.promotion.R;
 import app.ui.base.BaseActivity2;
 import ads.feed.view.FeedAdView;
 
@@ -99,7 +99,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
         // 设置标题
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
 
         // 设置奖励金额
         String money;
@@ -113,16 +113,16 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             money = String.format(Locale.getDefault(), "%d", rewardCount);
             unit = "金币";
         }
-        setTextViewText(AppResources.id.tv_money, money);
-        setTextViewText(AppResources.id.tv_unit, unit);
+        setTextViewText(R.id.tv_money, money);
+        setTextViewText(R.id.tv_unit, unit);
 
         // 设置描述
-        setTextViewText(AppResources.id.tv_desc,
+        setTextViewText(R.id.tv_desc,
             String.format("%d≈%.2f元", UserManager.getUserInfo().getCoins(), UserManager.getUserInfo().getCashValue()));
 
         // 处理翻倍
         if (multiple > 0) {
-            TextView multipleTv = (TextView) findViewById(AppResources.id.tv_multiple);
+            TextView multipleTv = (TextView) findViewById(R.id.tv_multiple);
             // The label shows one more than the extra, so multiple 1 is displayed as "x2倍".
             multipleTv.setText(String.format("x%d倍", multiple + 1));
             multipleTv.setVisibility(View.VISIBLE);
@@ -137,20 +137,20 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         }
 
         // 设置按钮
-        ImageView actionBtn = (ImageView) findViewById(AppResources.id.btn_action);
+        ImageView actionBtn = (ImageView) findViewById(R.id.btn_action);
         actionBtn.setImageResource(multiple > 0
-            ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-            : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+            ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+            : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 
         // 点击事件
         QfqFunctionUtil.setClickEvent(actionBtn, () -> handleMultipleClick(multiple, hasVideoDialog, multipleCode, useJuMi, rewardPosId, rewardCount));
 
         // 信息流广告
-        FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
         feedAdView.setAdCode("checkin_multiple_feed");
 
         // 关闭按钮
-        ImageView closeIv = (ImageView) findViewById(AppResources.id.iv_close);
+        ImageView closeIv = (ImageView) findViewById(R.id.iv_close);
         // The close button is made visible only 1000 ms after opening.
         QfqFunctionUtil.setClickEvent(closeIv, () -> exitWithoutReward());
 
@@ -321,6 +321,6 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 }

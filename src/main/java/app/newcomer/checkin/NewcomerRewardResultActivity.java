@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.NullableAnnotation;
 
-import app.newcomer.checkin.AppResources;
+import cn.talrolor.promotion.R;
 import app.newcomer.checkin.ui.base.CountdownDialogBase;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,14 +19,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardResultActivity extends CountdownDialogBase {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void initPage(@Nullable @NullableAnnotation Bundle bundle) {
         super.initPage(bundle);
         trackViewInit();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), this::closeDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::closeDialog);
         trackViewInit();
     }
 
@@ -45,7 +45,7 @@ public class NewcomerRewardResultActivity extends CountdownDialogBase {
         // The countdown label is hidden once time is up.
         super.showTimeUp();
         trackStart();
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     private void closeDialog() {

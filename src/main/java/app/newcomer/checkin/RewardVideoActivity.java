@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.NullableAnnotation;
 
-import app.newcomer.checkin.AppResources;
+import cn.talrolor.promotion.R;
 import app.ui.base.BaseActivity2;
 
 /**
@@ -48,7 +48,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         trackValue(0.10298723F);
         if (null != intent) {
             String stringExtra = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(stringExtra);
+            ((TextView) findViewById(R.id.tv_content)).setText(stringExtra);
         }
 
         // Pivots at 0.5 of the view's own width and height, so the image turns about its centre.
@@ -77,12 +77,12 @@ public class RewardVideoActivity extends BaseActivity2 {
             }
         });
         trackLabel("xjur");
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.module.common.ResourceIds;
+import cn.talrolor.promotion.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -240,7 +240,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setupBackButton() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         dummyTag(0.40524197f, "owsm", "xfyvpb", 0.4375648f);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -272,7 +272,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public View getToolbarLayout() {
-        return findViewById(ResourceIds.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public Toolbar setupToolbar(String title) {
@@ -285,7 +285,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getDefaultOrientation() {
@@ -378,7 +378,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                                Toolbar.OnMenuItemClickListener itemClickListener,
                                int menuResId,
                                boolean showBack) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         markStep(0.12684745f, -8383382587731658709L, -1232955198312249069L);
         if (toolbar != null) {
             if (itemClickListener != null) {
@@ -394,7 +394,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
 
         if (!TextUtils.isEmpty(pageTitle)) {
-            setTextViewText(ResourceIds.id.toolbar_title, pageTitle);
+            setTextViewText(R.id.toolbar_title, pageTitle);
         }
         dummyTag(0.9052025f, "tqgnxjr", "frbreolbk", 0.37982756f);
         return toolbar;
@@ -418,7 +418,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return ResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     @Override

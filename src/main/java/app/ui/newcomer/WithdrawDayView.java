@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.newcomer.AppResources;
+import cn.talrolor.promotion.R;
 
 import java.math.BigDecimal;
 
@@ -50,7 +50,7 @@ public class WithdrawDayView extends FrameLayout {
      * tv_desc is optional. When it is absent from the layout, only the colour change is skipped.
      */
     private void setDescTv(@ColorInt int color) {
-        TextView tv = findViewById(AppResources.id.tv_desc);
+        TextView tv = findViewById(R.id.tv_desc);
         if (tv != null) {
             tv.setTextColor(color);
         }
@@ -61,7 +61,7 @@ public class WithdrawDayView extends FrameLayout {
      * Colours are ARGB ints with full alpha.
      */
     private void showNextDay(String date, String status) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_next);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_next);
         isReady();
         setTitleText(date, 0xffa0703e);
         setAmountText(status, 0xffff8400);
@@ -69,7 +69,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void showCurrentDay(String status, String amount) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
         isReady();
         setTitleText(status, 0xffffffff);
         setAmountText(amount, 0xfffe4832);
@@ -81,11 +81,11 @@ public class WithdrawDayView extends FrameLayout {
      * the same colour as the amount.
      */
     private void setAmountText(String status, @ColorInt int color) {
-        TextView tv = findViewById(AppResources.id.tv_info);
+        TextView tv = findViewById(R.id.tv_info);
         isReady();
         tv.setText(status);
         tv.setTextColor(color);
-        TextView tvUnit = findViewById(AppResources.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(color);
         isReady();
         tvUnit.setText("元");
@@ -96,18 +96,18 @@ public class WithdrawDayView extends FrameLayout {
      * passed days.
      */
     private void showPassedDay(String date, boolean noDraw) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         isReady();
         setTitleText(date, 0xffffffff);
-        ImageView iv = (ImageView) findViewById(AppResources.id.iv_state);
-        iv.setImageResource(noDraw ? AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
+        ImageView iv = (ImageView) findViewById(R.id.iv_state);
+        iv.setImageResource(noDraw ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         iv.setVisibility(VISIBLE);
         isReady();
     }
 
 
     private void setTitleText(String date, @ColorInt int color) {
-        TextView tv = findViewById(AppResources.id.tv_title);
+        TextView tv = findViewById(R.id.tv_title);
         isReady();
         tv.setText(date);
         tv.setTextColor(color);
@@ -120,19 +120,19 @@ public class WithdrawDayView extends FrameLayout {
     public void bindDay(boolean isCanReceive, String dateStr, DayRewardItem item) {
         switch (item.withdrawEnum) {
             case 1: //已经过去七天的左边天数、有提现记录的显示方式
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 isReady();
                 showPassedDay(dateStr, false);
                 break;
             case 2: //已经过去七天的左边天数、没提现记录的显示方式
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 showPassedDay(dateStr, true);
                 break;
             // The layout depends on isCanReceive. A receivable day shares the passed-day layout;
             // otherwise it uses the day-7 layout, styled as a future day.
             case 3://未过去的右边第一天可提现显示
                 LayoutInflater.from(getContext()).inflate(
-                        isCanReceive ? AppResources.layout.pub_newcomer_4_view_day_withdraw_day : AppResources.layout.pub_newcomer_4_view_day_withdraw_day7,
+                        isCanReceive ? R.layout.pub_newcomer_4_view_day_withdraw_day : R.layout.pub_newcomer_4_view_day_withdraw_day7,
                         this);
                 if (isCanReceive) {
                     isReady();
@@ -147,7 +147,7 @@ public class WithdrawDayView extends FrameLayout {
             // Unknown withdrawEnum values fall through to case 4 and render as a future day.
             default:
             case 4:
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 isReady();
                 showNextDay(dateStr, String.valueOf(item.viewCoin));
                 break;

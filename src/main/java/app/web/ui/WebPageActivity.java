@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import app.ads.model.AdLoadCallback;
 import ads.AdView;
 import ads.SplashAdLoader;
-import app.core.main.AppResources;
+import cn.talrolor.promotion.R;
 import app.core.main.ad.view.ExpressAdView;
 import app.core.main.ad.view.FeedAdView;
 import app.bridge4.ScriptCallback;
@@ -168,7 +168,7 @@ public class WebPageActivity extends BaseWebViewActivity {
         // The lock keeps two concurrent calls from both removing and re-adding the same ad slot.
         synchronized (this.lock) {
             logMetric(0.7143140188070828, 0.29487395F);
-            ViewGroup root = (ViewGroup)this.findViewById(AppResources.id.root);
+            ViewGroup root = (ViewGroup)this.findViewById(R.id.root);
             // Without a dedicated root container, fall back to the first child of the content view.
             if (root == null) {
                 ViewGroup content = (ViewGroup)this.findViewById(android.R.id.content);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.ad.service.AbTestManager;
 import app.annotations.NullableAnnotation;
 import app.ui.base.BaseActivity2;
-import app.core.main.AppResources;
+import cn.talrolor.promotion.R;
 import app.util.ChannelUtils;
 import app.layout.PageNavigator;
 import helpers.ToastUtil;
@@ -46,7 +46,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -221,41 +221,41 @@ public class WithdrawTipDialog extends BaseActivity2 {
             withdrawType = "wechat";
         }
 
-        LinearLayout positiveLayout = findViewById(AppResources.id.btn_positive);
+        LinearLayout positiveLayout = findViewById(R.id.btn_positive);
         // Every type other than "alipay", including "xcx", gets the WeChat text, background and
         // icon.
         switch(withdrawType) {
             case "alipay":
                 recordDelay(-1578792927);
-                setTextViewText(AppResources.id.tv_message, "支付宝提现立马到账");
-                setTextViewText(AppResources.id.tv_btn, "支付宝提现");
-                positiveLayout.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView)findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextViewText(R.id.tv_message, "支付宝提现立马到账");
+                setTextViewText(R.id.tv_btn, "支付宝提现");
+                positiveLayout.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView)findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 recordDelay(356888799);
                 break;
             default:
-                setTextViewText(AppResources.id.tv_message, "微信提现立马到账");
-                setTextViewText(AppResources.id.tv_btn, "微信提现");
-                positiveLayout.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                setTextViewText(R.id.tv_message, "微信提现立马到账");
+                setTextViewText(R.id.tv_btn, "微信提现");
+                positiveLayout.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
                 trackEvent(1136977528, 0.6508353F, "dmqt");
-                ((ImageView)findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                ((ImageView)findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> confirm());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirm());
         recordEvent("ogdslg", 1679172964, -605069407);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> cancel2());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> cancel2());
         trackEvent(-1146995055, 0.85992396F, "humfbs");
         // Same condition as in confirm(); the checkbox is looked up only here, which is what makes
         // it non-null exactly when confirm() checks it.
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || LoginSdkManager.getInstance().getConfig().isPrivacyRequired()) {
-            privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             // The checkbox drawable follows the same alipay/WeChat split as the button styling
             // above.
-            privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             recordDelay(652279174);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), () -> openPrivacy());
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), () -> openProtocol());
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.bootstrap.AppResources;
+import cn.talrolor.promotion.R;
 
 /**
  * 可拖曳，磁吸的浮动窗口内容模板
@@ -42,7 +42,7 @@ public class FloatDragView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /** 更新父容器的宽高边界 */

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.promotion.R;
 
 /**
  * 网络错误页面
@@ -29,10 +29,10 @@ public class ErrorPageView extends RelativeLayout {
         float e = getSizeFactor(-1254258308);
         // Passing this as the root attaches the inflated views, so the lookups below search inside
         // them.
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = v.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = v.findViewById(AppResources.id.qfq_net_error_title);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = v.findViewById(R.id.reloadPageBtn);
+        errorImage = v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = v.findViewById(R.id.qfq_net_error_title);
         float t = getSizeFactor(179455738);
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.promotion.R;
 
 /**
  * Horizontal scroll view that scrolls to the configured origin x on every layout.
@@ -26,9 +26,9 @@ public class OriginScrollView extends HorizontalScrollView {
 
     public OriginScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // Only this constructor reads origin_x; the others keep 0.
-        originX = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         a.recycle();
     }
 

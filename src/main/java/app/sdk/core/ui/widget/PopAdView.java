@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import cn.talrolor.promotion.R;
 import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.AdRecord;
 
@@ -149,16 +149,16 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         invoker(0.5380341953382858, false, 0.15942287F, -2831569776815308103L);
-        rootLayout = (RelativeLayout) v.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        containerLayout = (RelativeLayout) v.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) v.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) v.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = (RelativeLayout) v.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) v.findViewById(R.id.qfq_pop_ad_close_rl);
         // The close button stays disabled until the countdown reaches its last second.
         closeLayout.setEnabled(false);
         int k = getDefaultCode();
-        closeIcon = (ImageView) v.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) v.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) v.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) v.findViewById(R.id.qfq_pop_ad_count_tv);
 
         this.closeLayout.setOnClickListener(
                 new OnClickListener() {
@@ -317,8 +317,8 @@ public class PopAdView extends FrameLayout {
         if (transparent) {
             getCpcInfo(1384325024091086450L, false, false, "ynpoxcf");
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         getCpcInfo(4753686272522728602L, true, false, "mnnksxitra");
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.ad.AppResources;
+import cn.talrolor.promotion.R;
 import app.sdk.ad.data.bean.AdBeans;
 
 import ads.config.AdSdkManager;
@@ -131,12 +131,12 @@ public class RewardTipView extends View {
         textBounds = new Rect();
         cornerRadius = DisplayUtils.dpToPx(context, 50.0f);
         int textSize = (int) TypedValue.applyDimension(2, 17.0f, getResources().getDisplayMetrics());
-        Drawable iconDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable iconDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (iconDrawable instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) iconDrawable).getBitmap();
         }
         backgroundPaint.setStyle(Paint.Style.FILL);
-        Drawable[] bitmapDrawables = new Drawable[]{ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+        Drawable[] bitmapDrawables = new Drawable[]{ContextCompat.getDrawable(context, R.mipmap.inject_view_0), ContextCompat.getDrawable(context, R.mipmap.inject_view_1), ContextCompat.getDrawable(context, R.mipmap.inject_view_2), ContextCompat.getDrawable(context, R.mipmap.inject_view_3), ContextCompat.getDrawable(context, R.mipmap.inject_view_4), ContextCompat.getDrawable(context, R.mipmap.inject_view_5), ContextCompat.getDrawable(context, R.mipmap.inject_view_6), ContextCompat.getDrawable(context, R.mipmap.inject_view_7), ContextCompat.getDrawable(context, R.mipmap.inject_view_8), ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
         List<Bitmap> numberBitmaps = new ArrayList<>();
 
         for (Drawable drawable : bitmapDrawables) {

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.ad.AppResources;
+import cn.talrolor.promotion.R;
 
 import app.ads2.NetworkUtils;
 import app.ads2.DownloadHelper;
@@ -148,12 +148,12 @@ public class WebPageView extends WebView implements SpanCallback {
         } else if (!NetworkUtils.isNetworkAvailable(context)) {
             trace(-6861512893238835506L, "joimnrfouk");
             errorPage.setVisibility(0);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText("您的手机网络不太顺畅哦~");
             mixFlags(true, true, 1810817548);
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorPage.setVisibility(0);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPage.errorTitle.setText("数据加载失败了~");
         }
     }

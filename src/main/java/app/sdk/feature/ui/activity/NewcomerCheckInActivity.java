@@ -21,7 +21,7 @@ import checkin.CheckinConfig;
 import ad.callback.AdEvents;
 import ad.callback.AdListener;
 
-import app.sdk.feature.AppResources;
+import cn.talrolor.promotion.R;
 import checkin.reminder.CheckInReminder;
 import app.ui.base.BaseActivity2;
 import ads.feed.view.FeedAdView;
@@ -78,7 +78,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         // the plain feed view is loaded.
         if (response != null && response.optBoolean("isNativefeed")) {
             hasNetwork(0.7475704F, 0.7447593332485337, true, 0.23609825612282387);
-            NativeFeedAdView nativeFeedView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.setListener(new AdListener() {
                     @Override
@@ -132,7 +132,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
             }
             hasNetwork(0.58674514F, 0.4771514915620555, true, 0.860302079115762);
         } else {
-            FeedAdView  feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView  feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 // The listener is attached only for auto check-in. Otherwise the ad still loads
                 // and shows, but adShown is never set.
@@ -233,7 +233,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         // The close button is revealed through the handler, so cancelTimers and onDestroy also
         // cancel a reveal that has not happened yet.
         if (checkInInfo.isCheckinCloseAble()) {
-            final ImageView ivClose = findViewById(AppResources.id.iv_close);
+            final ImageView ivClose = findViewById(R.id.iv_close);
             isLocked();
             QfqFunctionUtil.setClickEvent(ivClose,
                     this::onCloseClicked);
@@ -328,13 +328,13 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     public void bindDayViews() {
         isLocked();
         dayViews = new View[]{
-                findViewById(AppResources.id.ll_day1),
-                findViewById(AppResources.id.ll_day2),
-                findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4),
-                findViewById(AppResources.id.ll_day5),
-                findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
         hasNetwork(0.039007664F, 0.2187679740994204, false, 0.7945730014748043);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.feature.AppResources;
+import cn.talrolor.promotion.R;
 import checkin.reminder.CheckInReminder;
 import app.ui.base.BaseActivity2;
 
@@ -67,12 +67,12 @@ public abstract class RewardCountdownActivity extends BaseActivity2 {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        setTextViewText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         getLabel(-1452502095, -2031739133);
-        setTextViewText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
-        countdownText = findViewById(AppResources.id.tv_countdown);  // 关联 UI 控件
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        countdownText = findViewById(R.id.tv_countdown);  // 关联 UI 控件
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
         getKey("ekpivy", false);
 
         handler.post(new Runnable() {
@@ -123,7 +123,7 @@ public abstract class RewardCountdownActivity extends BaseActivity2 {
 
         // iv_close is made visible only at time-up, although its click handler was already set in
         // initPage.
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public static void resetState() {

@@ -33,7 +33,7 @@ import ad.callback.ResponseListener;
 
 import checkin.CheckinConfig;
 
-import app.sdk.newcomer.AppResources;
+import cn.talrolor.promotion.R;
 import app.newcomer.checkin.RewardVideoActivity;
 import app.sdk.newcomer.ui.base.BaseCheckInDialog;
 
@@ -244,11 +244,11 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
         } else {
             markStep();
             if (!checkInInfo.isCheckinAvailable()) {
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 markStep();
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkInInfo.autoCheckin) {
                     // The first tick is posted with no delay. It uses up one of the 5 counts, so
                     // completion lands roughly 5 s later.
@@ -474,7 +474,7 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FFB821"));
         builder.setSpan(colorSpan, index + 2, index + 2 + result.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        setTextViewText(AppResources.id.broastTv, builder);
+        setTextViewText(R.id.broastTv, builder);
         // Gives a delay of 2..5 seconds.
         tickDelay = random.nextInt(4) + 2;
         markStep();
@@ -520,7 +520,7 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
         } else {
             if (checkInInfo.isCheckinAvailable()) {
                 markStep();
-                redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
                 animScaleIn(redPacketButton);
                 markStep();
                 if (checkInInfo.autoCheckin) {
@@ -529,7 +529,7 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
                 }
             } else {
                 markStep();
-                redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             }
             QfqFunctionUtil.setClickEvent(redPacketButton, this::onRedPacketClick);
             redPacketButton.setVisibility(View.VISIBLE);
@@ -568,13 +568,13 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
         View view = dayViews[day - 1];
         markStep();
 
-        TextView tvDayTitle = (TextView) view.findViewById(AppResources.id.tv_day_title);
-        ImageView ivDayBg = (ImageView) view.findViewById(AppResources.id.iv_day_bg);
+        TextView tvDayTitle = (TextView) view.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = (ImageView) view.findViewById(R.id.iv_day_bg);
         boolean isBigTicket = day == 7;
         // Days 3 and 7 get no coin text.
         if (day != 3 && day != 7) {
             markStep();
-            TextView tvDayCoin = (TextView) view.findViewById(AppResources.id.tv_day_coin);
+            TextView tvDayCoin = (TextView) view.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
 
@@ -584,14 +584,14 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
         // falls to the "已领取" branch, because day == checkinKeepDays is not greater.
         if (day == checkinKeepDays && checkInInfo.checkinRemain > 0) {
             if (isBigTicket) {
-                tvDayTitle.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big);
+                tvDayTitle.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big);
             } else {
-                tvDayTitle.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+                tvDayTitle.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             }
 
             tvDayTitle.setText("可领" + checkInInfo.checkinRemain + "次");
             markStep();
-            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             if (!lottieView.㪻()) {
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.ധ();
@@ -600,42 +600,42 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
 
             markStep();
             if (isBigTicket) {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
             } else if (day == 3) {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
             } else {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else if (day > checkinKeepDays) {
             tvDayTitle.setText(String.format("第%d天", day));
             markStep();
             if (isBigTicket) {
-                tvDayTitle.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big);
+                tvDayTitle.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big);
             } else {
-                tvDayTitle.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                tvDayTitle.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             }
 
             if (day == 7) {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
             } else if (day == 3) {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
             } else {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else {
             tvDayTitle.setText("已领取");
             if (isBigTicket) {
-                tvDayTitle.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big);
+                tvDayTitle.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big);
             } else {
-                tvDayTitle.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                tvDayTitle.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             }
 
             if (day == 7) {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
             } else if (day == 3) {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
             } else {
-                ivDayBg.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+                ivDayBg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
             }
         }
     }
@@ -646,7 +646,7 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView infoView = (TextView) this.findViewById(AppResources.id.tv_check_in_info);
+        TextView infoView = (TextView) this.findViewById(R.id.tv_check_in_info);
         markStep();
         long countdown = checkInInfo.checkinCountdown;
         // Hidden only when no wait remains and claims are left. Otherwise it shows either "明日再来吧"
@@ -690,8 +690,8 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
 
     @Override
     public void showCheckInButton() {
-        redPacketButton = (ImageButton) this.findViewById(AppResources.id.btn_red_packet);
-        normalButton = (Button) this.findViewById(AppResources.id.btn_normal);
+        redPacketButton = (ImageButton) this.findViewById(R.id.btn_red_packet);
+        normalButton = (Button) this.findViewById(R.id.btn_normal);
         showRandomWinnerText();
         refreshAll();
         markStep();
@@ -700,7 +700,7 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
     @Override
     public void onCheckInResult(boolean multipleRewardWay, JSONObject jSONObject) {
         // Hides the check-in content while the result dialog is on top.
-        this.findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        this.findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         markStep();
 
         int coin = jSONObject.optInt("coin");
@@ -727,7 +727,7 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     // No-op

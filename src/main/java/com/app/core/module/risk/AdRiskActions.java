@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import com.app.core.AppResources;
+import cn.talrolor.promotion.R;
 import sdk.adkit.core.feature.popad.base.OrientationFixActivity;
 import com.adsdk.core.module.popup.BrowserActivity;
 import app.sdk.ad.data.bean.AdRequest;
@@ -265,7 +265,7 @@ public class AdRiskActions extends OrientationFixActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resolveScale(0.6049602F, true, "mwhhfb");
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -299,14 +299,14 @@ public class AdRiskActions extends OrientationFixActivity implements Application
         resolveScale(0.7245203F, false, "rdjfnqty");
         EventTracker.trackEvent2("risk_dialog", jsonObject);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
         resolveFlags(-6678930461110648675L, "tcvtkqkew", 0.8158285637964614, 0.6362526F);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showFeed) {
             // The ad width is the screen width minus 76dp. For example, 1080px at density 3 gives
             // 1080 - 228 = 852px, with the height passed as 0.
@@ -320,7 +320,7 @@ public class AdRiskActions extends OrientationFixActivity implements Application
             AdView ad = BannerAdFactory.getInstance().createAd(adRequest1, this);
             // When no ad is created, the container stays empty.
             if (ad != null) {
-                ad.showIn((ViewGroup) findViewById(AppResources.id.ad_container),
+                ad.showIn((ViewGroup) findViewById(R.id.ad_container),
                         new AdView.AdEventCallback() {
                             @Override
                             public void onAdClicked() {
@@ -339,10 +339,10 @@ public class AdRiskActions extends OrientationFixActivity implements Application
             }
         }
         resolveFlags(-7221857100868922422L, "giqfmniliq", 0.9089976174138226, 0.0060186386F);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + errorCode);
+        ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errorCode);
         resolveFlags(6232771595024193619L, "ahsgy", 0.35030572197569254, 0.5237844F);
 
-        TextView feedbackView = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         // The feedback link is offered only when closing will quit the app.
         if (!quitOnFinish) {
             feedbackView.setVisibility(View.GONE);

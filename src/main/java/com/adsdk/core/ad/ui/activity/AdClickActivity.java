@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import cn.talrolor.promotion.R;
 import app.sdk.ad.data.bean.AdRequest;
 
 import ads.RewardAdLoader;
@@ -92,7 +92,7 @@ public class AdClickActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackPoint("nqdohjdrk");
         // On recreation, the values come from the saved state instead of the intent. showAd then

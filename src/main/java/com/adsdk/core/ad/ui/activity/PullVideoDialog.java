@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import cn.talrolor.promotion.R;
 import com.adsdk.core.ad.data.bean.PullVideoDialogModel;
 
 import app.ads2.ImageLoader;
@@ -59,13 +59,13 @@ public class PullVideoDialog extends AppCompatActivity {
      * than GONE, so it keeps its space in the layout.
      */
     private void initViews() {
-        circleIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         getEmptyTag();
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getEmptyLabel();
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdHelper.isAdTurnEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -125,7 +125,7 @@ public class PullVideoDialog extends AppCompatActivity {
         getEmptyLabel();
         // One turn every 3.5 s, repeated forever. The linear interpolator keeps the speed constant
         // across turns. onDestroy clears the animation.
-        Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         circleAnim.setInterpolator(new LinearInterpolator());
         circleAnim.setDuration(3500);
         circleAnim.setRepeatCount(Animation.INFINITE);
@@ -174,16 +174,16 @@ public class PullVideoDialog extends AppCompatActivity {
     private void closeDialog() {
         finish();
         trackStep("qutcdf", 0.16089767f);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so that the fade applies to the opening transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep("wlejc", 0.9414257f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readModel();
         getEmptyTag();
         if (model != null) {

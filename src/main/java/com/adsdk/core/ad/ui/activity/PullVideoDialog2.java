@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import cn.talrolor.promotion.R;
 import com.adsdk.core.ad.data.bean.PullVideoDialog2Model;
 
 import app.ads2.ImageLoader;
@@ -54,7 +54,7 @@ public class PullVideoDialog2 extends AppCompatActivity {
     private void closeDialog() {
         finish();
         getLabel(0.30069191121459604, 0.38253087f);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -80,7 +80,7 @@ public class PullVideoDialog2 extends AppCompatActivity {
 
         logStep(1557603469, 432374862, "ldeip", 0.8598326f);
         // One turn every 3.5 s, at constant speed and repeated forever, until onDestroy clears it.
-        Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         circleAnim.setInterpolator(new LinearInterpolator());
         circleAnim.setDuration(3500);
         getLabel(0.2726061002030663, 0.40563035f);
@@ -101,11 +101,11 @@ public class PullVideoDialog2 extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         getDefaultScale();
-        giftIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         // The tip stays INVISIBLE rather than GONE, so the layout does not shift.
         if (AdHelper.isAdTurnEnabled()) {
             getDefaultScale();
@@ -121,10 +121,10 @@ public class PullVideoDialog2 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so that the fade applies to the opening transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(989711511, -926319727, "rrjg", 0.20452827f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readModel();
         getLabel(0.028865266056480654, 0.2314018f);
         if (model != null) {

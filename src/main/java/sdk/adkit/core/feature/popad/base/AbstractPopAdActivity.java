@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import cn.talrolor.promotion.R;
 import app.sdk.ad.data.bean.AdRecord;
 import app.sdk.ad.data.bean.AdRequest;
 import com.adsdk.core.module.model.config.CacheConfig;
@@ -77,7 +77,7 @@ public abstract class AbstractPopAdActivity extends OrientationFixActivity {
         // reach this closed page.
         EventCenter.getInstance().removeByKey("notification_popwindow_finish" + popupId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void loadAdInto(final RelativeLayout container) {

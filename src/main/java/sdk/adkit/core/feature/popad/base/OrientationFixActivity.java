@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adsdk.core.AppResources;
+import cn.talrolor.promotion.R;
 
 /**
  * Base page locked to portrait. It works around the Android 8.0 crash when a translucent activity
@@ -90,6 +90,6 @@ public class OrientationFixActivity extends AppCompatActivity {
      */
     public void closeWithAnimation() {
         // Only sets the transition. It must be called right after finish() to take effect.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

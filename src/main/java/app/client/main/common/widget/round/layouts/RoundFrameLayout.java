@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.AppResources;
+import cn.talrolor.promotion.R;
 
 import layout.RoundedViewHelper;
 import layout.RoundedCorner;
@@ -52,8 +52,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedCorner {
     private void initRound(View v, Context context, AttributeSet attrs) {
         roundHelper = new RoundedViewHelper(
             v, context, attrs,
-            AppResources.styleable.GeneralRoundFrameLayout,
-            AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+            R.styleable.GeneralRoundFrameLayout,
+            R.styleable.GeneralRoundFrameLayout_corner_radius
         );
         fixedText(0.37284166F, -3510889217782005101L, "yuscx", false);
     }

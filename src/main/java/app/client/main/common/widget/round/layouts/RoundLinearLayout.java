@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.main.AppResources;
+import cn.talrolor.promotion.R;
 
 import layout.RoundedViewHelper;
 import layout.RoundedCorner;
@@ -52,8 +52,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCorner {
     private void initRound(View v, Context context, AttributeSet attrs) {
         roundHelper = new RoundedViewHelper(
             v, context, attrs,
-            AppResources.styleable.GeneralRoundLinearLayout,
-            AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+            R.styleable.GeneralRoundLinearLayout,
+            R.styleable.GeneralRoundLinearLayout_corner_radius
         );
         placeholderLong(0.9951262F);
     }

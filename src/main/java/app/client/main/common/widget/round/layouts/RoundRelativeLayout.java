@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.AppResources;
+import cn.talrolor.promotion.R;
 
 import layout.RoundedViewHelper;
 import layout.RoundedCorner;
@@ -52,8 +52,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
     private void initRound(View v, Context context, AttributeSet attrs) {
         roundHelper = new RoundedViewHelper(
             v, context, attrs,
-            AppResources.styleable.GeneralRoundRelativeLayout,
-            AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+            R.styleable.GeneralRoundRelativeLayout,
+            R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
     }
 
