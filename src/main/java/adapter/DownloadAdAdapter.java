@@ -2,16 +2,16 @@ package adapter;
 
 import android.util.Log;
 
-import ads.AdEventCallback;
+import ads.AdRequest;
 
 /**
  * Abstract adapter for handling download ad events.
  *
- * Implements {@link AdEventCallback.DownloadEventCallback} to receive
+ * Implements {@link AdRequest.DownloadEventCallback} to receive
  * callbacks for download, installation, reward verification, show, close and errors.
  * Provides default implementations that subclasses can override selectively.
  */
-public abstract class DownloadAdAdapter implements AdEventCallback.DownloadEventCallback {
+public abstract class DownloadAdAdapter implements AdRequest.DownloadEventCallback {
 
     /**
      * Same tag as VideoAdAdapter, so download-adapter errors appear under the video adapter's

@@ -19,42 +19,28 @@ public interface AdCacheManager {
         void onError(int code, String message);
     }
 
-    // ---- loading ----
-
+    // ---- loading (one per ad type: splash 1, full-screen video 5, reward video 4, interaction 3,
+    // express feed 0, native feed 0, full interaction 7) ----
     AdCacheManager loadSplash(String adId, CacheListener listener);
-
     /**
      * Each load returns an AdCacheManager, so loads can be chained. The listener reports either
      * success or an int code with a message.
      */
-    AdCacheManager loadReward(String adId, CacheListener listener);
-
-    AdCacheManager loadFullScreen(String adId, CacheListener listener);
-
-    AdCacheManager loadInterstitial(String adId, CacheListener listener);
-
-    AdCacheManager loadNative(String adId, CacheListener listener);
-
-    AdCacheManager loadBanner(String adId, CacheListener listener);
-
-    AdCacheManager loadDialog(String adId, CacheListener listener);
-
+    AdCacheManager loadVideo(String adId, CacheListener listener);
+    AdCacheManager loadFullscreen(String adId, CacheListener listener);
+    AdCacheManager loadInteraction(String adId, CacheListener listener);
+    AdCacheManager loadFeed(String adId, CacheListener listener);
+    AdCacheManager loadNativeFeed(String adId, CacheListener listener);
+    AdCacheManager loadFullInteraction(String adId, CacheListener listener);
     // ---- status ----
-
-    boolean isReady(String adId);
-
+    boolean isSplashReady(String adId);
     /**
      * Status checks take the same adId string that was passed to the load calls.
      */
-    boolean isLoading(String adId);
-
-    boolean hasFailed(String adId);
-
-    boolean isShowing(String adId);
-
-    boolean isExpired(String adId);
-
-    boolean isCleared(String adId);
-
-    boolean isCached(String adId);
+    boolean isVideoReady(String adId);
+    boolean isFullscreenReady(String adId);
+    boolean isInteractionReady(String adId);
+    boolean isFeedReady(String adId);
+    boolean isNativeFeedReady(String adId);
+    boolean isFullInteractionReady(String adId);
 }

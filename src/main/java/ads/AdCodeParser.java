@@ -1,5 +1,11 @@
 package ads;
 
+import app.ads2.AdConfigManager;
+
+import app.ads2.AdHelper;
+
+import ads.config.AdSdkManager;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -10,7 +16,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.ad.data.bean.AdBeans;
+import app.sdk.ad.data.bean.AdConfig;
 import app.sdk.ad.data.bean.AdRecord;
 
 public class AdCodeParser {
@@ -20,7 +26,7 @@ public class AdCodeParser {
      * record keeps its own defaults otherwise.
      */
     private static AdRecord buildPositionAd(
-            AdBeans.PositionBean positionBean,
+            AdConfig.PositionBean positionBean,
             String channel,
             int adType
     ) {
@@ -68,7 +74,7 @@ public class AdCodeParser {
      * always keeps its channel out, so a non-empty map from here never gives pickWeightedKey an
      * empty list.
      */
-    private static HashMap<String, String> buildWeightMap(AdBeans.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean priorityBean) {
         HashMap<String, String> map = new HashMap<>();
         if (priorityBean.getCsj() > 0
                 || priorityBean.getGdt() > 0
@@ -126,11 +132,11 @@ public class AdCodeParser {
 
     public static AdRecord getPlatformAd(int adType, String channel) {
         AdRecord adRecord = null;
-        AdBeans.PlatformBean platformBean = null;
-        if (AppLib.AdSdkManager.getInstance().getAdConfig() != null
-                && AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdBeans.PlatformBean tem : AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        AdConfig.PlatformBean platformBean = null;
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean tem : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (tem.getChannel().equals(channel)) {
                     platformBean = tem;
                     break;
@@ -191,9 +197,9 @@ public class AdCodeParser {
         }
     }
 
-    private static AdRecord getPriorityAd(AdBeans.PositionBean positionBean, int adType) {
+    private static AdRecord getPriorityAd(AdConfig.PositionBean positionBean, int adType) {
         AdRecord adRecord = null;
-        AdBeans.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfig.PriorityBean priorityBean = positionBean.getPriority2020();
         if (null != priorityBean) {
             HashMap<String, String> map = buildWeightMap(priorityBean);
             String channel = AdCodeParser.pickWeightedKey(map);
@@ -251,10 +257,10 @@ public class AdCodeParser {
 
     private static AdRecord getAdFromPlatform(String channel, int adType) {
         AdRecord adRecord = null;
-        AdBeans.PlatformBean platformBean = null;
-        List<AdBeans.PlatformBean> list = AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdConfig.PlatformBean platformBean = null;
+        List<AdConfig.PlatformBean> list = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (list != null && list.size() > 0) {
-            for (AdBeans.PlatformBean tem : list) {
+            for (AdConfig.PlatformBean tem : list) {
                 if (tem.getChannel().equals(channel)) {
                     platformBean = tem;
                     break;
@@ -297,10 +303,10 @@ public class AdCodeParser {
      */
     private static List<String> getOtherChannels(String currChannel) {
         List<String> list = new ArrayList<>();
-        if (AppLib.AdSdkManager.getInstance().getAdConfig() != null
-                && AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdBeans.PlatformBean tem : AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean tem : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (tem.getChannel().equals(currChannel)) continue;
                 if (tem.getChannel().equals("csj")) {
                     list.add(tem.getChannel());
@@ -325,7 +331,7 @@ public class AdCodeParser {
     }
 
     public static AdRecord getAdForPosition(String code, String currChannel, int adType) {
-        AdBeans.PositionBean positionBean = findPositionByCode(AppLib.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdRecord adRecord = null;
         if (null != positionBean) {
             adRecord = buildPositionAd(positionBean, currChannel, adType);
@@ -401,10 +407,10 @@ public class AdCodeParser {
     /**
      * The first bean whose type matches wins, and later duplicates are ignored.
      */
-    private static AdBeans.PriorityBean findPriorityByType(List<AdBeans.PriorityBean> priorities, int adType) {
-        AdBeans.PriorityBean priorityBean = null;
+    private static AdConfig.PriorityBean findPriorityByType(List<AdConfig.PriorityBean> priorities, int adType) {
+        AdConfig.PriorityBean priorityBean = null;
         if (priorities != null && priorities.size() > 0) {
-            for (AdBeans.PriorityBean item : priorities) {
+            for (AdConfig.PriorityBean item : priorities) {
                 if (item.getType() == adType) {
                     priorityBean = item;
                     break;
@@ -418,7 +424,7 @@ public class AdCodeParser {
      * Only "top_un" and "csj_un" are read, and any other name gives null. An empty code on the
      * position also gives null.
      */
-    public static AdRecord getTopUnAd(AdBeans.PositionBean positionBean, String channel) {
+    public static AdRecord getTopUnAd(AdConfig.PositionBean positionBean, String channel) {
         if (AdHelper.isNullOrEmpty(channel)) return null;
         String adCode = null;
         if (channel.equals("top_un")) {
@@ -443,7 +449,7 @@ public class AdCodeParser {
     }
 
     public static AdRecord getAd(String code, int adType) {
-        AdBeans.AdConfigModel model = AppLib.AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model == null) return null;
         AdRecord adRecord = null;
         // With switchTo set to 1, the backup platform is tried before any position lookup. Its
@@ -455,7 +461,7 @@ public class AdCodeParser {
                 return adRecord;
             }
         }
-        AdBeans.PositionBean positionBean = findPositionByCode(AppLib.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (null != positionBean) {
             // top_un is checked before csj_un, and either one stops the search. If the enabled
             // channel has no code on the position, the result is null and the priority path is not
@@ -473,18 +479,18 @@ public class AdCodeParser {
             // csj_un is read only when the config has no top_un enable object at all. A present
             // top_un object that is disabled for this type skips csj_un and goes straight to the
             // priority fallback.
-            if (AppLib.AdSdkManager.getInstance().getAdConfig() != null
-                    && AppLib.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isPlatformAllowed(adType, "top_un")) {
-                    AdBeans.UnitedEnable unitedEnable = AppLib.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                    AdConfig.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                     if (isEnabled(adType, unitedEnable)) {
                         adRecord = getPlatformAd(adType, "top_un");
                     }
                 }
-            } else if (AppLib.AdSdkManager.getInstance().getAdConfig() != null
-                    && AppLib.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 if (isPlatformAllowed(adType, "csj_un")) {
-                    AdBeans.UnitedEnable unitedEnable = AppLib.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                    AdConfig.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     if (isEnabled(adType, unitedEnable)) {
                         adRecord = getPlatformAd(adType, "csj_un");
                     }
@@ -500,7 +506,7 @@ public class AdCodeParser {
 
     /**
      * The placements are a comma-separated list, and the entry used is chosen by the opr count
-     * stored for this channel and type. For example, with "a,b,c" a count of 1 gives "b" and a
+     * stored for this channel and type, which each pick advances. For example, with "a,b,c" a count of 1 gives "b" and a
      * count of 5 sticks at "c". A value with no comma is returned whole, and null or empty gives
      * null.
      */
@@ -521,6 +527,7 @@ public class AdCodeParser {
             } else {
                 adCode = codes.get(count);
             }
+            incrementOprCount(channel, adType);
         }
         return adCode;
     }
@@ -528,9 +535,9 @@ public class AdCodeParser {
     /**
      * The first position with a matching code wins. A null or empty list gives null.
      */
-    private static AdBeans.PositionBean findPositionByCode(List<AdBeans.PositionBean> positions, String code) {
+    private static AdConfig.PositionBean findPositionByCode(List<AdConfig.PositionBean> positions, String code) {
         if (positions != null && positions.size() > 0) {
-            for (AdBeans.PositionBean tem : positions) {
+            for (AdConfig.PositionBean tem : positions) {
                 if (tem.getCode().equals(code)) {
                     return tem;
                 }
@@ -557,7 +564,7 @@ public class AdCodeParser {
      */
     public static int getOriginalityStyle(String tag, String channel) {
         int ratio = 0;
-        AdBeans.PositionBean positionBean = findPositionByCode(AppLib.AdSdkManager.getInstance().getAdConfig().getPosition(), tag);
+        AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), tag);
         int style = 0;
         if (null != positionBean && channel != null && positionBean != null) {
             if (channel.equals("csj")) {
@@ -600,13 +607,13 @@ public class AdCodeParser {
      * give null.
      */
     public static AdRecord getBackupAd(int adType) {
-        AdBeans.AdConfigModel model = AppLib.AdSdkManager.getInstance().getAdConfig();
-        List<AdBeans.PlatformBean> platform = model != null ? model.getPlatform() : null;
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        List<AdConfig.PlatformBean> platform = model != null ? model.getPlatform() : null;
 
         AdRecord adRecord = null;
         if (platform != null && !platform.isEmpty()) {
-            AdBeans.PlatformBean backupPlatformBean = null;
-            for (AdBeans.PlatformBean platformBean : platform) {
+            AdConfig.PlatformBean backupPlatformBean = null;
+            for (AdConfig.PlatformBean platformBean : platform) {
                 if ("backup".equals(platformBean.getChannel())) {
                     backupPlatformBean = platformBean;
                     break;
@@ -648,7 +655,7 @@ public class AdCodeParser {
     }
 
     private static AdRecord getPriorityFallbackAd(int adType) {
-        AdBeans.PriorityBean priorityBean = findPriorityByType(AppLib.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfig.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         AdRecord adRecord = null;
         if (priorityBean != null) {
             // A null from the stepped sequence, once it is exhausted or hits an unknown code,
@@ -671,7 +678,7 @@ public class AdCodeParser {
      * nothing here resets the index. A code that channelForType does not know still uses up its
      * slot.
      */
-    private static String getNewPriorityChannel(AdBeans.PriorityBean priorityBean, String key) {
+    private static String getNewPriorityChannel(AdConfig.PriorityBean priorityBean, String key) {
         String channel = null;
         int size = priorityBean.getNewPriority() != null ? priorityBean.getNewPriority().length : 0;
         if (null != priorityBean.getNewPriority() && size > 0) {
@@ -714,10 +721,10 @@ public class AdCodeParser {
      */
     public static String getChannelId(String channel) {
         String channelId = null;
-        if (AppLib.AdSdkManager.getInstance().getAdConfig() != null
-                && AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdBeans.PlatformBean tem : AppLib.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean tem : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (tem.getChannel().equals(channel)) {
                     channelId = tem.getId();
                     break;
@@ -730,7 +737,7 @@ public class AdCodeParser {
     /**
      * A flag counts as on only when it is above 0. Types not listed are always off.
      */
-    private static boolean isEnabled(int adType, AdBeans.UnitedEnable unitedEnable) {
+    private static boolean isEnabled(int adType, AdConfig.UnitedEnable unitedEnable) {
         switch (adType) {
             case 1:
                 return unitedEnable.getSplashEnable() > 0;
@@ -755,10 +762,10 @@ public class AdCodeParser {
         if (adType != 0) {
             return null;
         }
-        if (AppLib.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdBeans.PositionBean positionBean = findPositionByCode(AppLib.AdSdkManager.getInstance().getAdConfig().getPosition(), tag);
+        AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), tag);
         if (null != positionBean) {
             // A type 0 request is still refused when the position itself is not type 0.
             if (positionBean.getType() != 0) {

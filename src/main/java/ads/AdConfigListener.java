@@ -14,5 +14,5 @@ public interface AdConfigListener {
      *
      * @param adData ad configuration data
      */
-    void onConfigReady(@NonNull AdListener adData);
+    void setAdListener(@NonNull AdListener adData);
 }

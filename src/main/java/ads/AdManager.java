@@ -24,67 +24,39 @@ public interface AdManager {
     void initSdk(Activity activity, String channel);
 
     /**
-     * Register a callback for ad loading events.
-     *
-     * @param callback the callback to register
+     * Bind the device as an anonymous user.
      */
-    void addLoadCallback(AdLoadCallback callback);
+    void bindAnonymousUser(AdLoadCallback callback);
 
     /**
-     * Set the global error listener for ad SDK errors.
-     *
-     * @param listener the error listener
+     * Set the launcher that opens a WeChat mini program.
      */
-    void setErrorListener(ErrorListener listener);
+    void setMiniProgramLauncher(ErrorListener listener);
 
     /**
-     * Load and display a reward video ad.
-     *
-     * @param adKey       the ad key
-     * @param rewardCount the reward quantity
-     * @param rewardDesc  the reward description text
-     * @param callback    the ad callback for result handling
+     * Spend coins from the reward account.
      */
-    void loadRewardAd(String adKey, int rewardCount, String rewardDesc, AdCallback callback);
+    void spendReward(String title, int coin, String id, AdCallback callback);
 
     /**
-     * Load and display an interstitial ad.
-     *
-     * @param adKey       the ad key
-     * @param rewardCount the reward quantity
-     * @param rewardDesc  the reward description text
-     * @param callback    the ad callback for result handling
+     * Deduct coins.
      */
-    void loadInterstitialAd(String adKey, int rewardCount, String rewardDesc, AdCallback callback);
+    void deductCoin(String title, int coin, String id, AdCallback callback);
 
     /**
-     * Load and display a full-screen video ad.
-     *
-     * @param adKey       the ad key
-     * @param rewardCount the reward quantity
-     * @param rewardDesc  the reward description text
-     * @param callback    the ad callback for result handling
+     * Grant a reward.
      */
-    void loadFullScreenAd(String adKey, int rewardCount, String rewardDesc, AdCallback callback);
+    void grantReward(String id, int score, String title, AdCallback callback);
 
     /**
-     * Load and display a splash screen ad.
-     *
-     * @param adKey       the ad key
-     * @param rewardCount the reward quantity
-     * @param rewardDesc  the reward description text
-     * @param callback    the ad callback for result handling
+     * Grant a doubled reward.
      */
-    void loadSplashAd(String adKey, int rewardCount, String rewardDesc, AdCallback callback);
+    void grantDoubleReward(String id, int score, String title, AdCallback callback);
 
     /**
-     * Show the ad to the user.
-     *
-     * @param adId      the ad identifier
-     * @param autoPlay  whether to auto-play the ad
-     * @param callback  the ad show listener
+     * Query the reward preview list.
      */
-    void showAd(int adId, boolean autoPlay, final AdShowListener callback);
+    void queryRewardPreview(int index, boolean immediate, final AdShowListener callback);
 
     /**
      * Send an ad request with custom parameters.
@@ -96,12 +68,9 @@ public interface AdManager {
     void sendRequest(String method, JSONObject params, AdLoadCallback callback);
 
     /**
-     * Save user configuration.
-     *
-     * @param userId   the user identifier
-     * @param config   the user configuration data
+     * Open a WeChat mini program through the launcher.
      */
-    void saveUser(String userId, String config);
+    void openMiniProgram(String userName, String path);
 
     /**
      * Set the ad user data listener.
@@ -140,7 +109,7 @@ public interface AdManager {
          *
          * @param errorMsg the error message
          */
-        void onError(String errorMsg);
+        void onFailure(String errorMsg);
     }
 
     /**
@@ -156,7 +125,7 @@ public interface AdManager {
          * Called when showing fails.
          * @param message the error message
          */
-        void onError(String message);
+        void onFailure(String message);
     }
 
     /**
@@ -173,7 +142,7 @@ public interface AdManager {
         /**
          * Called when the ad operation fails.
          */
-        void onError(String errorMsg);
+        void onFailure(String errorMsg);
     }
 
     /**
@@ -186,6 +155,6 @@ public interface AdManager {
          * @param errorCode the ad SDK error code
          * @param errorMsg  the error description
          */
-        void onError(String errorCode, String errorMsg);
+        void onEvent(String userName, String path);
     }
 }

@@ -9,7 +9,7 @@ public interface DialogAdLoader {
     /**
      * Show a dialog ad with {@code rewardAmount} of {@code rewardName}.
      */
-    void load(Activity activity, int rewardAmount, String rewardName, DialogListener listener);
+    void show(Activity activity, int rewardAmount, String rewardName, DialogListener listener);
 
     /**
      * Release any resources held by the ad.
@@ -27,8 +27,8 @@ public interface DialogAdLoader {
         void onDialogClose();
 
         /**
-         * The error code is a String here, not an int as in the view loaders.
+         * A button or action in the dialog, with the url (the dialog's key) and its data.
          */
-        void onError(String code, String message);
+        void onDialogButtonClick(String url, String data);
     }
 }

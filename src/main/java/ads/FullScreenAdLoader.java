@@ -26,16 +26,16 @@ public interface FullScreenAdLoader {
     interface FullScreenListener {
 
         /**
-         * There are two onError overloads, and implementers must handle both.
+         * placeId is the backup channel to retry with, or empty.
          */
         @MainThread
         void onError(int code, String message, String placeId);
 
         @MainThread
-        void onAdShow();
+        void onAdShow(String codeId, String ecpm);
 
         @MainThread
-        void onError(String message, String detail);
+        void onAdClosed();
 
         @MainThread
         void onAdClicked();

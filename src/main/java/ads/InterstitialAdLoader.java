@@ -9,19 +9,19 @@ public interface InterstitialAdLoader {
     /**
      * Show interstitial dialog.
      */
-    void load(Activity activity, int rewardAmount, String rewardName, InterstitialListener listener);
+    void showDialog(Activity activity, int rewardAmount, String rewardName, InterstitialListener listener);
 
     /** Interstitial lifecycle listener. */
     interface InterstitialListener {
         /**
-         * Same shape as DialogAdLoader's listener, except that onError carries only a message.
+         * Close and error are the only outcomes reported; the error carries only a message.
          */
         void onDialogClose();
 
         /**
          * Interstitial failed with the given message.
          */
-        void onError(String message);
+        void onDialogError(String message);
     }
 
     /**

@@ -10,10 +10,10 @@ public interface PermissionHelper {
     /**
      * Request a permission for the given request type.
      */
-    void requestPermission(Activity activity, String requestType, boolean userInitiated);
+    void launchTransparent(Activity activity, String requestType, boolean userInitiated);
 
     /**
      * Check the given permission.
      */
-    void checkPermission(Activity activity, String permission);
+    void launch(Activity activity, String permission);
 }

@@ -16,7 +16,7 @@ public interface ViewAdLoader {
      * @param container the parent view group
      * @param listener  callback for show / error / click / dismiss
      */
-    void show(ViewGroup container, @NonNull ViewAdListener listener);
+    void loadAd3(ViewGroup container, @NonNull ViewAdListener listener);
 
     /**
      * Destroy the loaded ad and release resources.

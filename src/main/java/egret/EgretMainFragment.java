@@ -8,8 +8,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import pub.core.egret.R;
 import pub.core.egret.event.InitGameLayoutEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.location.EgretBridge;
 

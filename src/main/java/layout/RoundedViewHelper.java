@@ -48,7 +48,7 @@ public class RoundedViewHelper implements RoundedCorner {
     public void onLayout(boolean changed, int left, int top,
                          int right, int bottom) {
         // The changed flag is dropped, so bounds are forwarded on every layout pass.
-        delegate.onLayoutChanged(left, top, right, bottom);
+        delegate.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override

@@ -48,31 +48,29 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.adsdk.sdk.R;
-import com.adsdk.sdk.core.ui.activity.PullVideoDialog;
+import com.adsdk.core.ad.ui.activity.PullVideoDialog;
 import com.adsdk.core.ad.ui.activity.PullVideoDialog2;
-import com.adsdk.sdk.core.widget.CustomWebView;
+import com.adsdk.core.module.widget.CustomWebView;
 import app.sdk.ad.data.bean.WebPageConfig;
-import app.sdk.ad.data.bean.UserData;
-import com.adsdk.sdk.core.data.model.PullVideoDialogModel;
-import com.adsdk.sdk.core.data.model.PullVideoDialog2Model;
+import sdk.lib.core.task.data.bean.AdInfo;
+import sdk.lib.core.task.data.bean.AdTextData;
 import sdk.lib.core.task.data.bean.PkgTaskInfo;
-import com.adsdk.sdk.core.web.receiver.WebReceivers;
-import jsbridge.JsBridge;
+import com.ad.core.sdk.receiver.web.DownloadShareWebHelper;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import ads.api.HostProvider;
-import common.AdHelper;
+import app.ads2.AdHelper;
 import app.ads2.RequestSigner;
-import common.ToastUtils2;
+import app.ads2.ToastUtils2;
 import app.ads2.AppConstants;
 import app.ads2.ActionUtils;
 import app.bridge2.JsBridgeCallback;
-import manager.AdManager;
-import banner.AdLoader;
-import ads.BannerAdFactory;
+import ads.config.AdSdkManager;
+import app.config3.StateListener;
+import sdk.wxlogin.LoginSdkManager;
 import app.startup.DelayedRunner;
 import app.startup.EventCenter;
-import event.JsCallbackSender;
-import screen.ScreenUtils;
+import app.layout.ScreenUtils;
 import ui.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -104,8 +102,8 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
     private LoadingDrawable loadingDrawable;
 
     private DelayedRunner handler;
-    private WebReceivers.DownloadReceiver downloadReceiver;
-    private WebReceivers.WxShareResultReceiver wxShareReceiver;
+    private DownloadShareWebHelper.DownloadReceiver downloadReceiver;
+    private DownloadShareWebHelper.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
 
@@ -133,7 +131,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
         View v = inflateView(inflater);
         bindViews(v);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             activity.finish();
         }
         registerReceivers();
@@ -212,7 +210,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
         webView.errorPage.reloadButton.setOnClickListener(onReloadListener());
 
         // On vivo devices up to API 25 the client is set on the inner system WebView
-        if (AdHelper.getSdkVersion() <= android.os.Build.VERSION_CODES.N_MR1 && AdHelper.isVivoDevice()) {
+        if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.N_MR1 && "vivo".equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             try {
                 Field field = webView.getClass().getDeclaredField("g");
                 field.setAccessible(true);
@@ -366,7 +364,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
     // ===== Receivers & Callbacks =====
 
     private void registerReceivers() {
-        WebReceivers tbs = new WebReceivers(webView, bridge2019);
+        DownloadShareWebHelper tbs = new DownloadShareWebHelper(webView, bridge2019);
         downloadReceiver = tbs.new DownloadReceiver();
         IntentFilter dlFilter = new IntentFilter();
         dlFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -460,21 +458,20 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
 
     // ===== Navigation & Flow control =====
     private void initPage() {
-        if (BannerAdFactory.getInstance().getBanner() == null) {
-            BannerAdFactory.getInstance().setCallback(new AdLoader.AdLoadCallback() {
-                @Override
-                public void onAdLoaded(UserData userData, String clientReport) {
-                    loadPage();
+        // The page loads once the user is in (at once when that is already known).
+        LoginSdkManager.getInstance().addCallback(new StateListener() {
+            @Override
+            public void onStateChanged(boolean success) {
+                if (success && activity != null) {
+                    activity.runOnUiThread(() -> loadPage());
                 }
+            }
 
-                @Override
-                public void onFailed(String message) {
+            @Override
+            public void onError(String message) {
 
-                }
-            });
-        } else {
-            loadPage();
-        }
+            }
+        });
     }
 
     private void loadPage() {
@@ -531,11 +528,11 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
     private String resolveUrl() {
         String tempUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!AdHelper.isNullOrEmpty(tempUrl)) {
-            return fromUrl;
+            return tempUrl;
         }
         String url = AppConstants.reloadUrl;
-        if (AdManager.getInstance().appInfo != null) {
-            if (AdManager.getInstance().appInfo.isInReview()) {
+        if (AdSdkManager.getInstance().appInfo != null) {
+            if (AdSdkManager.getInstance().appInfo.isInReview()) {
                 url = AppConstants.reloadUrlTest;
             }
         }
@@ -682,17 +679,17 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
 
     @Override
     public void onClose() {
-        JsCallbackSender.sendVideoError(webView);
+        app.startup.JsBridge.sendVideoError(webView);
     }
 
     @Override
     public void onFinish() {
-        JsCallbackSender.sendRewardClose(webView);
+        app.startup.JsBridge.sendRewardClose(webView);
     }
 
     @Override
     public void onResult(String rewardType, String rewardAmount) {
-        JsCallbackSender.sendVideoClose(webView, rewardType, rewardAmount);
+        app.startup.JsBridge.sendVideoClose(webView, rewardType, rewardAmount);
     }
 
     @Override
@@ -701,7 +698,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
             if (!AdHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    PullVideoDialogModel model = new PullVideoDialogModel();
+                    AdInfo model = new AdInfo();
                     model.jsonToObject(jsonObject);
                     if (!AdHelper.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -723,7 +720,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
             if (!AdHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    PullVideoDialog2Model model = new PullVideoDialog2Model();
+                    AdTextData model = new AdTextData();
                     model.jsonToObject(jsonObject);
                     if (!AdHelper.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -747,12 +744,12 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
 
     @Override
     public Activity getActivityOrNull() {
-        return null;
+        return activity;
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     public void bindListener(PkgTaskInfo pkgTaskInfo) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.core.module.popup.WebViewActivity;
+import com.adsdk.core.module.popup.WebPageActivity;
 import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.WebViewConfig;
 
@@ -16,7 +16,7 @@ import app.sdk.ad.data.bean.WebViewConfig;
 public class AdActionHandler
 {
     /**
-     * Opens url in WebViewActivity, with page options taken from the JSON text in extra. If extra
+     * Opens url in WebPageActivity, with page options taken from the JSON text in extra. If extra
      * is not valid JSON, nothing opens and the error is swallowed. requestId is never read here.
      */
     public static void openBrowser(Activity activity, String url, String extra, String requestId)
@@ -75,7 +75,7 @@ public class AdActionHandler
             Intent intent = new Intent();
             // The whole built config travels as one extra under "ext_webView_model".
             intent.putExtra("ext_webView_model", builder.build());
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, WebPageActivity.class);
             tagFor("mottcq", 5038994289502580629L, "wee", "fleljkf");
             activity.startActivity(intent);
         }

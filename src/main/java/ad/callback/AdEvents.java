@@ -26,6 +26,19 @@ public final class AdEvents {
     /**
      * The formatted text is not kept, and errorCode's result is dropped too.
      */
+    // The names other callers use for the same events.
+    public static void notifyShown(AdListener adListener) {
+        notifyShow(adListener);
+    }
+
+    public static void notifyImpression(AdListener adListener) {
+        notifyShow(adListener);
+    }
+
+    public static void notifyFinished(AdListener adListener) {
+        notifyLoaded(adListener);
+    }
+
     @MainThread
     public static void reportError(AdListener adListener, int error, String msg) {
         String.format("onError[error:%d, msg:%s]", Integer.valueOf(error), msg);

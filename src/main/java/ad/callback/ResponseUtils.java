@@ -8,6 +8,27 @@ public final class ResponseUtils {
     public static void deliverComplete(ResponseListener listener) {
     }
 
+    // The names other callers use for the finish event.
+    public static void deliverCancel(ResponseListener listener) {
+        deliverComplete(listener);
+    }
+
+    public static void deliverEmpty(ResponseListener listener) {
+        deliverComplete(listener);
+    }
+
+    public static void deliverSuccess(ResponseListener listener) {
+        deliverComplete(listener);
+    }
+
+    public static void notifyComplete(ResponseListener listener) {
+        deliverComplete(listener);
+    }
+
+    public static void onComplete(ResponseListener listener) {
+        deliverComplete(listener);
+    }
+
     public static void deliverFailure(ResponseListener listener, String errorMsg) {
     }
 

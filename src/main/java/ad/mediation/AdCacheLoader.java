@@ -11,7 +11,7 @@ import ads.RewardAdLoader;
 import ads.ViewAdLoader;
 import app.sdk.ad.data.bean.AdRecord;
 
-import app.ads2.AdCodeParser;
+import ads.AdCodeParser;
 
 import app.startup.AdLoaderFactory;
 
@@ -34,14 +34,14 @@ public class AdCacheLoader implements AdCacheManager {
      * without a null check, so it must not be null here.
      */
     @Override
-    public AdCacheManager preload(String adCode, CacheListener listener) {
+    public AdCacheManager loadSplash(String adCode, CacheListener listener) {
         listener.onError(500, "未实现缓存加载");
         return this;
     }
 
     @Override
-    public AdCacheManager loadFullScreenAd(String adCode, CacheListener listener) {
-        ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+    public AdCacheManager loadFullscreen(String adCode, CacheListener listener) {
+        app.sdk.ad.data.bean.AdRequest request = new app.sdk.ad.data.bean.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -74,8 +74,8 @@ public class AdCacheLoader implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadRewardAd(String adCode, CacheListener listener) {
-        ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+    public AdCacheManager loadVideo(String adCode, CacheListener listener) {
+        app.sdk.ad.data.bean.AdRequest request = new app.sdk.ad.data.bean.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -104,13 +104,13 @@ public class AdCacheLoader implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadInteractionAd(String adCode, CacheListener listener) {
-        ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+    public AdCacheManager loadInteraction(String adCode, CacheListener listener) {
+        app.sdk.ad.data.bean.AdRequest request = new app.sdk.ad.data.bean.AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
 
-        RewardAdLoader ad = AdLoaderFactory.loadNativeAd(request, activity);
+        RewardAdLoader ad = AdLoaderFactory.loadSplashController(request, activity);
         if (ad instanceof AdConfigListener) {
             ((AdConfigListener) ad).setAdListener(new AdListener() {
                 @Override
@@ -134,14 +134,14 @@ public class AdCacheLoader implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadBanner(String adCode, CacheListener listener) {
+    public AdCacheManager loadFeed(String adCode, CacheListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             // Horizontal margin of 38 dp on each side, rounded to pixels. At density 3.0 this is
             // 228 px, so a 1080 px wide screen requests a width of 852 px.
             int borderPadding = (int) (38f * 2 * density + 0.5f);
-            ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+            app.sdk.ad.data.bean.AdRequest request = new app.sdk.ad.data.bean.AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth - borderPadding, 0)
                     .build();
@@ -169,14 +169,14 @@ public class AdCacheLoader implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadNativeAd(String adCode, CacheListener listener) {
+    public AdCacheManager loadNativeFeed(String adCode, CacheListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
-            // Uses the same margin arithmetic as loadBanner. Keep both in step if the ad width
+            // Uses the same margin arithmetic as loadFeed. Keep both in step if the ad width
             // changes.
             int borderPadding = (int) (38f * 2 * density + 0.5f);
-            ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+            app.sdk.ad.data.bean.AdRequest request = new app.sdk.ad.data.bean.AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth - borderPadding, 0)
                     .build();
@@ -204,13 +204,13 @@ public class AdCacheLoader implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadSplashAd(String adCode, CacheListener listener) {
-        ads.api.AdRequest request = new ads.api.AdRequest.Builder()
+    public AdCacheManager loadFullInteraction(String adCode, CacheListener listener) {
+        app.sdk.ad.data.bean.AdRequest request = new app.sdk.ad.data.bean.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        ViewAdLoader ad = AdLoaderFactory.loadRewardAd(request, activity);
+        ViewAdLoader ad = AdLoaderFactory.loadUnionAd(request, activity);
         if (ad instanceof AdConfigListener) {
             ((AdConfigListener) ad).setAdListener(new AdListener() {
                 @Override
@@ -230,38 +230,38 @@ public class AdCacheLoader implements AdCacheManager {
     }
 
     @Override
-    public boolean isFeedCached(String adCode) {
+    public boolean isFullInteractionReady(String adCode) {
         return isCached(adCode, 7);
     }
 
     @Override
-    public boolean isInterstitialCached(String adCode) {
+    public boolean isFeedReady(String adCode) {
         return isCached(adCode, 0);
     }
 
     @Override
-    public boolean isRewardCached(String adCode) {
+    public boolean isSplashReady(String adCode) {
         return isCached(adCode, 1);
     }
 
     @Override
-    public boolean isSplashCached(String adCode) {
+    public boolean isInteractionReady(String adCode) {
         return isCached(adCode, 3);
     }
 
     @Override
-    public boolean isInteractionCached(String adCode) {
+    public boolean isFullscreenReady(String adCode) {
         return isCached(adCode, 5);
     }
 
     @Override
-    public boolean isBannerCached(String adCode) {
+    public boolean isVideoReady(String adCode) {
         return isCached(adCode, 4);
     }
 
     @Override
-    public boolean isDrawCached(String adCode) {
-        // This uses type 0, the same as isInterstitialCached, so both checks look up the same kind
+    public boolean isNativeFeedReady(String adCode) {
+        // This uses type 0, the same as isFeedReady, so both checks look up the same kind
         // of record.
         return isCached(adCode, 0);
     }

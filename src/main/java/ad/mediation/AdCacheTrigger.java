@@ -31,7 +31,7 @@ public class AdCacheTrigger<TAd, TListener> {
         void showAd(TAd ad, TListener listener);
 
         //错误回调
-        void notifyError(int code, String errMsg, TListener listener);
+        void reportError(int code, String errMsg, TListener listener);
     }
 
     //缓存广告的有效期
@@ -229,7 +229,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     if (listenerEntry.listener instanceof AdListener) {
                         ((AdListener) listenerEntry.listener).onError(code, message);
                     } else {
-                        listenerEntry.delegate.notifyError(code, message, listenerEntry.listener);
+                        listenerEntry.delegate.reportError(code, message, listenerEntry.listener);
                     }
                     AdLog.logWarning(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", message));
                     // Keeps draining after a failure. The next listener starts its own load.

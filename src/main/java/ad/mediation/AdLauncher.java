@@ -10,14 +10,13 @@ import org.json.JSONObject;
 import app.ads2.AdHelper;
 import app.sdk.ad.data.bean.AdRequest;
 
-import app.sdk.ad.data.ui.activity.PullVideoDialog;
+import com.adsdk.core.ad.ui.activity.PullVideoDialog;
 import com.adsdk.core.ad.ui.activity.PullVideoDialog2;
 
-import app.sdk.ad.data.bean.model.PullVideoDialog2Model;
-import app.sdk.ad.data.bean.model.PullVideoDialogModel;
+import com.adsdk.core.ad.data.bean.PullVideoDialog2Model;
+import com.adsdk.core.ad.data.bean.PullVideoDialogModel;
 
 import ads.BannerAdFactory;
-import ads.BaseAdapter;
 import ads.FullScreenAdHost;
 import ads.InterstitialAdLoader;
 
@@ -29,12 +28,12 @@ import ads.config.AdSdkManager;
  */
 public class AdLauncher implements InterstitialAdLoader {
     /**
-     * Set by load() and cleared by release(). Every use checks it for null because delayed work
-     * and ad callbacks can run after release.
+     * Set by showDialog() and cleared by destroy(). Every use checks it for null because delayed work
+     * and ad callbacks can run after destroy.
      */
     private InterstitialListener callback;
     /**
-     * Created in load() on the calling thread. handleAdRequest drops it, so each load gets a fresh
+     * Created in showDialog() on the calling thread. handleAdRequest drops it, so each load gets a fresh
      * one.
      */
     private Handler handler;
@@ -44,18 +43,18 @@ public class AdLauncher implements InterstitialAdLoader {
      * and the token as extraParams.
      */
     private void loadRewardVideo(Activity activity, AdRequest requestInfo, String adCode, String extraParams) {
-        BaseAdapter adapter = BannerAdFactory.getInstance().createRewardAd(requestInfo, adCode, extraParams, activity);
+        ads.AdRequest adapter = BannerAdFactory.getInstance().createRewardAd(requestInfo, adCode, extraParams, activity);
         logEvent("lwfdywbbdp", 209816688, false);
         if (adapter == null) {
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
             }
             ignoreInt(-892035609);
             return;
         }
         // Errors here go straight to the listener and do not retry, so a reward request falls back
         // at most once.
-        adapter.setDownloadCallback(new BaseAdapter.DownloadEventCallback() {
+        adapter.loadAd(new ads.AdRequest.DownloadEventCallback() {
             @Override
             public void onAdVideoBarClick() {
             }
@@ -65,7 +64,7 @@ public class AdLauncher implements InterstitialAdLoader {
             }
 
             @Override
-            public void onClose(String reason) {
+            public void onAdClose(String reason) {
                 if (callback != null) {
                     ignoreBoolean();
                     callback.onDialogClose();
@@ -89,13 +88,16 @@ public class AdLauncher implements InterstitialAdLoader {
             }
 
             @Override
-            public void onVerify(String message) {
+            public void onAdShow(String message) {
+            }
+
+            public void onVideoComplete(String codeId) {
             }
 
             @Override
             public void onError(int code, String message, String currentTaskId, String token) {
                 if (callback != null) {
-                    callback.onError("激励视频加载失败");
+                    callback.onDialogError("激励视频加载失败");
                 }
                 ignoreLongDoubleFloat(6792881542302750624L, 0.693371715605353, 0.64011127F);
             }
@@ -116,7 +118,7 @@ public class AdLauncher implements InterstitialAdLoader {
             }
 
             @Override
-            public void onEvent(int type, String event) {
+            public void onDownloadFailed(int type, String event) {
             }
         });
         ignoreVoid();
@@ -156,12 +158,12 @@ public class AdLauncher implements InterstitialAdLoader {
         logEvent("wiqjnbibd", 229694093, true);
         if (adapter == null) {
             if (callback != null) {
-                callback.onError("全屏视频加载失败");
+                callback.onDialogError("全屏视频加载失败");
             }
             ignoreVoid();
             return;
         }
-        adapter.setEventListener(new FullScreenAdHost.AdEventListener() {
+        adapter.loadAd(new FullScreenAdHost.AdEventListener() {
             @Override
             public void onAdVideoBarClick() {
             }
@@ -171,7 +173,7 @@ public class AdLauncher implements InterstitialAdLoader {
             }
 
             @Override
-            public void onClose(String reason) {
+            public void onAdClose(String reason) {
                 if (callback != null) {
                     ignoreDoubleBoolean(0.4723446783318833, false);
                     callback.onDialogClose();
@@ -183,14 +185,17 @@ public class AdLauncher implements InterstitialAdLoader {
             }
 
             @Override
-            public void onVerify(String message) {
+            public void onAdShow(String message) {
+            }
+
+            public void onVideoComplete(String codeId) {
             }
 
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
                     ignoreDoubleBoolean(0.21220843427655645, true);
-                    callback.onError("全屏视频加载失败");
+                    callback.onDialogError("全屏视频加载失败");
                 }
             }
         });
@@ -199,7 +204,7 @@ public class AdLauncher implements InterstitialAdLoader {
 
     /**
      * Entry point for the delayed dispatch. The handler reference is dropped first so that a later
-     * load() starts with its own.
+     * showDialog() starts with its own.
      */
     private void handleAdRequest(Activity activity, int type, String adCode, String extraParams) {
         if (handler != null) {
@@ -251,18 +256,18 @@ public class AdLauncher implements InterstitialAdLoader {
         AdRequest.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         logEvent("bymmnirx", 1803603273, true);
         AdRequest adRequest = requestBuilder.build();
-        final BaseAdapter adapter = BannerAdFactory.getInstance().createRewardAdByType(adRequest, activity);
+        final ads.AdRequest adapter = BannerAdFactory.getInstance().createRewardAdByType(adRequest, activity);
         ignoreInt(219249912);
         if (adapter == null) {
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
             }
             return;
         }
         ignoreInt(-243025311);
         final AdRequest finalAdRequest = adRequest;
         final Activity finalActivity = activity;
-        adapter.setDownloadCallback(new BaseAdapter.DownloadEventCallback() {
+        adapter.loadAd(new ads.AdRequest.DownloadEventCallback() {
             @Override
             public void onAdVideoBarClick() {
             }
@@ -272,7 +277,7 @@ public class AdLauncher implements InterstitialAdLoader {
             }
 
             @Override
-            public void onClose(String reason) {
+            public void onAdClose(String reason) {
                 if (callback != null) {
                     ignoreString();
                     callback.onDialogClose();
@@ -296,7 +301,10 @@ public class AdLauncher implements InterstitialAdLoader {
             }
 
             @Override
-            public void onVerify(String message) {
+            public void onAdShow(String message) {
+            }
+
+            public void onVideoComplete(String codeId) {
             }
 
             @Override
@@ -322,7 +330,7 @@ public class AdLauncher implements InterstitialAdLoader {
             }
 
             @Override
-            public void onEvent(int type, String event) {
+            public void onDownloadFailed(int type, String event) {
             }
         });
         logEvent("xswyrhg", 1863417574, true);
@@ -342,7 +350,7 @@ public class AdLauncher implements InterstitialAdLoader {
     /**
      * Type 1 and type 2 open different dialog activities with their own model extras. In both
      * cases the dialog is started before the video dispatch is scheduled. The handler must be set,
-     * which load() does, or postDelayed throws and the catch ends the call.
+     * which showDialog() does, or postDelayed throws and the catch ends the call.
      */
     public void launchVideoActivity(Activity activity, int type, String data) {
         if (type == 1) {
@@ -436,14 +444,14 @@ public class AdLauncher implements InterstitialAdLoader {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (callback != null) {
             callback = null;
         }
     }
 
     @Override
-    public void load(Activity context, int type, String data, InterstitialListener listener) {
+    public void showDialog(Activity context, int type, String data, InterstitialListener listener) {
         // Type 1 passes with any data, type 2 passes only when AdHelper.isNullOrEmpty(data) is
         // false, and anything else gets the parameter error. Type 1 with empty data passes this
         // check, but new JSONObject("") then throws inside launchVideoActivity and the call ends
@@ -451,13 +459,13 @@ public class AdLauncher implements InterstitialAdLoader {
         if (type != 1 && (type != 2 || AdHelper.isNullOrEmpty(data))) {
             ignoreInt(41480406);
             if (listener != null) {
-                listener.onError("参数出错");
+                listener.onDialogError("参数出错");
             }
         } else {
             logEvent("rgx", -633929062, true);
             // Each load replaces the previous listener.
             callback = listener;
-            // The no-argument Handler binds to the calling thread's Looper, so load() must be
+            // The no-argument Handler binds to the calling thread's Looper, so showDialog() must be
             // called on a thread that has one, such as the main thread.
             handler = new Handler();
             launchVideoActivity(context, type, data);

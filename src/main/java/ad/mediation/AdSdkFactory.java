@@ -2,21 +2,19 @@ package ad.mediation;
 
 import android.app.Activity;
 
-import app.sdk.ad.data.bean.AdRequest;
 import app.startup.AdLoaderFactory;
 import app.ads2.AdHelper;
 import ads.config.AdSdkManager;
 
 import ads.AdFactory;
-import ads.AppOpenAd;
-import ads.BannerAdFactory;
+import ads.AdCacheManager;
 import ads.FullScreenAdLoader;
 import ads.RewardAdLoader;
 import ads.FullScreenAdHost;
 import ads.ViewAdLoader;
 import ads.NativeAdCallback;
 import ads.AdView;
-import ads.RewardVideoAd;
+import ads.AdRequest;
 import ads.SplashAdLoader;
 import ads.VideoAdListener;
 
@@ -28,7 +26,7 @@ import ads.VideoAdListener;
 public class AdSdkFactory implements AdFactory {
 
     @Override
-    public RewardVideoAd createRewardAdapter(app.sdk.ad.data.bean.AdRequest adRequest, String adId, String source,
+    public AdRequest createRewardAdapter(app.sdk.ad.data.bean.AdRequest adRequest, String adId, String source,
                                          Activity activity) {
         // The request is marked with param 1 and the ad id becomes its error channel before the
         // backup loader sees it.
@@ -39,7 +37,7 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public AppOpenAd createAppOpenAdapter(Activity activity) {
+    public AdCacheManager createAppOpenAdapter(Activity activity) {
         return AdLoaderFactory.createAdManager(activity);
     }
 
@@ -56,7 +54,7 @@ public class AdSdkFactory implements AdFactory {
 
     @Override
     public RewardAdLoader createInterstitialAdapter(app.sdk.ad.data.bean.AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadNativeAd(adRequest, activity);
+        return AdLoaderFactory.loadSplashController(adRequest, activity);
     }
 
     @Override
@@ -71,7 +69,7 @@ public class AdSdkFactory implements AdFactory {
 
     @Override
     public ViewAdLoader createFeedAdapter(app.sdk.ad.data.bean.AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadRewardAd(adRequest, activity);
+        return AdLoaderFactory.loadUnionAd(adRequest, activity);
     }
 
     @Override
@@ -89,7 +87,7 @@ public class AdSdkFactory implements AdFactory {
 
 
     @Override
-    public RewardVideoAd createCustomAdapter(app.sdk.ad.data.bean.AdRequest adRequest, Activity activity) {
+    public AdRequest createCustomAdapter(app.sdk.ad.data.bean.AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadCsjAd(adRequest, activity);
     }
 
@@ -119,13 +117,13 @@ public class AdSdkFactory implements AdFactory {
                 .userId(userId)
                 .build();
 
-        // BannerAdFactory returns the reward video ad here. The callback is attached right after
+        // The factory's own reward loader is used here. The callback is attached right after
         // creation.
-        RewardVideoAd rewardVideoAd = BannerAdFactory.getInstance().createBannerRequest(adRequest, activity);
+        AdRequest rewardVideoAd = createCustomAdapter(adRequest, activity);
         assignFloat(1547711708, 0.89430505f);
-        rewardVideoAd.setDownloadCallback(new RewardVideoAd.DownloadEventCallback() {
+        rewardVideoAd.loadAd(new AdRequest.DownloadEventCallback() {
             @Override
-            public void onVideoEnd(String label) {
+            public void onAdClose(String label) {
                 videoAdListener.onVideoFinish();
             }
 
@@ -135,19 +133,19 @@ public class AdSdkFactory implements AdFactory {
             }
 
             @Override
-            public void onVideoPlay(String label) {
+            public void onAdShow(String label) {
                 videoAdListener.onVideoShow();
             }
 
             @Override
-            public void onVideoFail(int code, String label, String s1, String s2) {
+            public void onError(int code, String label, String s1, String s2) {
                 videoAdListener.onVideoError();
             }
 
             // Download, install, bar-click and reward-verify events are not forwarded.
             // onRewardVerify in particular never reaches videoAdListener.
             @Override
-            public void onDownloadError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -169,6 +167,9 @@ public class AdSdkFactory implements AdFactory {
             @Override
             public void onRewardVerify() {
 
+            }
+
+            public void onVideoComplete(String codeId) {
             }
         });
     }

@@ -239,7 +239,7 @@ public class BannerAd extends BaseAdAdapter implements SplashAdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashListener listener) {
+    public void show(ViewGroup container, @NonNull SplashListener listener) {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         if (sdkManager.getAdManager() == null) {
             ignoreLong(3643649330392158173L);

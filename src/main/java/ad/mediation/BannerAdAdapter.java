@@ -24,7 +24,7 @@ import ads.SplashAdLoader;
 import ads.config.AdSdkManager;
 
 /**
- * Banner adapter over the mediation SDK's GMBannerAd. showBanner keeps the container, loading
+ * Banner adapter over the mediation SDK's GMBannerAd. show keeps the container, loading
  * waits for the SDK config, and onAdLoaded puts the banner view into that container.
  */
 public class BannerAdAdapter extends BaseAdAdapter implements SplashAdLoader {
@@ -41,7 +41,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAdLoader {
     }
 
     /**
-     * Static accessors for the private fields; they return null until showBanner or loadBanner has
+     * Static accessors for the private fields; they return null until show or loadBanner has
      * set them.
      */
     public static GMBannerAd getBannerAd(BannerAdAdapter adapter) {
@@ -57,7 +57,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAdLoader {
      * stored before loading, because onAdLoaded reads it later.
      */
     @Override
-    public void showBanner(ViewGroup adContainer, SplashListener splashListener) {
+    public void show(ViewGroup adContainer, SplashListener splashListener) {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
         if (adSdkManager.getAdManager() == null) {
             recordFlag(false);

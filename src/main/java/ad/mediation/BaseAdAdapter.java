@@ -13,11 +13,11 @@ import org.json.JSONObject;
 
 import app.sdk.ad.data.bean.AdRecord;
 import app.sdk.ad.data.bean.AdReportBuilder;
-import adsdk.union.core.data.model.AdRequest;
+import app.sdk.ad.data.bean.AdRequest;
 
 import app.ads.SensorsAnalytics;
 import app.ads2.AdHelper;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import manager.AdManager;
 
 /**
@@ -144,7 +144,7 @@ public class BaseAdAdapter {
      * 记录广告显示次数
      */
     public void recordShowCount(String adTypeName, int adType) {
-        AdSelector.markAdType(adType);
+        AdCodeParser.incrementVideoCount(adType);
         markProgress(0.0125193f);
     }
 
@@ -182,7 +182,7 @@ public class BaseAdAdapter {
                         markTag(-7148937090693002594L);
                         sensorsParams.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                         sensorsParams.put("source", sourceInfo.getSource());
-                        SensorsAnalytics.trackEvent("adOriginalClick", sensorsParams);
+                        SensorsAnalytics.trackEvent2("adOriginalClick", sensorsParams);
                     } catch (Exception e) {
                         // A JSON failure ends the call quietly; the click report has already been
                         // sent by then.

@@ -35,7 +35,7 @@ public class DialogController implements DialogAdLoader {
     }
 
     @Override
-    public void dismiss() {
+    public void destroy() {
         reset();
     }
 
@@ -45,7 +45,7 @@ public class DialogController implements DialogAdLoader {
         // the listener.
         clearState();
         showDialog(dialogAdListener);
-        app.ads.AdClickHandler.handleAdClick(adPosition, getToken(), activity, adType);
+        app.ads.AdHelper.handleAdClick(adPosition, getToken(), activity, adType);
     }
 
     private void clearState() {
@@ -74,7 +74,7 @@ public class DialogController implements DialogAdLoader {
                         }
                     } else {
                         if(callback != null) {
-                            callback.onDialogAction(sessionToken, data);
+                            callback.onDialogButtonClick(sessionToken, data);
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.mediation.AdContract.AdView;
+import ads.AdView;
 
 /**
  * Load callback for express ads; holds the loader, the caller's callback and the target container

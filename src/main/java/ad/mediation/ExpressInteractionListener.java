@@ -33,8 +33,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
-        // The container tag must be null or an AdConfig.ConfigData, or this cast throws.
-        AdConfig.ConfigData configData = (AdConfig.ConfigData) loadListener.container.getTag();
+        // The container tag must be null or an app.config7.ConfigData, or this cast throws.
+        app.config7.ConfigData configData = (app.config7.ConfigData) loadListener.container.getTag();
         // 容器带有配置时按配置的秒数延迟展示
         if (configData != null) {
             // The delay is in seconds; for example a delay of 3 shows the ad after 3000 ms.

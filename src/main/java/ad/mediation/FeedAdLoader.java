@@ -25,9 +25,10 @@ import app.sdk.ad.R;
 import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.AdRecord;
 import app.sdk.ad.data.bean.AdRequest;
-import ad.mediation.AdContract.AdView;
+import ads.AdView;
 import app.ads2.DisplayUtils;
 import app.ads2.ImageLoader;
+import ads.config.AdSdkManager;
 
 /**
  * Adapter for one ad source that renders either a self-rendered feed ad (render type 0) or an
@@ -57,7 +58,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
 
-    private DelayUtils.DelayedRunner delayHelper;
+    private app.startup.DelayedRunner delayHelper;
 
 
     /**
@@ -66,17 +67,17 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
      */
     public FeedAdLoader(AdRequest request, AdRecord spaceConfig, Activity activity) {
         super(request, spaceConfig, activity, false);
-        delayHelper = new DelayUtils.DelayedRunner();
+        delayHelper = new app.startup.DelayedRunner();
     }
     @Override
     public void loadAd(ViewGroup container, @NonNull AdEventCallback callback) {
         // Without an ad manager nothing can be requested, so the caller gets error 2000 at once.
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, "广告平台出错");
             return;
         }
         if (adNative == null) {
-            adNative = AdSdk.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A fresh report builder is made on every load, so reports belong to the latest request.
         reportBuilder = AdReportBuilder.create(adRequestInfo, 0, getSourceInfo());
@@ -92,7 +93,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
      * isMatchingPeriod is ignored here; this behaves exactly like loadAd.
      */
     @Override
-    public void loadAdChecked(ViewGroup container, @NonNull AdView.AdEventCallback callback, boolean isMatchingPeriod) {
+    public void loadAd(ViewGroup container, @NonNull AdView.AdEventCallback callback, boolean isMatchingPeriod) {
         loadAd(container, callback);
     }
 
@@ -136,7 +137,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
                             if (pic1 != null && !pic1.isEmpty()) {
                                 TTImage tmpImg = pic1.get(0);
                                 if (tmpImg != null && tmpImg.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), ad1Image, tmpImg.getImageUrl());
+                                    ImageLoader.load(getActivity(), ad1Image, tmpImg.getImageUrl());
                                 }
                             }
 
@@ -163,7 +164,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
                             if (imageList1 != null && !imageList1.isEmpty()) {
                                 TTImage tmpImg = imageList1.get(0);
                                 if (tmpImg != null && tmpImg.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView2, tmpImg.getImageUrl());
+                                    ImageLoader.load(getActivity(), imageView2, tmpImg.getImageUrl());
                                 }
                             }
 
@@ -196,13 +197,13 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
                                 TTImage image3 = feedAd.getImageList().get(2);
 
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView31, image1.getImageUrl());
+                                    ImageLoader.load(getActivity(), imageView31, image1.getImageUrl());
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView32, image2.getImageUrl());
+                                    ImageLoader.load(getActivity(), imageView32, image2.getImageUrl());
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView33, image3.getImageUrl());
+                                    ImageLoader.load(getActivity(), imageView33, image3.getImageUrl());
                                 }
                             }
                             // Here the whole image row is resized, not each image.
@@ -365,7 +366,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
         return loader.expressAd;
     }
 
-    public static DelayUtils.DelayedRunner getDelayHelper(FeedAdLoader loader) {
+    public static app.startup.DelayedRunner getDelayHelper(FeedAdLoader loader) {
         return loader.delayHelper;
     }
 

@@ -11,7 +11,7 @@ import ads.FullScreenAdHost;
 import ads.api.FullScreenVideoListener;
 import app.sdk.ad.data.bean.AdRecord;
 import app.sdk.ad.data.bean.AdReportBuilder;
-import app.sdk.ad.data.bean.AdRequestInfo;
+import app.sdk.ad.data.bean.AdRequest;
 import ads.config.AdSdkManager;
 import app.ads2.VideoAdManager;
 
@@ -23,7 +23,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdapter(AdRequestInfo requestInfo, AdRecord params, Activity activity) {
+    public FullScreenVideoAdapter(AdRequest requestInfo, AdRecord params, Activity activity) {
         super(requestInfo, params, activity, true);
         recordStep(0.03414619f, "yatefscmi");
     }
@@ -32,7 +32,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
      * Builds a slot for a single ad. Sizes, ad type and orientation are fixed, and only the code
      * id and user id vary.
      */
-    private AdSlot buildAdSlot(AdRequestInfo requestInfo, String codeId) {
+    private AdSlot buildAdSlot(AdRequest requestInfo, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         recordMark(5424553935365507311L, 0.6675198719308858);
         AdSlot.Builder b2 = builder.setCodeId(codeId)
@@ -49,7 +49,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
     }
 
     @Override
-    public void loadFullScreenAd(@NonNull AdEventListener listener) {
+    public void loadAd(@NonNull AdEventListener listener) {
         // Without an ad manager the listener fails at once with 5200, and no report builder is
         // created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
             @Override
             public void onAdShow() {
                 reportCallback("QFQFullScreenVideoAd", "onAdShow", "");
-                listener.onShown(null);
+                listener.onAdShow(null);
                 // The pending adManager task is cancelled on show, close and skip.
                 if (adManager != null) {
                     marker(1353208284);
@@ -132,7 +132,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
                 }
                 reportCallback("QFQFullScreenVideoAd", "onAdClose", "");
                 marker(-316429913);
-                listener.onClosed(null);
+                listener.onAdClose(null);
                 // After a close, another type-5 load starts with a null listener, and nothing here
                 // receives its result.
                 VideoAdManager.getInstance().loadAdOfType(adRequestInfo, getSourceInfo(), 5, null);
@@ -145,6 +145,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
             @Override
             public void onVideoComplete() {
                 reportCallback("QFQFullScreenVideoAd", "onVideoComplete", "");
+                listener.onVideoComplete(getSourceInfo().getAdId());
                 marker(1579098809);
             }
 
@@ -198,7 +199,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
 
     @Override
     public void loadAd(@NonNull AdEventListener listener, boolean acceptTimeout) {
-        loadFullScreenAd(listener);
+        loadAd(listener);
         recordMark(8867301251058690584L, 0.9325061497409924);
     }
 

@@ -20,12 +20,14 @@ import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.AdRequest;
 
 import app.ads2.AdHelper;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
+import ads.config.AdSdkManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * GroMore 全屏视频广告加载器。
  */
-public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.FullScreenAdHost, AdContracts.AdConfigListener, AdCacheTrigger.AdDelegate<GMFullVideoAd, AdContracts.FullScreenAdHost.AdEventListener> {
+public class FullVideoAdWrapper extends BaseAdAdapter implements ads.FullScreenAdHost, ads.AdConfigListener, AdCacheTrigger.AdDelegate<GMFullVideoAd, ads.FullScreenAdHost.AdEventListener> {
 
 
     /**
@@ -113,11 +115,11 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
                 idleFloat();
                 // 上报展示成功事件
                 String adRequestId = resolveRequestId(sdkId, requestId);
-                AdReporter.Companion.getInstance().recordShow(adRequestId, 1, ecpm, sdkId);
+                AdRecordManager.getInstance().recordShow(adRequestId, 1, ecpm, sdkId);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adRequestId);
 
                 idleFloat();
-                AdSelector.markShown(5);
+                AdCodeParser.incrementVideoCount(5);
                 // 回调广告展示
                 if (eventListener != null) {
                     // eCPM is passed through unchanged and is null when no eCPM info was
@@ -146,9 +148,9 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
 
                 // 上报广告点击
                 String id = resolveRequestId(sourceId, requestId);
-                AdReporter.Companion.getInstance().recordClick(id, 1, sourceId);
+                AdRecordManager.getInstance().recordClick(id, 1, sourceId);
 
-                AdSdkManager.Companion.getInstance().onAdClicked(sourceId, 5);
+                AdSdkManager.getInstance().onAdClicked(sourceId, 5);
                 scaleFloat(-8398631822560181944L);
                 // 回调外层定义的广告交互监听器
                 if (eventListener != null) {
@@ -166,13 +168,16 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
 
                 // 回调外层定义的广告交互监听器
                 if (eventListener != null) {
-                    eventListener.onAdClosed(ad.getAdNetworkRitId());
+                    eventListener.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 
             @Override
             public void onVideoComplete() {
                 reportCallback("QFQFullScreenVideoAd", "onVideoComplete", "");
+                if (eventListener != null) {
+                    eventListener.onVideoComplete(getSourceInfo().getAdId());
+                }
 
                 scaleFloat(7666246918627876808L);
             }
@@ -242,9 +247,9 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
      */
 
     @Override
-    public void loadAd(@NonNull AdContracts.FullScreenAdHost.AdEventListener listener) {
+    public void loadAd(@NonNull ads.FullScreenAdHost.AdEventListener listener) {
         // 启动请求
-        requestLoad(listener, true);
+        loadAd(listener, true);
 
     }
 
@@ -260,7 +265,7 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
 
         shouldReport();
 
-        String userId = AdSdkManager.Companion.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
 
         logMetric(true, "eynrw", -818632420, 0.23328239f);
 
@@ -274,7 +279,7 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
         // Download type is 0 when the pop-confirm setting is 0, otherwise 1. Request orientation 0
         // maps to slot orientation 1, and any other value maps to 2.
         GMAdSlotFullVideo.Builder slotBuilder = builder
-                .setDownloadType(AdSdkManager.Companion.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adRequestInfo.getOrientation() == 0 ? 1 : 2);
 
@@ -303,7 +308,7 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
                     // "onFullVideoLoadFail,20005,no fill". The raw SDK code is passed as the error
                     // code.
                     String errMsg = String.format("onFullVideoLoadFail,%d,%s", Integer.valueOf(adError.code), adError.message);
-                    callback.onLoadError(adError.code, errMsg);
+                    callback.onError3(adError.code, errMsg);
                 }
 
                 recordStep(150430995, 0.2558504061680289);
@@ -379,7 +384,7 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
      * config.
      */
     @Override
-    public void requestLoad(@NonNull AdEventListener listener,boolean needWaitConfig) {
+    public void loadAd(@NonNull AdEventListener listener,boolean needWaitConfig) {
         // 启动超时任务
         startTimeout();
 
@@ -439,11 +444,11 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements AdContracts.Ful
     }
 
     /**
-     * Uses the same config wait as requestLoad: the listener is registered only once the mediation
+     * Uses the same config wait as the two-argument loadAd: the listener is registered only once the mediation
      * config has loaded.
      */
     @Override
-    public void showWhenReady(@NonNull AdRequestParams.AdListener listener) {
+    public void setAdListener(@NonNull ads.api.AdListener listener) {
         // 判断配置是否加载完毕
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logMetric(false, "yfdyhcvha", -688649334, 0.16433734f);

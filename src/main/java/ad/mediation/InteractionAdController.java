@@ -20,6 +20,7 @@ import app.sdk.ad.data.bean.AdRequest;
 import app.ads2.DisplayUtils;
 
 import ads.RewardAdLoader;
+import ads.config.AdSdkManager;
 
 /**
  * Interstitial express ad adapter. Each show() loads an ad, renders it, and displays it once
@@ -31,7 +32,7 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
      */
     private TTAdNative adNative;
     /**
-     * Holds the most recently loaded ad. It is destroyed on dismiss and in destroyAd.
+     * Holds the most recently loaded ad. It is destroyed on dismiss and in destroy.
      */
     private TTNativeExpressAd expressAd;
 
@@ -51,7 +52,7 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        reportEvent("QFQInteractionAd", "onError", message);
+                        reportCallback("QFQInteractionAd", "onError", message);
                         listener.onError(2300, message);
                         codeOf("seygpdcp");
                     }
@@ -107,7 +108,7 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                reportCallback("QFQInteractionAd", "onAdClicked", "");
                 weight(true);
                 listener.onAdClicked();
             }
@@ -125,7 +126,7 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
 
             @Override
             public void onAdShow(View view, int i) {
-                reportEvent("QFQInteractionAd", "onAdShow", "");
+                reportCallback("QFQInteractionAd", "onAdShow", "");
                 listener.onAdShow();
                 note(0.56786066F, true, 1001325641);
 
@@ -133,7 +134,7 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                reportEvent("QFQInteractionAd", "onRenderFail", s);
+                reportCallback("QFQInteractionAd", "onRenderFail", s);
                 weight(false);
                 // A render failure is reported as 2300 even though the ad loaded.
                 listener.onError(2300, "填充成功，展示失败");
@@ -182,20 +183,20 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
 
                 @Override
                 public void onDownloadFailed(long l, long l2, String s, String s2) {
-                    reportEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", s, s2));
+                    reportCallback("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", s, s2));
                     progress("eltqxujhqn", 1481021511, -915578334382031469L, 0.002493514410316644);
                 }
 
                 @Override
                 public void onDownloadFinished(long l, String s, String s1) {
-                    reportEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                    reportCallback("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", s, s1));
                     status(0.75541246F, false, 0.27364895240768106);
 
                 }
 
                 @Override
                 public void onInstalled(String installedPlayUrl, String appName) {
-                    reportEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", installedPlayUrl, appName));
+                    reportCallback("QFQInteractionAd", "onInstalled", String.format("%s,%s", installedPlayUrl, appName));
                     progress("etiqawkwol", -2052262406, 8034354336583845381L, 0.996733539538395);
                 }
 
@@ -256,7 +257,7 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
 
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (expressAd != null) {
             traceFlag(654848013);
             expressAd.destroy();
@@ -266,9 +267,13 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
 
     @Override
     public void show(ViewGroup container, @NonNull final RewardAdLoader.RewardListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2300, "插屏广告异常");
+            return;
+        }
         if (adNative == null) {
             traceFlag(-1778938508);
-            adNative = AppLib.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report builder is recreated on every show, so each load reports against fresh data.
         reportBuilder = AdReportBuilder.create(adRequestInfo, 3, getSourceInfo());

@@ -21,6 +21,7 @@ import app.ads2.AdLog;
 
 import ads.AdConfigListener;
 import ads.RewardAdLoader;
+import app.adrecord.AdRecordManager;
 
 /**
  * Adapter that loads an ATInterstitial through AdCacheTrigger and shows it full screen. Load
@@ -58,12 +59,12 @@ public class InterstitialAd extends BaseAdAdapter implements AdCacheTrigger.AdDe
                 // failure with code 12300, so the callback only ever receives a ready instance.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getSourceInfo().getAdId(), interstitial);
+                        loadCallback.onSuccess(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     markStep("jbk", 0.8673810313954994, "dlturhrb");
                     if (loadCallback != null) {
-                        loadCallback.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 markStepLong(4532911649080247183L, 0.898457097893487);
@@ -76,7 +77,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCacheTrigger.AdDe
                     // With code 2001 and info "timeout", the message reads
                     // "errCode:2001,errMsg:timeout". Without a callback the failure goes nowhere.
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onLoadFailed(12300, msg);
+                    loadCallback.onError3(12300, msg);
                 }
                 markStep("gjog", 0.16143006819662697, "igumdjl");
             }
@@ -135,7 +136,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCacheTrigger.AdDe
     }
 
     @Override
-    public void renderAd(ATInterstitial item, RewardAdLoader.RewardListener listener) {
+    public void showAd(ATInterstitial item, RewardAdLoader.RewardListener listener) {
         if (item != null && item.isAdReady()) {
             double delay = getDelay();
             // The show-time listener replaces the load listener on this instance, so later load
@@ -176,7 +177,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCacheTrigger.AdDe
                 String requestId = resolveRequestId(newPlatform, updateTaskId);
                 // Both clicks and shows are recorded with type 2 here; the feed adapter uses 5.
                 // Platform and request id come from this event's ATAdInfo, not from reportBuilder.
-                AdReporter.AdRecordManager.getInstance().recordClick(requestId, 2, newPlatform);
+                AdRecordManager.getInstance().recordClick(requestId, 2, newPlatform);
                 recordStep(0.736017796703559);
             }
 
@@ -191,7 +192,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCacheTrigger.AdDe
                 handleAdInfo(InterstitialAd.this, atAdInfo);
                 String requestId = resolveRequestId(newPlatform, updateTaskId);
                 // The price is the eCPM as text, e.g. 12.5 becomes "12.5".
-                AdReporter.AdRecordManager.getInstance().recordShow(requestId, 2, price, newPlatform);
+                AdRecordManager.getInstance().recordShow(requestId, 2, price, newPlatform);
                 recordStep(0.10035683123165495);
                 reportEvent("QFQInteractionAd", "onAdShow", "", requestId);
 
@@ -258,7 +259,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCacheTrigger.AdDe
     }
 
     @Override
-    public void prepareAd(ViewGroup container, @NonNull RewardAdLoader.RewardListener rewardListener) {
+    public void show(ViewGroup container, @NonNull RewardAdLoader.RewardListener rewardListener) {
         // The container is not used. This adapter is registered with the trigger as delegate
         // together with the listener.
         adLoader.addListener(this, rewardListener);
@@ -266,7 +267,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCacheTrigger.AdDe
     }
 
     @Override
-    public void handleResult(@NonNull AdRequestParams.AdListener successListener) {
+    public void setAdListener(@NonNull ads.api.AdListener successListener) {
         adLoader.registerAdListener(this, successListener);
     }
 

@@ -21,7 +21,7 @@ import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.AdRequest;
 import app.ads2.AdHelper;
 import ads.config.AdSdkManager;
-import ads.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 import ads.RewardAdLoader;
 import ads.AdConfigListener;
@@ -29,7 +29,7 @@ import ads.api.AdListener;
 
 /**
  * Interstitial-full adapter. loadAdAsync and showInterstitial form the AdDelegate side, while
- * showFullscreen and loadSplash only hand listeners to the AdCacheTrigger made in the constructor.
+ * show and setAdListener only hand listeners to the AdCacheTrigger made in the constructor.
  */
 public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoader, AdConfigListener, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, RewardAdLoader.RewardListener> {
 
@@ -143,7 +143,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
             // Any error string passed here is reported to the caller under 11300.
             @Override
             public void onVideoError() {
-                notifyError(11300, "onVideoError", callback);
+                reportError(11300, "onVideoError", callback);
             }
 
             @Override
@@ -184,7 +184,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
                 // fill".
                 String message = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
 
-                notifyError(11300, message, callback);
+                reportError(11300, message, callback);
             }
 
         };
@@ -206,7 +206,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
         if(activity == null) {
             if(callback != null) {
                 logEvent("jmywm", -4158541698812903912L);
-                callback.onLoadFailed(11300, "activity is null");
+                callback.onError3(11300, "activity is null");
             }
 
             return;
@@ -226,12 +226,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
             public void onInterstitialFullCached() {
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onAdLoaded(getSourceInfo().getAdId(), fullAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
                         String message = "QFQInteractionAd Not Ready Error";
-                        callback.onLoadFailed(11300, message);
+                        callback.onError3(11300, message);
                     }
                 }
             }
@@ -241,7 +241,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
 
                 if (callback != null) {
                     String message = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(11300, message);
+                    callback.onError3(11300, message);
                 }
             }
         });
@@ -254,10 +254,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
      * that its events go to this caller.
      */
     @Override
-    public void showInterstitial(GMInterstitialFullAd fullAd, RewardListener callback) {
+    public void showAd(GMInterstitialFullAd fullAd, RewardListener callback) {
         if (fullAd == null || !fullAd.isReady()) {
             logEvent("vgtjvxier", -8970315207003522871L);
-            notifyError(11300, "TTInterstitialAd is not isReady", callback);
+            reportError(11300, "TTInterstitialAd is not isReady", callback);
             return;
         }
 
@@ -273,7 +273,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
      * listener is added only once.
      */
     @Override
-    public void showFullscreen(ViewGroup adContainer, @NonNull final RewardListener callback) {
+    public void show(ViewGroup adContainer, @NonNull final RewardListener callback) {
         boolean configOK = GMMediationAdSdk.configLoadSuccess();
         if (!configOK) {
             trackMetric(0.4671689881626334, 422622177623872822L, 1167174356613952228L, 0.7199251f);
@@ -294,10 +294,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
     }
 
     /**
-     * Same deferral as showFullscreen, but registers an AdListener instead of a RewardListener.
+     * Same deferral as show, but registers an AdListener instead of a RewardListener.
      */
     @Override
-    public void loadSplash(@NonNull AdListener adListener) {
+    public void setAdListener(@NonNull AdListener adListener) {
         boolean configOK = GMMediationAdSdk.configLoadSuccess();
         if (!configOK) {
             logEvent("xjljde", 142636442092213198L);
@@ -317,7 +317,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
@@ -326,7 +326,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdLoad
      * when callback is null.
      */
     @Override
-    public void notifyError(int error,String adError, RewardListener callback) {
+    public void reportError(int error,String adError, RewardListener callback) {
         reportCallback("QFQInteractionAd", "onError", adError);
         if(callback != null) {
             trackMetric(0.3567102579824093, 1055674796724540697L, 3027400830612514043L, 0.33235687f);

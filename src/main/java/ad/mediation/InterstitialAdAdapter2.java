@@ -21,7 +21,7 @@ import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.AdRequest;
 
 import ads.config.AdSdkManager;
-import record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 import app.ads2.AdHelper;
 
@@ -298,7 +298,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements ViewAdLoade
                     if(callback != null){
                         markerEvent("vkops","ibcwwnju", false);
 
-                        callback.onAdLoaded(getSourceInfo().getAdId(),fullAd);
+                        callback.onSuccess(getSourceInfo().getAdId(),fullAd);
                     }
                 }else {
                     if(callback != null){
@@ -345,7 +345,7 @@ public class InterstitialAdAdapter2 extends BaseAdAdapter implements ViewAdLoade
     }
 
     @Override
-    public void show( @NonNull AdListener listener) {
+    public void setAdListener( @NonNull AdListener listener) {
         // Same deferral as loadAdAsync's caller, loadAd3: registering with the trigger waits until
         // the SDK config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {

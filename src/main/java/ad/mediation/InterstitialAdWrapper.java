@@ -17,12 +17,13 @@ import app.sdk.ad.data.bean.AdRequest;
 
 import app.ads2.AdHelper;
 import app.ads2.AdLog;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
+import app.adrecord.AdRecordManager;
 
 /**
  * 插屏广告加载器。
  */
-public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.FullScreenAdHost, AdContracts.AdConfigListener, AdCacheTrigger.AdDelegate<ATInterstitial, AdContracts.FullScreenAdHost.AdEventListener> {
+public class InterstitialAdWrapper extends BaseAdAdapter implements ads.FullScreenAdHost, ads.AdConfigListener, AdCacheTrigger.AdDelegate<ATInterstitial, ads.FullScreenAdHost.AdEventListener> {
     /**
      * Holds the ad created by the latest loadAdAsync call; each call replaces it.
      */
@@ -58,7 +59,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
      * This listener is attached at show time and replaces the load listener set in loadAdAsync.
      * Its load callbacks therefore only log or do nothing.
      */
-    private ATInterstitialExListener createShowListener(AdContracts.FullScreenAdHost.AdEventListener listener) {
+    private ATInterstitialExListener createShowListener(ads.FullScreenAdHost.AdEventListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
@@ -82,11 +83,11 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
                 InterstitialAdWrapper.refreshPlatform(InterstitialAdWrapper.this, atAdInfo);
                 // 上报展示成功事件
                 String adRequestId = resolveRequestId(sdkName, requestId);
-                AdReporter.Companion.getInstance().recordShow(adRequestId, 1, adPrice, sdkName);
+                AdRecordManager.getInstance().recordShow(adRequestId, 1, adPrice, sdkName);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adRequestId);
 
                 checkShowGate("bhqgk", "nyl", 0.81271505f, 0.1494117496799091);
-                AdSelector.markShown(5);
+                AdCodeParser.incrementVideoCount(5);
                 // 回调广告展示
                 if (listener!=null) {
                     listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
@@ -116,7 +117,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
                 String sdkName = AdHelper.getPlatformName(atAdInfo.getNetworkFirmId());
                 // 上报广告点击
                 String adRequestId = resolveRequestId(sdkName, requestId);
-                AdReporter.Companion.getInstance().recordClick(adRequestId, 1, sdkName);
+                AdRecordManager.getInstance().recordClick(adRequestId, 1, sdkName);
 
                 isValidCode(826843827, 1677822574);
             }
@@ -130,7 +131,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
 
                     isValidCode(-557920399, -1903715626);
                     // 回调广告关闭
-                    listener.onAdClosed(getSourceInfo().getAdId());
+                    listener.onAdClose(getSourceInfo().getAdId());
                 }
             }
 
@@ -141,6 +142,9 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
 
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    listener.onVideoComplete(getSourceInfo().getAdId());
+                }
 
             }
 
@@ -242,10 +246,10 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
      */
 
     @Override
-    public void loadAd(AdContracts.FullScreenAdHost.AdEventListener listener) {
+    public void loadAd(ads.FullScreenAdHost.AdEventListener listener) {
 
         // 启动请求
-        requestLoad(listener, false);
+        loadAd(listener, false);
 
         getFormatTag();
 
@@ -278,7 +282,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
                 } else {
                     baseWeight();
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
 
                 }
@@ -296,7 +300,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
                 if (callback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
 
-                    callback.onLoadError(12300, errMsg);
+                    callback.onError3(12300, errMsg);
                 }
                 baseWeight();
             }
@@ -361,7 +365,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
      * manager released first.
      */
     @Override
-    public void reportError(int errCode, String errMsg, AdContracts.FullScreenAdHost.AdEventListener eventListener) {
+    public void reportError(int errCode, String errMsg, ads.FullScreenAdHost.AdEventListener eventListener) {
         reportCallback("QFQFullScreenVideoAd", "onError", errMsg);
         computeWeight(8509221138485237574L, 5702014039460096632L, 0.8745712059166731);
 
@@ -381,7 +385,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
 
 
     @Override
-    public void showAd(ATInterstitial ad,AdContracts.FullScreenAdHost.AdEventListener listener) {
+    public void showAd(ATInterstitial ad,ads.FullScreenAdHost.AdEventListener listener) {
         // The pending manager is released before every show attempt, ready or not.
         releaseInterstitial();
 
@@ -407,7 +411,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
      * always stops the loader before attaching the listener.
      */
     @Override
-    public void requestLoad(AdContracts.FullScreenAdHost.AdEventListener listener,boolean cacheReusable) {
+    public void loadAd(ads.FullScreenAdHost.AdEventListener listener,boolean cacheReusable) {
         // 启动超时任务
         startTimeout();
 
@@ -424,7 +428,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements AdContracts.
      * Registers directly, with no check that the mediation config has loaded.
      */
     @Override
-    public void showWhenReady(@NonNull AdRequestParams.AdListener listener) {
+    public void setAdListener(@NonNull ads.api.AdListener listener) {
         adLoader.registerAdListener(this, listener);
 
         getFormatTag();

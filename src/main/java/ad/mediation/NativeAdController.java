@@ -26,11 +26,13 @@ import ads.NativeAdCallback;
 
 import app.ads2.AdHelper;
 import app.ads2.DisplayUtils;
+import ads.config.AdSdkManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Adapter between the mediation SDK's native ads and the cache loader. It serves as the loader's
  * AdDelegate: the loader asks it to fetch GMNativeAd objects and hands results back through
- * onNativeAdLoaded or onNativeAdError.
+ * showAd or reportError.
  */
 public class NativeAdController extends BaseAdAdapter implements NativeAdCallback, AdConfigListener, AdCacheTrigger.AdDelegate<GMNativeAd, NativeAdCallback.Listener> {
 
@@ -154,7 +156,7 @@ public class NativeAdController extends BaseAdAdapter implements NativeAdCallbac
         // count is 1, so only the first returned ad is ever used.
         GMAdSlotNative.Builder sizedBuilder = builder
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adRequestInfo.getAdWidth()), this.adRequestInfo.getAdHeight())
-                .setDownloadType(AppLib.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);
         noteStep("aelrmy", false, 0.5714138F);
 
@@ -216,15 +218,15 @@ public class NativeAdController extends BaseAdAdapter implements NativeAdCallbac
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd nativeAd, NativeAdCallback.Listener callback) {
+    public void showAd(GMNativeAd nativeAd, NativeAdCallback.Listener callback) {
         bindNativeAdListener(nativeAd, callback);
         traceStep(1923444008);
 
     }
 
     @Override
-    public void onNativeAdError(int code, String msg, NativeAdCallback.Listener listener) {
-        reportEvent("QFQFeedAd", "onError", msg);
+    public void reportError(int code, String msg, NativeAdCallback.Listener listener) {
+        reportCallback("QFQFeedAd", "onError", msg);
         traceStep(902844814);
         if (listener != null) {
             listener.onError(code, msg);
@@ -240,14 +242,14 @@ public class NativeAdController extends BaseAdAdapter implements NativeAdCallbac
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportEvent("QFQFeedAd", "onAdClicked", "");
+                reportCallback("QFQFeedAd", "onAdClicked", "");
                 tick(4818781262117867954L, "feicc", 5910601926381300933L);
                 // The click is credited to a platform only when show ecpm info exists. The
                 // caller's onAdClicked runs either way.
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 if (bestEcpm != null) {
                     String mediationAdPlatformName = AdHelper.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    AppLib.AdSdkManager.getInstance().onAdClicked(mediationAdPlatformName, 0);
+                    AdSdkManager.getInstance().onAdClicked(mediationAdPlatformName, 0);
                 }
                 tick(2508468267899748280L, "npyob", 2504757950467699913L);
                 if (callback != null) {
@@ -288,8 +290,8 @@ public class NativeAdController extends BaseAdAdapter implements NativeAdCallbac
                 // can be matched.
                 String showRequestId = resolveRequestId(mediationAdPlatformName, requestId);
 
-                AdRecordManager.Holder.getInstance().recordShow(showRequestId, 5, ecpm, mediationAdPlatformName);
-                reportShowEvent("QFQFeedAd", "onAdShow", "", showRequestId);
+                AdRecordManager.getInstance().recordShow(showRequestId, 5, ecpm, mediationAdPlatformName);
+                reportEvent("QFQFeedAd", "onAdShow", "", showRequestId);
 
             }
 
@@ -306,7 +308,7 @@ public class NativeAdController extends BaseAdAdapter implements NativeAdCallbac
     }
 
     @Override
-    public void showNativeAd(@NonNull final AdRequestParams.AdListener listener) {
+    public void setAdListener(@NonNull final ads.api.AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkState(true, true, true);
             //注册配置加载回调

@@ -28,6 +28,7 @@ import app.ads2.AdHelper;
 
 import ads.AdConfigListener;
 import ads.AdView;
+import app.adrecord.AdRecordManager;
 
 /**
  * Feed adapter that loads a NativeAd with ATNative and renders it into one ATNativeAdView. That
@@ -65,14 +66,14 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
                     nativeAd = nativeLoader.getNativeAd();
                     markTime(true, -4750261911293298014L);
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getSourceInfo().getAdId(), nativeAd);
+                        loadCallback.onSuccess(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     markStep("hmdw");
                     if (loadCallback != null) {
                         // A null loader is reported as a load failure with code 12000, the same
                         // code as SDK load errors.
-                        loadCallback.onLoadFailed(12000, "没广告返回");
+                        loadCallback.onError3(12000, "没广告返回");
                     }
                 }
                 markCount(303189772);
@@ -83,7 +84,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 markStep("pwvwb");
                 if (loadCallback != null) {
-                    loadCallback.onLoadFailed(12000, msg);
+                    loadCallback.onError3(12000, msg);
                 }
             }
 
@@ -123,7 +124,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
     }
 
     @Override
-    public void renderAd(NativeAd item, AdView.AdEventCallback eventCallback) {
+    public void showAd(NativeAd item, AdView.AdEventCallback eventCallback) {
         if (adView != null) {
             String k1 = getTag();
             adView.removeAllViews();
@@ -171,7 +172,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
                 handleAdInfo(NativeFeedAd.this, atAdInfo);
                 String requestId = resolveRequestId(newPlatform, updateTaskId);
                 boolean f = checkFlag(0.5727053F);
-                AdReporter.AdRecordManager.getInstance()
+                AdRecordManager.getInstance()
                         .recordShow(requestId, 5, price, newPlatform);
                 reportCallback("QFQFeedAd", "onAdShow", "");
 
@@ -194,7 +195,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
                 String updateTaskId = atAdInfo.getShowId();
                 String newPlatform = AdHelper.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(newPlatform, updateTaskId);
-                AdReporter.AdRecordManager.getInstance()
+                AdRecordManager.getInstance()
                         .recordClick(requestId, 5, newPlatform);
                 f = checkFlag(0.11989391F);
             }
@@ -254,13 +255,13 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdView.AdEventCallback eventCallback) {
-        showInGroup(container, eventCallback, false);
+    public void loadAd(ViewGroup container, @NonNull AdView.AdEventCallback eventCallback) {
+        loadAd(container, eventCallback, false);
         String id = getTag();
     }
 
     @Override
-    public void showInGroup(ViewGroup container, @NonNull AdEventCallback eventCallback, boolean isPreload) {
+    public void loadAd(ViewGroup container, @NonNull AdEventCallback eventCallback, boolean isPreload) {
         // renderAd adds adView to this container, so it must be stored before any render.
         this.container = container;
         double rr = getRate(true, 0.058398724F, 97125797);
@@ -284,7 +285,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
     }
 
     @Override
-    public void handleResult(@NonNull AdRequestParams.AdListener successListener) {
+    public void setAdListener(@NonNull ads.api.AdListener successListener) {
         adLoader.registerAdListener(this, successListener);
         getRate(false, 0.22271049F, 571116700);
     }

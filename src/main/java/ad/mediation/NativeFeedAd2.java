@@ -22,9 +22,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.api.AdListener;
-import adrecord.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import ads.AdConfigListener;
-import ads.FeedAdv1;
+import ads.AdView;
 import ads.config.AdSdkManager;
 import app.ads2.AdHelper;
 import app.ads2.DisplayUtils;
@@ -35,7 +35,7 @@ import app.sdk.ad.data.bean.AdRequest;
 /**
  * 信息流
  */
-public class NativeFeedAd2 extends BaseAdAdapter implements FeedAdv1, AdConfigListener, AdCacheTrigger.AdDelegate<GMNativeAd, FeedAdv1.AdEventCallback> {
+public class NativeFeedAd2 extends BaseAdAdapter implements AdView, AdConfigListener, AdCacheTrigger.AdDelegate<GMNativeAd, AdView.AdEventCallback> {
 
     /**
      * 容器
@@ -59,12 +59,12 @@ public class NativeFeedAd2 extends BaseAdAdapter implements FeedAdv1, AdConfigLi
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEventCallback listener) {
-        this.showAd(container, listener, true);
+    public void loadAd(ViewGroup container, @NonNull AdEventCallback listener) {
+        this.loadAd(container, listener, true);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventCallback listener, boolean hasReport) {
+    public void loadAd(ViewGroup container, @NonNull AdEventCallback listener, boolean hasReport) {
         this.container = container;
 
         // Until the mediation config has loaded, the listener is added from the config callback
@@ -82,7 +82,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements FeedAdv1, AdConfigLi
             });
         } else {
             // Only callers passing hasReport false stop the loader before adding the listener.
-            // show() passes true, so it never stops it.
+            // The two-argument loadAd passes true, so it never stops it.
             if (!hasReport) {
                 this.loader.stop();
             }
@@ -91,7 +91,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements FeedAdv1, AdConfigLi
     }
 
     @Override
-    public void preload(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -127,11 +127,11 @@ public class NativeFeedAd2 extends BaseAdAdapter implements FeedAdv1, AdConfigLi
                 // the same code 11000 as a load failure.
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
-                        callback.onLoaded(getSourceInfo().getAdId(), ads.get(0));
+                        callback.onSuccess(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11000, "没广告返回");
+                        callback.onError3(11000, "没广告返回");
                     }
                 }
             }
@@ -143,14 +143,14 @@ public class NativeFeedAd2 extends BaseAdAdapter implements FeedAdv1, AdConfigLi
                 String error = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
 
                 if (callback != null) {
-                    callback.onError(11000, error);
+                    callback.onError3(11000, error);
                 }
             }
         });
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, AdEventCallback listener) {
+    public void showAd(GMNativeAd nativeAd, AdEventCallback listener) {
         // The listener is bound before render() so the render callbacks can reach it.
         bindListeners(nativeAd, listener);
         // 分发渲染

@@ -12,17 +12,16 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.rewards.client.core.net.error.RequestError;
+import com.app.core.module.network.error.NetworkError;
 import app.sdk.ad.data.bean.RewardInfo;
 import com.ads.sdk.core.bean.response.CoinChangeBean;
-import com.rewards.client.core.model.MemberInfo;
+import app.sdk.ad.data.bean.UserInfoBean;
 import app.sdk.ad.data.bean.RewardPreviewBean;
 import app.sdk.ad.data.bean.UserData;
 
 import app.ads2.AdHelper;
-import app.ads2.AppConstants;
 import app.ads2.PromoLauncher;
-import util.ToastUtils2;
+import app.ads2.ToastUtils2;
 
 import ads.AdManager;
 import ads.BannerAdFactory;
@@ -35,13 +34,6 @@ public class RewardServiceImpl implements AdManager {
     private static final String SDK_NOT_INITIALIZED = "sdk尚未初始化";
     private static final String PARSE_ERROR_MSG = "参数解析出错";
     private ErrorListener listener;
-
-    private String resolveUserState() {
-        String url = AppConstants.memberUrl;
-        // The test URL is chosen only when app info exists and reports test mode.
-        return AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestMode()
-                ? AppConstants.memberUrlTest : url;
-    }
 
     @Override
     public void initSdk(Activity activity, String gameUrl) {
@@ -60,7 +52,7 @@ public class RewardServiceImpl implements AdManager {
     }
 
     @Override
-    public void setErrorListener(ErrorListener listener) {
+    public void setMiniProgramLauncher(ErrorListener listener) {
         this.listener = listener;
     }
 
@@ -94,7 +86,7 @@ public class RewardServiceImpl implements AdManager {
         AdSdkManager.getInstance().setAdInfo(null);
     }
 
-    private UserData buildMemberInfo(MemberInfo info) {
+    private UserData buildMemberInfo(UserInfoBean info) {
         AdSdkManager.getInstance();
         // Returns null while the SDK is not initialized, even when member info is cached.
         if (!AdSdkManager.getInitializedFlag().get()) return null;
@@ -145,7 +137,7 @@ public class RewardServiceImpl implements AdManager {
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     Gson gs = new Gson();
-                    MemberInfo memberInfo = gs.fromJson(response.toString(), MemberInfo.class);
+                    UserInfoBean memberInfo = gs.fromJson(response.toString(), UserInfoBean.class);
                     // Only a status of 0 with a model counts as a bound user. The member is cached
                     // before onSuccess so the callback sees the new user.
                     if (memberInfo != null && memberInfo.getModel() != null && memberInfo.getStatus() == 0) {
@@ -163,7 +155,7 @@ public class RewardServiceImpl implements AdManager {
             }
         }, new Response2.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(NetworkError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -198,7 +190,7 @@ public class RewardServiceImpl implements AdManager {
             }
         }, new Response2.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(NetworkError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -261,7 +253,7 @@ public class RewardServiceImpl implements AdManager {
             }
         }, new Response2.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(NetworkError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -324,14 +316,14 @@ public class RewardServiceImpl implements AdManager {
             }
         }, new Response2.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(NetworkError error) {
                 callback.onFailure("请求错误");
             }
         });
     }
 
     @Override
-    public void trackEvent(String tag, String data) {
+    public void openMiniProgram(String tag, String data) {
         // Events are dropped while no listener is set.
         if (listener != null) listener.onEvent(tag, data);
     }

@@ -11,23 +11,23 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.api.AdLoader;
+import ads.AdRequest.DownloadEventCallback;
 import ads.api.RewardVideoListener;
 import ads.config.AdSdkManager;
 import app.ads2.AdHelper;
 import app.ads2.FloatingViewManager;
 import app.ads2.VideoAdManager;
-import app.sdk.ad.data.bean.AdConfigResponse;
+import app.sdk.ad.data.bean.AdConfig;
 import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.AppConfig;
-import app.sdk.ad.data.bean.SourceInfo;
+import app.sdk.ad.data.bean.AdRecord;
 
 /**
  * Reward-video adapter: shows an ad already queued for this source, or loads one under a timeout.
  * The base adapter is built with the flag set to true.
  */
-public class RewardVideoAdProvider extends BaseAdAdapter implements AdLoader {
+public class RewardVideoAdProvider extends BaseAdAdapter implements ads.AdRequest {
 
     private TTRewardVideoAd rewardVideoAd;
     private FloatingViewManager tipsView;
@@ -35,7 +35,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements AdLoader {
     private String appName = null;
     private PackageInfo packageInfo = null;
 
-    public RewardVideoAdProvider(AdRequest adRequest, SourceInfo sourceInfo, String scene, Activity context) {
+    public RewardVideoAdProvider(AdRequest adRequest, AdRecord sourceInfo, String scene, Activity context) {
         super(adRequest, sourceInfo, scene, context, true);
     }
 
@@ -44,9 +44,9 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements AdLoader {
      * missed. The tips view is created only when the template flag is exactly "1". A null config
      * or template leaves tipsView as it was, and every later tips call checks for null.
      */
-    private void showAdInternal(@NonNull final AdLoader.DownloadEventCallback callback) {
+    private void showAdInternal(@NonNull final DownloadEventCallback callback) {
 
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if(adConfig != null) {
             AppConfig  appConfig = adConfig.getTemplate();
             if(appConfig != null) {
@@ -100,6 +100,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements AdLoader {
             @Override
             public void onVideoComplete() {
                 reportCallback("QFQRewardVideoAd", "onVideoComplete", "");
+                callback.onVideoComplete(getSourceInfo().getAdId());
             }
 
             @Override
@@ -147,7 +148,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements AdLoader {
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportCallback("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                callback.onDownloadError(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
+                callback.onDownloadFailed(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
             }
 
             @Override
@@ -174,7 +175,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements AdLoader {
     }
 
     @Override
-    public void loadAd(@NonNull final AdLoader.DownloadEventCallback callback) {
+    public void loadAd(@NonNull final DownloadEventCallback callback) {
         // Without the SDK manager nothing is built or loaded. Every failure in this class uses
         // error code 2400.
         if(AdSdkManager.getInstance().getAdManager() == null) {
@@ -197,7 +198,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements AdLoader {
                 }
 
                 @Override
-                public void onError(int errCode, String errMsg) {
+                public void onRewardVideoAdError(int errCode, String errMsg) {
                     if(adManager!= null ) {
                         adManager.finish();
                     }
@@ -210,7 +211,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements AdLoader {
     }
 
     @Override
-    public void requestAd(@NonNull AdLoader.DownloadEventCallback callback, boolean userClick) {
+    public void loadAd(@NonNull DownloadEventCallback callback, boolean userClick) {
         // userClick is ignored; this is the same as loadAd.
         loadAd(callback);
     }

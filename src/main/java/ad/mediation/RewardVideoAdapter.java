@@ -19,28 +19,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.AdConfigListener;
-import ads.AdRequest;
+import ads.AdRequest.DownloadEventCallback;
 import ads.api.AdListener;
 import app.sdk.ad.data.bean.AdRecord;
 import app.sdk.ad.data.bean.AdReportBuilder;
-import app.sdk.ad.data.bean.AdRequestInfo;
+import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.AppConfig;
-import app.sdk.ad.data.bean.ConfigData;
+import app.sdk.ad.data.bean.AdConfig;
 import ads.config.AdSdkManager;
 import app.ads2.AdHelper;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import app.ads2.FloatingViewManager;
-import report.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdConfigListener,
-        AdCacheTrigger.AdDelegate<GMRewardAd, AdRequest.DownloadEventCallback> {
+public class RewardVideoAdapter extends BaseAdAdapter implements ads.AdRequest, AdConfigListener,
+        AdCacheTrigger.AdDelegate<GMRewardAd, DownloadEventCallback> {
 
     private AdCacheTrigger loader;
     private FloatingViewManager tipsDialog;
 
-    public RewardVideoAdapter(AdRequestInfo requestInfo, AdRecord params, String deviceId, Activity activity) {
+    public RewardVideoAdapter(AdRequest requestInfo, AdRecord params, String deviceId, Activity activity) {
         super(requestInfo, params, deviceId, activity, true);
-        // Type 4 is also passed to AdCacheTrigger, AdSelector.onShown and
+        // Type 4 is also passed to AdCacheTrigger, AdCodeParser.onShown and
         // AdSdkManager.onAdClicked, and all of these must stay equal.
         reportBuilder = AdReportBuilder.create(requestInfo, 4, getSourceInfo());
         markStep(true, 0.5457883f, false);
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", adKey);
 
                 tagFromString("llnidrdcd");
-                AdSelector.onShown(4);
+                AdCodeParser.incrementVideoCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -108,7 +108,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
                 // assumed non-null.
                 String message = String.format("onRewardedAdShowFail,%d,%s", error.code, error.message);
                 ratio();
-                notifyError(11400, message, callback);
+                reportError(11400, message, callback);
                 ratioOf("jiyudm", -6630175445631899637L, 5834456363631655224L);
                 if (tipsDialog != null) {
                     tipsDialog.onPageLeft();
@@ -169,13 +169,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
             @Override
             public void onVideoComplete() {
                 reportCallback("QFQRewardVideoAd", "onVideoComplete", "");
+                if (callback != null) {
+                    callback.onVideoComplete(getSourceInfo().getAdId());
+                }
                 ratio();
             }
 
             @Override
             public void onVideoError() {
                 tagFromDouble(0.4426690687538819);
-                notifyError(11400, "video error", callback);
+                reportError(11400, "video error", callback);
                 if (tipsDialog != null) {
                     tipsDialog.onPageLeft();
                 }
@@ -235,9 +238,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
     }
 
     @Override
-    public void preload(@NonNull DownloadEventCallback callback) {
-        // preload passes keepLoading true, so a preload never stops the trigger.
-        loadAd4(callback, true);
+    public void loadAd(@NonNull DownloadEventCallback callback) {
+        // The one-argument load passes keepLoading true, so it never stops the trigger.
+        loadAd(callback, true);
         markStep(false, 0.23810333f, false);
     }
 
@@ -297,7 +300,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
             public void onRewardVideoCached() {
                 if (callback != null) {
                     check("yyhia");
-                    callback.onAdLoaded(getSourceInfo().getAdId(), rewardAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -344,7 +347,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
     }
 
     @Override
-    public void notifyError(int i, String errorMessage, DownloadEventCallback callback) {
+    public void reportError(int i, String errorMessage, DownloadEventCallback callback) {
         reportCallback("QFQRewardVideoAd", "onError", errorMessage);
         recordCount(-417453969);
         cancelLoading();
@@ -359,7 +362,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
     public void showAd(GMRewardAd ad, DownloadEventCallback callback) {
         cancelLoading();
         noteStep(false, -1972030301);
-        ConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             // 模板开启时展示激励视频提示浮层
@@ -376,7 +379,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
             ad.setRewardAdListener(createRewardListener(ad, callback));
             ad.showRewardAd(getActivity());
         } else {
-            notifyError(11400, "TTRewardAd is not isReady", callback);
+            reportError(11400, "TTRewardAd is not isReady", callback);
         }
         recordCount(1615277428);
     }
@@ -397,7 +400,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
     }
 
     @Override
-    public void loadAd4(@NonNull DownloadEventCallback callback, boolean keepLoading) {
+    public void loadAd(@NonNull DownloadEventCallback callback, boolean keepLoading) {
         startTimeout();
         noteStep(true, -676095510);
 
@@ -428,7 +431,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdRequest, AdCo
     }
 
     @Override
-    public void requestAd(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             noteStep(true, 1610263046);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

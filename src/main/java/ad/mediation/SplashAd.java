@@ -32,12 +32,12 @@ public class SplashAd extends BaseAdAdapter implements FullScreenAdLoader {
 
     @Override
     public void show(ViewGroup container, @NonNull FullScreenListener listener) {
-        this.showAd(container, listener, false);
+        this.show(container, listener, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FullScreenListener listener, boolean cache) {
-        // The report builder is rebuilt on every showAd call, so each attempt reports with fresh
+    public void show(ViewGroup container, @NonNull FullScreenListener listener, boolean cache) {
+        // The report builder is rebuilt on every show call, so each attempt reports with fresh
         // request data.
         this.reportBuilder = AdReportBuilder.create(this.adRequestInfo, 1, this.getSourceInfo());
 
@@ -131,7 +131,7 @@ public class SplashAd extends BaseAdAdapter implements FullScreenAdLoader {
                             // The listener gets onShow at most once per instance. recordShowCount
                             // below still runs on every onAdShow.
                             if (!isShown()) {
-                                listener.onShow(null, null);
+                                listener.onAdShow(null, null);
                                 setShown(true);
                             }
 
@@ -141,7 +141,7 @@ public class SplashAd extends BaseAdAdapter implements FullScreenAdLoader {
                         @Override
                         public void onAdSkip() {
                             SplashAd.this.reportCallback("QFQSplashAd", "onAdSkip", "");
-                            listener.onSkip();
+                            listener.onAdClosed();
                         }
 
                         @Override

@@ -18,10 +18,10 @@ import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.AdRequest;
 
 import ads.config.AdSdkManager;
-import record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 import app.ads2.AdHelper;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import app.ads2.DisplayUtils;
 
 import ads.FullScreenAdLoader;
@@ -54,7 +54,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FullScreenAdLoader
 
     /**
      * True only when the config flag is exactly 1. Any other value keeps the fallback-network path
-     * in requestAd.
+     * in the three-argument show.
      */
     private boolean isForceWaterfall() {
         return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
@@ -63,8 +63,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements FullScreenAdLoader
 
     @Override
     public void show(ViewGroup container, @NonNull FullScreenListener listener) {
-        // show always passes preLoad true, and requestAd does not read that flag.
-        requestAd(container , listener , true);
+        // show always passes preLoad true, and the three-argument show does not read that flag.
+        show(container , listener , true);
         noOp();
     }
 
@@ -150,7 +150,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FullScreenAdLoader
                     alwaysTrueFloatDouble(0.63995594F,0.2871001389540532);
                     // the show callback is forwarded only once per ad
                     if (!adShown) {
-                        listener.onShow(codeId, ecpm);
+                        listener.onAdShow(codeId, ecpm);
                         adShown = true;
                     }
                 }
@@ -169,7 +169,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FullScreenAdLoader
                 reportCallback("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
                     alwaysTrueFloatDouble(0.54681367F,0.7575173347104072);
-                    listener.onSkip();
+                    listener.onAdClosed();
                 }
             }
 
@@ -182,7 +182,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FullScreenAdLoader
             }
         });
         placeholderTag();
-        // Both the container's own visibility and its window's must be VISIBLE. requestAd checked
+        // Both the container's own visibility and its window's must be VISIBLE. the three-argument show checked
         // only the view, and the window can be hidden by the time the load finishes.
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE){
             splashAdPangle.showAd(container);
@@ -206,7 +206,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FullScreenAdLoader
     }
 
     @Override
-    public void requestAd( ViewGroup container, @NonNull FullScreenListener listener , boolean preLoad) {
+    public void show( ViewGroup container, @NonNull FullScreenListener listener , boolean preLoad) {
         reportCallback("QFQSplashAd", "OnAdRequest", "");
         placeholderTag();
         // Kept in a field because displayAd renders into it after the asynchronous load.
@@ -247,7 +247,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FullScreenAdLoader
         PangleNetworkRequestInfo network = null;
         if(! isForceWaterfall()){
             noOp();
-            String cusCh = AdSelector.getChannelId("csj");
+            String cusCh = AdCodeParser.getChannelId("csj");
             String csjUNSplashID= null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
                     && !AdHelper.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())){

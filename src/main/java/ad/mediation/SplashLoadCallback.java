@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ads.FullScreenAdLoader;
-import app.ads2.ThreadUtils;
+import app.executor.AppExecutor;
 
 /**
  * Load callback for one splash request. Success renders at once, failure is reported on the main
@@ -34,7 +34,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
 
-        ThreadUtils.runOnMainThread(new LoadFailRunnable(this, adError));
+        AppExecutor.runOnMainThread(new LoadFailRunnable(this, adError));
         noOp();
     }
 

@@ -16,24 +16,24 @@ import java.util.Map;
 
 import app.sdk.ad.data.bean.AdRecord;
 import app.sdk.ad.data.bean.AdReportBuilder;
-import adsdk.union.core.data.model.AdRequest;
+import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.AppConfig;
-import adsdk.union.core.data.model.ConfigModels;
+import app.sdk.ad.data.bean.AdConfig;
 
 import ads.AdConfigListener;
-import ads.RewardAdLoader;
+import ads.AdRequest.DownloadEventCallback;
 import app.ads2.AdHelper;
 import app.ads2.AdLog;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import app.ads2.FloatingViewManager;
 import ads.api.AdListener;
-import report.AdReportManager;
+import app.adrecord.AdRecordManager;
 import ads.config.AdSdkManager;
 
 /**
  * 视频广告代理适配器
  */
-public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLoader, AdConfigListener, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdLoader.DownloadEventCallback> {
+public class TopOnRewardVideoAdapter extends BaseAdAdapter implements ads.AdRequest, AdConfigListener, AdCacheTrigger.AdDelegate<ATRewardVideoAd, DownloadEventCallback> {
 
     private static final String TAG = "\u10eb";
     /**
@@ -51,7 +51,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
 
     /**
      * Always requests a session (last super argument true). The value 4 is used both for the
-     * report builder and for the cache trigger, and it matches AdSelector.markAdType in the show
+     * report builder and for the cache trigger, and it matches AdCodeParser.markAdType in the show
      * callback.
      */
     public TopOnRewardVideoAdapter(AdRequest request, AdRecord source, String platform, Activity activity) {
@@ -95,13 +95,13 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
                 // used, so the show and click of one adapter share an id.
                 String requestId = resolveRequestId(adPlatform, componentId);
                 // 上报展示数
-                AdReportManager.getInstance().recordShow(requestId, 0, adPrice, adPlatform);
+                AdRecordManager.getInstance().recordShow(requestId, 0, adPrice, adPlatform);
 
                 // 上报
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 traceValue(374965628, 0.005810797f);
                 // 广告展示统计
-                AdSelector.markAdType(4);
+                AdCodeParser.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                     traceValue(357840514, 0.4171139f);
@@ -121,6 +121,9 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
                 AdLog.logWarning(getTag(), "onRewardedVideoAdPlayEnd");
+                if (listener != null) {
+                    listener.onVideoComplete(getSourceInfo().getAdId());
+                }
                 traceValue(-1114257101, 0.49334502f);
             }
 
@@ -130,7 +133,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
                 // an ad that is not ready.
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 traceValue(-16138598, 0.0300048f);
-                notifyError(12400, msg, listener);
+                reportError(12400, msg, listener);
                 traceValue(-1555627758, 0.5894209f);
                 if (tipDialog != null) {
                     tipDialog.onPageLeft();
@@ -147,7 +150,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
                 traceValue(-437302472, 0.29754287f);
                 if (listener != null) {
                     // The listener gets the network placement id, not the source ad id.
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     AdLog.logWarning(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     traceValue(396962178, 0.7999956f);
@@ -207,7 +210,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
                 // id is empty.
                 String requestId = resolveRequestId(adPlatform, componentId);
                 // 上报点击数
-                AdReportManager.getInstance().recordClick(requestId, 0, adPlatform);
+                AdRecordManager.getInstance().recordClick(requestId, 0, adPlatform);
                 traceValue(165215577, 0.48297435f);
             }
 
@@ -290,7 +293,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
     public void showAd(ATRewardVideoAd rewardVideoAd, DownloadEventCallback listener) {
         // A new tip view is created on each show when the template flag is "1", replacing any
         // earlier one.
-        ConfigModels.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         traceFlag(-3812969385486208109L);
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
@@ -312,7 +315,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
             // 播放视频广告
             rewardVideoAd.show(getActivity());
         } else {
-            notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            reportError(12400, "TopOnRewardAd is not isReady", listener);
         }
 
         traceFlag(-6163098771135016658L);
@@ -324,9 +327,9 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
      * @param adCallback 广告推广回调
      */
     @Override
-    public void load(@NonNull DownloadEventCallback adCallback) {
+    public void loadAd(@NonNull DownloadEventCallback adCallback) {
         // A plain load never reuses cache: the trigger is stopped first.
-        load(adCallback, false);
+        loadAd(adCallback, false);
         traceLabel(0.7792128224024795, -4325182545093410482L);
     }
 
@@ -336,7 +339,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
      * @param notifyCache 是否带缓存加载
      */
     @Override
-    public void load(@NonNull final DownloadEventCallback adCallback, boolean notifyCache) {
+    public void loadAd(@NonNull final DownloadEventCallback adCallback, boolean notifyCache) {
         // 加载时间计时器
         startTimeout();
         traceFlag(7707072399789239257L);
@@ -361,7 +364,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
             public void onRewardedVideoAdLoaded() {
                 // Hands the loaded ad to the cache trigger together with the source ad id.
                 if (callback != null) {
-                    callback.onAdLoaded(getSourceInfo().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -374,7 +377,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // Always code 12400; the SDK's own code appears only inside the message.
-                    callback.onLoadFailed(12400, msg);
+                    callback.onError3(12400, msg);
                     AdLog.logWarning("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     traceRatio(false, 0.7908844577306501, 0.8130547341363077);
                     AdLog.logWarning(getTag(), "onRewardedVideoAdFailed callback is not null");
@@ -476,7 +479,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardAdLo
      * 广告错误回调
      */
     @Override
-    public void notifyError(int code, String msg, DownloadEventCallback adCallback) {
+    public void reportError(int code, String msg, DownloadEventCallback adCallback) {
         // Reports onError with msg as its param and cancels the session, then calls back. The
         // callback always receives 12400, whatever code is passed in.
         reportCallback("QFQRewardVideoAd", "onError", msg);

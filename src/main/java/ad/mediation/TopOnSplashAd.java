@@ -29,7 +29,7 @@ import ads.FullScreenAdLoader;
 import ads.AdConfigListener;
 import ads.api.AdListener;
 
-import report.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Splash adapter for the TopOn SDK. Loading runs through AdCacheTrigger (loadAdAsync), and showing
@@ -39,7 +39,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
     public ATSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown = false;
-    private AdCacheTrigger<ATSplashAd> loader;
+    private AdCacheTrigger<ATSplashAd, FullScreenAdLoader.FullScreenListener> loader;
     /**
      * Load timeout handed to ATSplashAd: 10000 ms, which is 10 s.
      */
@@ -76,7 +76,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
                 // onShow is forwarded only if adShown is already true when the SDK reports the
                 // show.
                 if (fullListener != null && adShown) {
-                    fullListener.onShow(null, String.valueOf(atAdInfo.getEcpm()));
+                    fullListener.onAdShow(null, String.valueOf(atAdInfo.getEcpm()));
                 }
             }
 
@@ -150,9 +150,9 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
      * @param fullListener 聚合对外返回
      */
     @Override
-    public void showSplash(ViewGroup container, @NonNull FullScreenAdLoader.FullScreenListener fullListener) {
+    public void show(ViewGroup container, @NonNull FullScreenAdLoader.FullScreenListener fullListener) {
         // Showing directly never uses autoRelease, so the trigger is always stopped first.
-        requestSplash(container, fullListener, false);
+        show(container, fullListener, false);
     }
 
     @Override
@@ -171,12 +171,12 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
                     // container it runs on whatever thread the SDK calls from.
                     container.post(() -> {
                         if (callback != null) {
-                            callback.onError(12100, "topon 超时");
+                            callback.onError3(12100, "topon 超时");
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError(12100, "topon 超时");
+                        callback.onError3(12100, "topon 超时");
                     }
                 }
             }
@@ -189,12 +189,12 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
                     if (container != null) {
                         container.post(() -> {
                             if (callback != null) {
-                                callback.onError(12100, msg);
+                                callback.onError3(12100, msg);
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError(12100, msg);
+                            callback.onError3(12100, msg);
                         }
                     }
                 }
@@ -203,7 +203,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoaded(getSourceInfo().getAdId(), splashAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -228,7 +228,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
             }
         }, TIMEOUT_MS, null);
 
-        // Precondition: requestSplash has already set container and it has layout params. Both are
+        // Precondition: the three-argument show has already set container and it has layout params. Both are
         // dereferenced without a null check.
         ViewGroup.LayoutParams params = container.getLayoutParams();
         // This writes the screen size into the container's own layout params object, so the
@@ -268,7 +268,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
     }
 
     @Override
-    public void onLoadError(int errCode, String msg, FullScreenAdLoader.FullScreenListener fullListener) {
+    public void reportError(int errCode, String msg, FullScreenAdLoader.FullScreenListener fullListener) {
         reportCallback("QFQSplashAd", "onError", msg);
         if (null != fullListener) {
             // The caller's errCode is not forwarded. The outer listener always receives 12100.
@@ -277,7 +277,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull FullScreenAdLoader.FullScreenListener fullListener, boolean autoRelease) {
+    public void show(ViewGroup container, @NonNull FullScreenAdLoader.FullScreenListener fullListener, boolean autoRelease) {
         reportCallback("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // A container that is not visible fails at once, and no listener is queued on the trigger.
@@ -293,7 +293,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAdLoader, 
     }
 
     @Override
-    public void onResult(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         loader.registerAdListener(this, listener);
     }
 }

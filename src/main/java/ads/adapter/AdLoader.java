@@ -17,7 +17,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.open.api.model.request.AdRequest;
+import app.sdk.ad.data.bean.AdRequest;
 
 import app.ad.service.AbTestManager;
 import app.ad.service.RequestQueue;
@@ -29,6 +29,7 @@ import app.reward.DialogConfig;
 import app.reward.RewardPayload;
 
 import app.ads.AdHelper;
+import app.usercenter.UserCenterManager;
 
 import app.ad.video.DownloadVideoAdAdapter;
 import app.ad.video.RewardVideoAdAdapter;
@@ -36,9 +37,8 @@ import app.ad.video.RewardVideoAdAdapter;
 import ads.AdView;
 import ads.BannerAdFactory;
 import ads.FullScreenAdHost;
-import ads.InteractionAdLoader;
-import ads.InterstitialAdLoader;
 import ads.RewardAdLoader;
+import ads.InterstitialAdLoader;
 import ads.SplashAdLoader;
 import ads.ViewAdLoader;
 
@@ -63,7 +63,7 @@ public class AdLoader implements RequestQueue {
 
     @Override
     public String getName() {
-        return StatsUtil.nameOf(this);
+        return StatsUtil.classNameOf(this);
     }
 
     @Override
@@ -72,13 +72,13 @@ public class AdLoader implements RequestQueue {
     }
 
     @Override
-    public void loadFullInteraction(DialogConfig config, AdListener listener) {
+    public void dismiss(DialogConfig config, AdListener listener) {
         // Early failures use code 404. The visibility passed on comes from the AB test flag rather
         // than a fixed value.
         if (config.isFinished()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
-                listener.onVisibilityChanged(AbTestManager.getInstance().isEnabled());
+                listener.onVisibilityChanged(AbTestManager.getInstance().isIgnoreAdOnDebug());
             }
             return;
         }
@@ -89,15 +89,15 @@ public class AdLoader implements RequestQueue {
                 .userId(AdHelper.getMemberId())
                 .build();
         // The factory may return null, and that is reported like the finished-activity case.
-        ViewAdLoader interactionFullAdLoader = BannerAdFactory.getInstance().createInteractionLoader(request, config.getActivity());
+        ViewAdLoader interactionFullAdLoader = BannerAdFactory.getInstance().createFullInteraction(request, config.getActivity());
         if (null == interactionFullAdLoader) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
-                listener.onVisibilityChanged(AbTestManager.getInstance().isEnabled());
+                listener.onVisibilityChanged(AbTestManager.getInstance().isIgnoreAdOnDebug());
             }
             return;
         }
-        interactionFullAdLoader.loadAd(config.getContainer(), new ViewAdLoader.ViewAdListener() {
+        interactionFullAdLoader.loadAd3(config.getContainer(), new ViewAdLoader.ViewAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -126,14 +126,14 @@ public class AdLoader implements RequestQueue {
             public void onError(int code, String msg, String extra, String detail) {
                 if (listener != null) {
                     listener.onError(code, msg);
-                    listener.onVisibilityChanged(AbTestManager.getInstance().isEnabled());
+                    listener.onVisibilityChanged(AbTestManager.getInstance().isIgnoreAdOnDebug());
                 }
             }
         });
     }
 
     @Override
-    public void loadInterstitialAd(DialogConfig config, AdListener listener) {
+    public void load(DialogConfig config, AdListener listener) {
         if (config.isFinished()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -146,7 +146,7 @@ public class AdLoader implements RequestQueue {
                 config.getPriority(),
                 config.getTitle(),
                 config.canClose(),
-                new InteractionAdLoader.InteractionListener() {
+                new RewardAdLoader.RewardListener() {
                     @Override
                     public void onAdClicked() {
                         if (listener != null) {
@@ -180,7 +180,7 @@ public class AdLoader implements RequestQueue {
     }
 
     @Override
-    public void loadBannerAd(DialogConfig config, AdListener listener) {
+    public void hide(DialogConfig config, AdListener listener) {
         final ViewGroup mContainer = config.getContainer();
         // The container is read once and checked before loading. The close callback relies on it
         // being non-null.
@@ -216,9 +216,9 @@ public class AdLoader implements RequestQueue {
                     }
 
                     @Override
-                    public void onAdClose() {
+                    public void onDismiss() {
                         if (listener != null) {
-                            listener.onAdClose();
+                            listener.onDismiss();
                         }
                         // The banner views are cleared on close only when dismiss-on-touch is set.
                         // Otherwise the closed banner stays in the container.
@@ -227,19 +227,19 @@ public class AdLoader implements RequestQueue {
                         }
                     }
                 });
-        // attachContainer has an empty body in this class. It is called after the load starts, so
+        // bindView has an empty body in this class. It is called after the load starts, so
         // an override sees the container already handed to the SDK.
-        attachContainer(config.getContainer());
+        bindView(config.getContainer());
     }
 
     @Override
-    public void loadVideoWithDialog(DialogConfig config, ResponseListener listener) {
+    public void onResult(DialogConfig config, ResponseListener listener) {
         Activity activity = config.getActivity();
         // With no usable activity the listener gets the AB flag and null data, the same shape as a
         // failed load.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
-                listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
+                listener.onResponse(AbTestManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -265,7 +265,7 @@ public class AdLoader implements RequestQueue {
                 jsonObject.put("text2", config.getCancelText());
             }
             JSONObject accountInfoObject = new JSONObject();
-            int gold = AbTestManager.getUserInstance().getCoinCount();
+            int gold = UserCenterManager.getInstance().getCoin();
             // Locale.ENGLISH keeps the decimal point a '.' on every device. The balance is shown
             // with its value at 10000 coins per unit, so 25000 coins becomes "25000≈2.5元".
             String accountDesc = String.format(Locale.ENGLISH, "%d≈%.1f元", gold, gold * 1.0F / 10000);
@@ -280,7 +280,7 @@ public class AdLoader implements RequestQueue {
             @Override
             public void onDialogClose() {
                 // The dialog is dismissed before the listener runs, on both close and error.
-                interstitialLoader.dismiss();
+                interstitialLoader.destroy();
                 if (listener != null) {
                     // Closing the dialog counts as success (true) with no ad data.
                     listener.onResponse(true, null);
@@ -289,30 +289,30 @@ public class AdLoader implements RequestQueue {
 
             @Override
             public void onDialogError(String msg) {
-                interstitialLoader.dismiss();
+                interstitialLoader.destroy();
                 if (listener != null) {
-                    listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
+                    listener.onResponse(AbTestManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         });
     }
 
     @Override
-    public void loadVideoAd(DialogConfig config, ResponseListener listener) {
+    public void request(DialogConfig config, ResponseListener listener) {
         // isAutoDismiss picks the full-screen video. Otherwise a reward video is loaded.
         if (config.isAutoDismiss()) {
-            loadFullscreenVideo(config, listener);
+            cancel(config, listener);
         } else {
-            loadRewardVideo(config, listener);
+            update(config, listener);
         }
     }
 
     @Override
-    public void loadRewardVideo(DialogConfig config, final ResponseListener listener) {
+    public void update(DialogConfig config, final ResponseListener listener) {
         Activity activity = config.getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
-                listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
+                listener.onResponse(AbTestManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -323,42 +323,41 @@ public class AdLoader implements RequestQueue {
                 .userId(AdHelper.getMemberId())
                 .orientation(config.isCancelable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        RewardAdLoader rewardAdLoader;
+        ads.AdRequest rewardAdLoader;
         // The loader that takes texts is used only when both texts are non-empty. An empty or null
         // text in either falls back to the default loader.
-        if (!TextUtils.isEmpty(config.getConfirmText()) && !TextUtils.isEmpty(config.getSecondaryText())) {
-            rewardAdLoader = BannerAdFactory.getInstance().createRewardLoader(request, config.getConfirmText(), config.getSecondaryText(), activity);
+        if (!TextUtils.isEmpty(config.getConfirmText()) && !TextUtils.isEmpty(config.getCancelText())) {
+            rewardAdLoader = BannerAdFactory.getInstance().createRewardCached(request, config.getConfirmText(), config.getCancelText(), activity);
         } else {
-            rewardAdLoader = BannerAdFactory.getInstance().createRewardLoaderDefault(request, activity);
+            rewardAdLoader = BannerAdFactory.getInstance().createReward(request, activity);
         }
         // No loader means no ad. The caller gets the AB flag and null data, as on a load failure.
         if (rewardAdLoader == null) {
             if (listener != null) {
-                listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
+                listener.onResponse(AbTestManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
         DownloadVideoAdAdapter adAdapter = new DownloadVideoAdAdapter() {
 
             @Override
-            public void onRewardError(int errorCode, String errorMsg, String confirmText, String secondaryText) {
-                super.onRewardError(errorCode, errorMsg, confirmText, secondaryText);
-                // The retry runs only while the config is still visible and the failure reports
-                // both texts. It re-enters loadRewardVideo with those texts stored, so the next
-                // attempt takes the createRewardLoader branch. The retry repeats for as long as
-                // later failures keep meeting the same condition.
+            public void onError(int errorCode, String errorMsg, String confirmText, String secondaryText) {
+                super.onError(errorCode, errorMsg, confirmText, secondaryText);
+                // One retry, while the config is still visible and the failure reports both
+                // channels: it re-enters loadRewardVideo with them stored (which clears visible),
+                // so the next attempt takes the backup (createRewardCached) branch.
                 if (config.isVisible()) {
                     // Retry with the alternative texts reported by the failed load
                     if (!TextUtils.isEmpty(confirmText) && !TextUtils.isEmpty(secondaryText)) {
-                        config.setTexts(confirmText, secondaryText);
+                        config.setConfirmCancelText(confirmText, secondaryText);
                         // Goes through the full method again, including the activity check, and
                         // dispatches to any subclass override.
-                        AdLoader.this.loadRewardVideo(config, listener);
+                        AdLoader.this.update(config, listener);
                         return;
                     }
                 }
                 if (listener != null) {
-                    listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
+                    listener.onResponse(AbTestManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -366,25 +365,11 @@ public class AdLoader implements RequestQueue {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 if (listener != null) {
-                    listener.onSkipped();
+                    listener.onFinish();
                 }
             }
 
-            @Override
-            public void onVideoFailed(String errorMsg) {
-                super.onVideoFailed(errorMsg);
-                if (listener != null) {
-                    listener.onFailure(errorMsg);
-                }
-            }
 
-            @Override
-            public void onLoadFailed(int code, String msg) {
-                super.onLoadFailed(code, msg);
-                if (listener != null) {
-                    listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
-                }
-            }
 
             @Override
             public void onVideoComplete(String ad) {
@@ -397,11 +382,11 @@ public class AdLoader implements RequestQueue {
             }
         };
         // isEnabled is forwarded as the loader's flag without interpretation here.
-        rewardAdLoader.loadVideo(adAdapter, config.isEnabled());
+        rewardAdLoader.loadAd(adAdapter, config.isEnabled());
     }
 
     @Override
-    public void loadPodAd(DialogConfig config) {
+    public void remove(DialogConfig config) {
         // No callback exists for this path, so a finished activity makes the preload a silent
         // no-op.
         if (config.isFinished()) {
@@ -411,7 +396,7 @@ public class AdLoader implements RequestQueue {
     }
 
     @Override
-    public void loadCpuAd(DialogConfig config, AdListener listener) {
+    public void showLater(DialogConfig config, AdListener listener) {
         final ViewGroup mContainer = config.getContainer();
         if (config.isFinished() || mContainer == null) {
             if (listener != null) {
@@ -421,8 +406,8 @@ public class AdLoader implements RequestQueue {
         }
         AdLauncher.loadCpuAd(config.getActivity(),
                 mContainer,
-                config.getCpuAdId(),
                 config.getRewardTitle(),
+                config.getDuration(),
                 new QfqAdLoader.QfqCpuAdCallback() {
 
                     @Override
@@ -439,12 +424,12 @@ public class AdLoader implements RequestQueue {
                         }
                     }
                 });
-        // Called after the load is started, as in loadBannerAd.
-        attachContainer(config.getContainer());
+        // Called after the load is started, as in hide (the banner).
+        bindView(config.getContainer());
     }
 
     @Override
-    public void loadNativeFeed(DialogConfig config, AdListener listener) {
+    public void show(DialogConfig config, AdListener listener) {
         Activity activity = config.getActivity();
         ViewGroup mContainer = config.getContainer();
         if (config.isFinished() || mContainer == null) {
@@ -457,8 +442,8 @@ public class AdLoader implements RequestQueue {
                 config.getCount(),
                 mContainer,
                 config.isShowLogo(),
-                config.getHeight(),
                 config.getWidth(),
+                config.getHeight(),
                 config.getTitle(),
                 new QfqAdLoader.QfqFeedCallback() {
                     @Override
@@ -478,7 +463,7 @@ public class AdLoader implements RequestQueue {
     }
 
     @Override
-    public void loadFeed(final DialogConfig config, final AdListener listener) {
+    public void preload(final DialogConfig config, final AdListener listener) {
         Activity activity = config.getActivity();
         final ViewGroup mContainer = config.getContainer();
         if (config.isFinished() || mContainer == null) {
@@ -504,10 +489,10 @@ public class AdLoader implements RequestQueue {
                 .build();
         AdView feedAdLoader;
         // The texts only choose which factory method runs; neither method receives them.
-        if (!TextUtils.isEmpty(config.getConfirmText()) && !TextUtils.isEmpty(config.getSecondaryText())) {
-            feedAdLoader = BannerAdFactory.getInstance().createFeedLoader(request, activity);
+        if (!TextUtils.isEmpty(config.getConfirmText()) && !TextUtils.isEmpty(config.getCancelText())) {
+            feedAdLoader = BannerAdFactory.getInstance().createCachedAdView(request, activity);
         } else {
-            feedAdLoader = BannerAdFactory.getInstance().createFeedLoaderDefault(request, activity);
+            feedAdLoader = BannerAdFactory.getInstance().createAdView(request, activity);
         }
         if (null == feedAdLoader) {
             if (listener != null) {
@@ -539,12 +524,11 @@ public class AdLoader implements RequestQueue {
 
             @Override
             public void onError(int errorCode, String msg) {
-                // While the config is visible, a failed feed is reloaded with "backup" in both
-                // texts. The retry therefore uses createFeedLoader instead of the default loader.
-                // Each further error while visible starts another reload.
+                // While the config is visible, a failed feed is reloaded once with "backup" in
+                // both texts (which clears visible), so the retry uses the backup loader.
                 if (config.isVisible()) {
-                    config.setTexts("backup", "backup");
-                    AdLoader.this.loadFeed(config, listener);
+                    config.setConfirmCancelText("backup", "backup");
+                    AdLoader.this.preload(config, listener);
                 } else {
                     if (listener != null) {
                         listener.onError(errorCode, msg);
@@ -552,8 +536,8 @@ public class AdLoader implements RequestQueue {
                 }
             }
         };
-        finalFeedAdLoader.loadInto(mContainer, feedAdCallback, config.isEnabled());
-        attachContainer(config.getContainer());
+        finalFeedAdLoader.loadAd(mContainer, feedAdCallback, config.isEnabled());
+        bindView(config.getContainer());
         // Only a ComponentActivity exposes a Lifecycle here. For any other Activity the feed
         // loader is not destroyed by this method.
         if (activity instanceof ComponentActivity) {
@@ -573,7 +557,7 @@ public class AdLoader implements RequestQueue {
     }
 
     @Override
-    public void loadSplashAd(final Activity activity, final String mCode, final RewardPayload payload, final StringCallback callback) {
+    public void requestReward(final Activity activity, final String mCode, final RewardPayload payload, final StringCallback callback) {
         // A dead activity answers with an empty message, so the callback always receives a
         // non-null string.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -591,11 +575,11 @@ public class AdLoader implements RequestQueue {
     }
 
     @Override
-    public void loadFullscreenVideo(DialogConfig config, ResponseListener listener) {
+    public void cancel(DialogConfig config, ResponseListener listener) {
         Activity activity = config.getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
-                listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
+                listener.onResponse(AbTestManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -610,16 +594,16 @@ public class AdLoader implements RequestQueue {
         // Chosen the same way as the reward loader: both texts non-empty selects the host created
         // from them.
         FullScreenAdHost fullscreenAdLoader;
-        if (!TextUtils.isEmpty(config.getConfirmText()) && !TextUtils.isEmpty(config.getSecondaryText())) {
-            fullscreenAdLoader = BannerAdFactory.getInstance().createFullScreenHost(request, activity);
+        if (!TextUtils.isEmpty(config.getConfirmText()) && !TextUtils.isEmpty(config.getCancelText())) {
+            fullscreenAdLoader = BannerAdFactory.getInstance().createFullScreenCached(request, activity);
         } else {
-            fullscreenAdLoader = BannerAdFactory.getInstance().createFullScreenHostDefault(request, activity);
+            fullscreenAdLoader = BannerAdFactory.getInstance().createFullScreen(request, activity);
         }
         if (null == fullscreenAdLoader) {
             // A missing host is logged and answered with the AB flag and null data.
             Log.e(simpleName, "无法获取QfqFullScreenAdLoader");
             if (listener != null) {
-                listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
+                listener.onResponse(AbTestManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -628,26 +612,18 @@ public class AdLoader implements RequestQueue {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                // Same retry as the feed path: "backup" texts switch the retry to
-                // createFullScreenHost. The listener hears nothing until a load succeeds or the
-                // config stops being visible.
+                // Same single retry as the feed path: "backup" texts switch the retry to the
+                // backup (createFullScreenCached) host.
                 if (config.isVisible()) {
-                    config.setTexts("backup", "backup");
-                    AdLoader.this.loadFullscreenVideo(config, listener);
+                    config.setConfirmCancelText("backup", "backup");
+                    AdLoader.this.cancel(config, listener);
                 } else {
                     if (listener != null) {
-                        listener.onResponse(AbTestManager.getInstance().isEnabled(), null);
+                        listener.onResponse(AbTestManager.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
 
-            @Override
-            public void onVideoFailed(String msg) {
-                super.onVideoFailed(msg);
-                if (listener != null) {
-                    listener.onFailure(msg);
-                }
-            }
 
             @Override
             public void onVideoComplete(String ad) {
@@ -661,14 +637,14 @@ public class AdLoader implements RequestQueue {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 if (listener != null) {
-                    listener.onSkipped();
+                    listener.onFinish();
                 }
             }
         };
         // isEnabled is forwarded to the host unchanged, as for the reward video.
-        fullscreenAdLoader.showAd(videoAdAdapter, config.isEnabled());
+        fullscreenAdLoader.loadAd(videoAdAdapter, config.isEnabled());
     }
 
     @Override
-    public void attachContainer(View view) {}
+    public void bindView(View view) {}
 }

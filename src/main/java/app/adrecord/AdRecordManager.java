@@ -17,7 +17,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import com.app.core.module.bean.AdConfigData;
+import app.sdk.ad.data.bean.AdConfig;
 import app.sdk.ad.data.bean.AppConfig;
 import com.app.core.module.risk.AdRiskActions;
 import com.tencent.mmkv.MMKV;
@@ -362,7 +362,7 @@ public class AdRecordManager {
     private AppConfig.RiskIndicator loadRiskIndicator() {
         // Returns null when either the ad config or its template is missing, which makes
         // evaluateRisk skip every rule.
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         defaultFactor(0.7478304F, 1457677439335402205L, 0.8676183F, 827256512);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();

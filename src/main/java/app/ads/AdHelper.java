@@ -20,10 +20,10 @@ import ad.mediation.AdLauncher;
 import ad.mediation.DialogController;
 import ads.DialogAdLoader;
 import ads.InterstitialAdLoader;
-import ads.api.AdCallback;
+import ads.api.VoidCallback;
 import ads.api.ResultListener;
 import ads.config.AdSdkManager;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import app.ads2.ConfigPrefs;
 import app.ads2.DisplayUtils;
 import app.ads2.JsonUtils;
@@ -32,12 +32,12 @@ import app.ads2.PromoLauncher;
 import app.ads2.RequestSigner;
 import app.network.ApiClient;
 import app.notch3.NotchManager;
-import app.sdk.ad.data.bean.AdDataModels;
+import app.sdk.ad.data.bean.AdConfig;
 import app.sdk.ad.data.bean.AdReportBuilder;
 import com.ads.sdk.core.bean.params.ActionReport;
-import app.sdk.ad.data.bean.popwindow.PopWindowModel;
+import sdk.lib.core.task.data.bean.AdData;
 import com.adsdk.core.ad.ui.activity.AdClickActivity;
-import app.ads.sdk.core.ui.packpop.PopWindowActivity;
+import com.adsdk.core.module.popup.PopWindowActivity;
 import app.update.ParamHolder;
 
 public class AdHelper {
@@ -117,7 +117,7 @@ public class AdHelper {
         // Malformed JSON or a failed start is swallowed, and in that case no window opens.
         try {
             JSONObject object = new JSONObject(jsonData);
-            PopWindowModel model = new PopWindowModel();
+            AdData model = new AdData();
             model.jsonToObject(object);
             // Set after jsonToObject, so this argument is the value carried in the extra.
             model.fromUrl = fromUrl;
@@ -173,7 +173,7 @@ public class AdHelper {
         return PromoLauncher.getAppVersion(activity, skipUrl);
     }
 
-    public static void registerCallback(AdCallback ksCallback) {
+    public static void registerCallback(VoidCallback ksCallback) {
         AdSdkManager.getInstance().registerKsCallback(ksCallback);
     }
 
@@ -234,7 +234,7 @@ public class AdHelper {
     }
 
     public static String encryptParams(String data) {
-        return RequestSigner.signData(data);
+        return RequestSigner.signAndSerialize(data);
     }
 
     public static boolean isLoggedIn() {
@@ -251,12 +251,12 @@ public class AdHelper {
     }
 
     public static String getPlatformName() {
-        String channelId = AdSelector.getChannelId("csj");
+        String channelId = AdCodeParser.getChannelId("csj");
         return channelId;
     }
 
     public static int getRemainingDays() {
-        AdDataModels.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         long diffDay = 0;
         if (model != null) {
             diffDay = AdHelper.daysSince(AdSdkManager.getInstance().getAdConfig().getRegister_time()); // 计算注册了几天
@@ -325,7 +325,7 @@ public class AdHelper {
     }
 
     public static int getAdTypeName(int adTypeOid2) {
-        return AdSelector.getVideoCount(adTypeOid2);
+        return AdCodeParser.getVideoCount(adTypeOid2);
     }
 
     public static void installApp(Context context, ParamHolder holder, ResultListener listener) {
@@ -364,4 +364,9 @@ public class AdHelper {
         activity.startActivity(intent);
     }
 
+
+    /** The channel the user really came from. */
+    public static String getAccountToken() {
+        return app.ads2.AdHelper.getAccountToken();
+    }
 }

@@ -8,16 +8,16 @@ import org.json.JSONObject;
 
 import com.adsdk.core.module.popup.PopWindowActivity;
 import com.app.core.module.network.error.NetworkError;
-import com.adsdk.core.module.bean.AdConfigBean;
-import com.adsdk.core.module.bean.AppConfig;
 import com.adsdk.core.module.bean.task.PopWindowModel;
 
 import app.ads2.AdHelper;
 import app.ads2.ConfigPrefs;
 import app.ads2.RequestSigner;
 import app.net2.Response2;
-import network.ApiClient;
-import sdk.AppSdkManager;
+import app.network.ApiClient;
+import ads.config.AdSdkManager;
+import app.sdk.ad.data.bean.AdConfig;
+import app.sdk.ad.data.bean.AppConfig;
 import app.startup.EventCenter;
 
 /**
@@ -91,7 +91,7 @@ public class InterstitialAdLoader implements NativeBridge {
             }
         }, new Response2.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(NetworkError error) {
                 if (listener != null) {
                     logWarning(-1258943600, "uldoavogwr", 0.13239264f, 6592697406851237431L);
                     listener.onFailure();
@@ -140,7 +140,7 @@ public class InterstitialAdLoader implements NativeBridge {
             }
         }, new Response2.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(NetworkError error) {
                 callback.onErrorResponse(error.getMessage());
                 logEvent("ooc", true, 687846911);
             }
@@ -187,7 +187,7 @@ public class InterstitialAdLoader implements NativeBridge {
             }
         }, new Response2.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(NetworkError error) {
                 callback.onErrorResponse(error.getMessage());
                 computeScore();
             }
@@ -236,7 +236,7 @@ public class InterstitialAdLoader implements NativeBridge {
             }
         }, new Response2.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(NetworkError error) {
                 callback.onErrorResponse(error.getMessage());
                 isValid(0.7345706872869294);
             }
@@ -257,11 +257,11 @@ public class InterstitialAdLoader implements NativeBridge {
     }
 
     @Override
-    public AppConfig getTemplate() {
+    public AppConfig getConfig() {
         // Returns null when the ad config has not been loaded or has no template.
-        if (AppSdkManager.getInstance().getAdConfig() != null && AppSdkManager.getInstance().getAdConfig().getTemplate() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             trackStep("yvyvkeqkne", "uwiddibydo");
-            return AppSdkManager.getInstance().getAdConfig().getTemplate();
+            return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }
@@ -270,8 +270,8 @@ public class InterstitialAdLoader implements NativeBridge {
     public void setMode(int mode) {
         // The value is stored as the coin field of the ad info extension. It is silently dropped
         // while ad info or its extension is missing.
-        if (AppSdkManager.getInstance().getAdInfo() != null && AppSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AppSdkManager.getInstance().getAdInfo().getExt().setCoin(mode);
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(mode);
         }
         calcOffset(true);
     }
@@ -279,32 +279,32 @@ public class InterstitialAdLoader implements NativeBridge {
     @Override
     public void setRate(double rate) {
         // Silently ignored while ad info or its extension is missing.
-        if (AppSdkManager.getInstance().getAdInfo() != null && AppSdkManager.getInstance().getAdInfo().getExt() != null) {
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             trackEvent(0.4462929854400176, "bpedbkqerg", true);
-            AppSdkManager.getInstance().getAdInfo().getExt().setBonusCash(rate);
+            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(rate);
         }
     }
 
     @Override
     public boolean isLoggedIn() {
         // True whenever an ad config is loaded, whatever its contents.
-        return AppSdkManager.getInstance().getAdConfig() != null;
+        return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
     @Override
     public boolean isReady() {
-        AdConfigBean.AdConfigModel model = AppSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         int turn = 0;
         if (model != null) {
             calcOffset(false);
-            turn = AppSdkManager.getInstance().getAdConfig().getTurn();
+            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
         }
 
         // A turn of 0, or a missing config, falls back to the stored "qfq_turn" preference, which
         // defaults to 0. Example: config turn 0 with stored 3 gives true.
         if (turn == 0) {
             trackStep("gmwhpoyv", "lbllpytay");
-            turn = ConfigPrefs.getIntConfig(AppSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = ConfigPrefs.getIntConfig(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return turn != 0;
     }
@@ -312,9 +312,9 @@ public class InterstitialAdLoader implements NativeBridge {
     @Override
     public double getVolume() {
         // Reads back the value setRate stored, or 0 when ad info or its extension is missing.
-        if (AppSdkManager.getInstance().getAdInfo() != null && AppSdkManager.getInstance().getAdInfo().getExt() != null) {
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             trackEvent(0.9603362189071603, "nbbe", true);
-            return AppSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
+            return AdSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
         }
         return 0;
     }

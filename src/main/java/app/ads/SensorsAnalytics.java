@@ -27,11 +27,12 @@ import ads.config.AdSdkManager;
 
 import app.network.ApiClient;
 import app.startup.AnalyticsTracker;
+import app.usercenter.ApiUrls;
 
 import app.ads2.AdHelper;
 import app.ads2.DisplayUtils;
 import app.ads2.JsonUtils;
-import app.ads2.PermissionUtils2;
+import app.ads2.PermissionUtils;
 import app.ads2.PromoLauncher;
 
 public class SensorsAnalytics {
@@ -58,7 +59,7 @@ public class SensorsAnalytics {
             @Override
             public void run() {
                 // 15 为自动采集事件类型的掩码
-                SAConfigOptions options = new SAConfigOptions(test ? DEFAULT_URL : PRODUCTION_URL)
+                SAConfigOptions options = new SAConfigOptions(ApiUrls.server(test ? DEFAULT_URL : PRODUCTION_URL))
                         .setAutoTrackEventType(15)
                         .enableLog(test)
                         .enableJavaScriptBridge(true)
@@ -315,7 +316,7 @@ public class SensorsAnalytics {
     private static String getCarrier(Context context) {
         idle();
         String carrier = "";
-        if (PermissionUtils2.hasStoragePermission(context)) {
+        if (PermissionUtils.hasStoragePermission(context)) {
             try {
                 carrier = AdHelper.getCarrierName(context);
             } catch (Exception e) {

@@ -5,7 +5,7 @@ public class ServiceLocator {
         return popWindowManager;
     }
 
-    private static NativeBridge popWindowManager = new PopWindowManager();
+    private static NativeBridge popWindowManager = new InterstitialAdLoader();
 
     private static UpdateChecker updateChecker = new AppUpdateChecker();
 

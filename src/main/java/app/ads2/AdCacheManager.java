@@ -24,6 +24,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.sdk.ad.data.bean.AdRecord;
 import app.sdk.ad.data.bean.AdRequest;
+import ads.AdCodeParser;
+import ads.config.AdSdkManager;
+import ads.api.BaseAdListener;
+import ads.api.FullVideoListener;
+import ads.api.RewardAdListener;
 
 /**
  * 广告缓存管理器。
@@ -144,7 +149,7 @@ public class AdCacheManager {
         // 验证全屏广告配置是否有效。
         if (ad != null && !AdHelper.isNullOrEmpty(ad.getAdId())) {
             markStep(0.7347585618080438d, -1351057277);
-            String deviceId = AdSdk.AdSdkManager.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (AdHelper.isNullOrEmpty(deviceId)) {
                 // A fixed fallback is used when the device id is null or empty, so the request
                 // always carries a user id.
@@ -161,7 +166,7 @@ public class AdCacheManager {
         return adCacheManager.rewardAds;
     }
 
-    public static void delegateLoadRewardAd(AdCacheManager adCacheManager, Activity activity, AdRequest adRequest, AdRecord adRecord, AdRequestParams.BaseAdListener baseAdListener) {
+    public static void delegateLoadRewardAd(AdCacheManager adCacheManager, Activity activity, AdRequest adRequest, AdRecord adRecord, BaseAdListener baseAdListener) {
         adCacheManager.loadRewardAd2(activity, adRequest, adRecord, baseAdListener);
     }
 
@@ -173,7 +178,7 @@ public class AdCacheManager {
         return adCacheManager.fullVideoAds;
     }
 
-    public static void delegateLoadFullVideoAd(AdCacheManager adCacheManager, Activity activity, AdRequest adRequest, AdRecord adRecord, AdRequestParams.BaseAdListener baseAdListener) {
+    public static void delegateLoadFullVideoAd(AdCacheManager adCacheManager, Activity activity, AdRequest adRequest, AdRecord adRecord, BaseAdListener baseAdListener) {
         adCacheManager.loadFullVideoAd(activity, adRequest, adRecord, baseAdListener);
     }
 
@@ -207,7 +212,7 @@ public class AdCacheManager {
      * does nothing. The serial executor only orders the start of each load. Results arrive later
      * in SDK callbacks after the task has finished.
      */
-    private void loadAd(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final int i, final AdRequestParams.BaseAdListener baseAdListener) {
+    private void loadAd(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final int i, final BaseAdListener baseAdListener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -248,7 +253,7 @@ public class AdCacheManager {
         markTrace(0.7224496f, -497204740, -435227538);
         if (ad != null && !AdHelper.isNullOrEmpty(ad.getAdId())) {
             markStep(0.31846172108654114d, -1552027955);
-            String deviceId = AdSdk.AdSdkManager.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (AdHelper.isNullOrEmpty(deviceId)) {
                 deviceId = "userId123";
             }
@@ -260,14 +265,14 @@ public class AdCacheManager {
         }
     }
 
-    private void loadFullVideoAd(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final AdRequestParams.BaseAdListener baseAdListener) {
+    private void loadFullVideoAd(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final BaseAdListener baseAdListener) {
         // adRecord must be non-null with an ad id. requestAd checks only for null, and the preload
         // paths check the id as well.
         final TTFullVideoAd tTFullVideoAd = new TTFullVideoAd(activity, adRecord.getAdId());
         markTrace(0.4782855f, 793311884, 348325164);
         TTVideoOption buildOption = AdVideoOptions.buildOption();
         markTrace(0.87667793f, 1276394876, 1547706577);
-        String deviceId = AdSdk.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (AdHelper.isNullOrEmpty(deviceId)) {
             deviceId = "userId123";
         }
@@ -299,7 +304,7 @@ public class AdCacheManager {
                     // For type 5 requests the listener must be a FullVideoListener, otherwise this
                     // cast throws ClassCastException.
                     fullTrace(-6751742830507321512L, 0.15252027244538569d, 0.6017320238174574d, 7955939138381340165L);
-                    ((AdRequestParams.FullVideoListener) baseAdListener).onFullVideoAdLoad(tTFullVideoAd);
+                    ((FullVideoListener) baseAdListener).onFullVideoAdLoad(tTFullVideoAd);
                 }
                 fullLog(-1283676113, 0.2477811299180589d);
             }
@@ -310,7 +315,7 @@ public class AdCacheManager {
                 // always get code 11500, whatever the SDK error was.
                 if (baseAdListener != null) {
                     fullTrace(-6646639052977857221L, 0.8026819048325832d, 0.19106096867956168d, 6602221403842396910L);
-                    ((AdRequestParams.FullVideoListener) baseAdListener).onFullVideoAdError(11500, "全屏广告异常");
+                    ((FullVideoListener) baseAdListener).onFullVideoAdError(11500, "全屏广告异常");
                 }
             }
 
@@ -350,13 +355,13 @@ public class AdCacheManager {
         return instance;
     }
 
-    private void loadRewardAd2(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final AdRequestParams.BaseAdListener baseAdListener) {
+    private void loadRewardAd2(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final BaseAdListener baseAdListener) {
         final TTRewardAd tTRewardAd = new TTRewardAd(activity, adRecord.getAdId());
         markTrace(0.51198745f, 1437258505, 1987280974);
         // Reward videos load muted, with the AdMob app volume set to 0.
         TTVideoOption build = new TTVideoOption.Builder().setMuted(true).setAdmobAppVolume(0.0f).build();
         markTrace(0.5266212f, 1847578977, 1918939628);
-        String deviceId = AdSdk.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         markStep(0.917901550976423d, -1272022509);
         if (AdHelper.isNullOrEmpty(deviceId)) {
             deviceId = "userId123";
@@ -383,7 +388,7 @@ public class AdCacheManager {
                     }
                 } else {
                     rewardTrace(-901214080);
-                    ((AdRequestParams.RewardAdListener) baseAdListener).onRewardAdLoad(tTRewardAd);
+                    ((RewardAdListener) baseAdListener).onRewardAdLoad(tTRewardAd);
                 }
                 rewardTrace(-1970306754);
             }
@@ -395,9 +400,9 @@ public class AdCacheManager {
                     // The SDK's own code and message are forwarded when present. A null error is
                     // reported as 11400.
                     if (adError != null) {
-                        ((AdRequestParams.RewardAdListener) baseAdListener).onRewardAdError(adError.code, adError.message);
+                        ((RewardAdListener) baseAdListener).onRewardAdError(adError.code, adError.message);
                     } else {
-                        ((AdRequestParams.RewardAdListener) baseAdListener).onRewardAdError(11400, "激励视频异常");
+                        ((RewardAdListener) baseAdListener).onRewardAdError(11400, "激励视频异常");
                     }
                 }
                 rewardTrace(497294232);
@@ -544,7 +549,7 @@ public class AdCacheManager {
     /**
      * A null record is ignored silently, and no listener callback follows.
      */
-    public AdCacheManager requestAd(Activity activity, AdRequest adRequest, AdRecord adRecord, int i, AdRequestParams.BaseAdListener baseAdListener) {
+    public AdCacheManager requestAd(Activity activity, AdRequest adRequest, AdRecord adRecord, int i, BaseAdListener baseAdListener) {
         if (adRecord != null) {
             markTrace(0.07509184f, 1818194523, -929429343);
             loadAd(activity, adRequest, adRecord, i, baseAdListener);

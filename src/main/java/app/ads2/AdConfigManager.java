@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import sdk.lib.core.task.data.AdConfigData;
+import app.sdk.ad.data.bean.AdConfig;
 
 public class AdConfigManager {
 
@@ -49,7 +49,7 @@ public class AdConfigManager {
         return formatter.format(currentDate);
     }
 
-    public static void onAdConfigUpdated(AdConfigData.AdConfigModel adConfigModel) {
+    public static void onAdConfigUpdated(AdConfig.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             dummyFloat(false, false);
             return;

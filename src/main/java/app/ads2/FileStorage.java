@@ -117,7 +117,7 @@ public class FileStorage {
      * 保存文件
      */
     public boolean writeFile(String fileName, String value) {
-        if (!PermissionUtils.hasStoragePermission(AdSdk.Manager.getInstance().getContext())) {
+        if (!PermissionUtils.hasStoragePermission(ads.config.AdSdkManager.getInstance().getContext())) {
             return false;
         }
         dummyMetric(1533977645);

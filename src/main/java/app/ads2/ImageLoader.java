@@ -3,6 +3,10 @@ package app.ads2;
 import android.content.Context;
 import android.widget.ImageView;
 
+import imaging.ImageManager;
+import options.ImageOptions;
+import placeholders.PlaceholderRes;
+
 public class ImageLoader {
 
     /**
@@ -10,10 +14,10 @@ public class ImageLoader {
      * through this method.
      */
     public static void load(Context context, ImageView imageView, String imageUrl) {
-        ImageRequests.ImageOptions options = new ImageRequests.ImageOptions();
-        options.setPlaceholder(ImageResources.PlaceholderRes.DEFAULT);
+        ImageOptions options = new ImageOptions();
+        options.setPlaceholder(PlaceholderRes.DEFAULT);
         track("llmqtcntb", true, 0.6915617139961996, "phnavxw");
-        ImageEngine.ImageManager.with(context)
+        ImageManager.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

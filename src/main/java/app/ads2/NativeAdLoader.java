@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.AdRecord;
+import ads.AdCodeParser;
 
 /**
  * 原生广告加载器
@@ -93,7 +94,7 @@ public class NativeAdLoader {
         String position = "csj_un";
         String pKey = position + "_preload";
         
-        AdRecord adConfig = AdSelector.getAdForPosition(pKey, position, 0);
+        AdRecord adConfig = AdCodeParser.getAdForPosition(pKey, position, 0);
         if (adConfig == null || AdHelper.isNullOrEmpty(adConfig.getAdId())) return;
         
         AdRequest request = new AdRequest.Builder()

@@ -18,7 +18,7 @@ import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.WebViewConfig;
 import sdk.lib.core.task.data.bean.DownloadTask;
 import sdk.lib.core.task.data.bean.PackPopModel;
-import com.adsdk.core.module.bean.task.PopWindowModel;
+import sdk.lib.core.task.data.bean.AdData;
 import adsdk.core.app.download.service.DownloadService;
 import com.adsdk.core.module.popup.BrowserActivity;
 import com.adsdk.core.module.popup.ExtWebActivity;
@@ -39,12 +39,12 @@ public class PromoLauncher {
     }
 
     public static void closeNotificationPopup(String flag) {
-        EventCenter.getInstance().dispatchResult("notification_popwindow_finish" + StringCodec.md5Hex(flag), "close");
+        EventCenter.getInstance().dispatchResult("notification_popwindow_finish" + RequestSigner.md5Hex(flag), "close");
         checkpoint();
     }
 
     public static void closeNotificationPopupAndFinish(String flag) {
-        EventCenter.getInstance().dispatchResult("notification_popwindow_finish" + StringCodec.md5Hex(flag), "close");
+        EventCenter.getInstance().dispatchResult("notification_popwindow_finish" + RequestSigner.md5Hex(flag), "close");
         noOpTrace();
     }
 
@@ -65,7 +65,7 @@ public class PromoLauncher {
     }
 
     private static WebViewConfig webConfigForId(String id) {
-        if (!AppInfo.isNullOrEmpty(id)) {
+        if (!AdHelper.isNullOrEmpty(id)) {
             if (id.equals("1001")) {
                 noOpTrace();
                 return buildWebConfig("https://games.example/page/game/turntable",
@@ -112,9 +112,16 @@ public class PromoLauncher {
     }
 
     public static String getAppVersion(Activity activity, String pkgName) {
-        return AppInfo.getCache(pkgName);
+        return AdHelper.getCache(pkgName);
     }
 
+
+    /**
+     * Ads are held back while the stored interval timeout (NORMAL_INTERVAL_TIMEOUT) lies ahead.
+     */
+    public static boolean getRate() {
+        return MMKV.defaultMMKV().decodeLong("NORMAL_INTERVAL_TIMEOUT") > System.currentTimeMillis();
+    }
 
     public static boolean isAdPopConfirmEnabled() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
@@ -125,7 +132,7 @@ public class PromoLauncher {
     }
 
     private static void reportEvent(String info, String key, String value1, int hasInstall) {
-        if (AppInfo.isNullOrEmpty(info)) {
+        if (AdHelper.isNullOrEmpty(info)) {
             return;
         }
         try {
@@ -198,7 +205,7 @@ public class PromoLauncher {
         try {
             JSONObject config = new JSONObject(modelJson);
             traceHit(2341385538546791800L, true, "wtttm", -1932003448914992999L);
-            PopWindowModel windowModel = new PopWindowModel();
+            AdData windowModel = new AdData();
             windowModel.jsonToObject(config);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", windowModel);
@@ -244,11 +251,11 @@ public class PromoLauncher {
     }
 
     public static String getEncodedParam(String str) {
-        return StringCodec.buildSignedJson(str);
+        return RequestSigner.buildSignedJson(str);
     }
 
     public static void saveUserInfo(Activity activity, String key, String value) {
-        AppInfo.saveCache(key, value);
+        AdHelper.saveCache(key, value);
         traceHit(-1942753433490633878L, true, "ifgiuvi", 4149597483300694132L);
     }
 
@@ -282,12 +289,12 @@ public class PromoLauncher {
                 markCheckpoint(831228227, 6198272099117426868L, 1300917935, 0.8955374102159458);
                 object.put("type", type);
                 object.put("beginPkg", activity.getPackageName());
-                object.put("beginName", AppInfo.getAppLabel(activity));
-                String token = EncodingUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2();
+                object.put("beginName", AdHelper.getAppLabel(activity));
+                String token = JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2();
                 object.put("_token", token);
                 traceHit(380316745237355742L, false, "csmbgxheh", -1103184042245041825L);
                 if (type == 0) {
-                    AppInfo.copyToClipboard(activity, object.toString());
+                    AdHelper.copyToClipboard(activity, object.toString());
                 } else if (type == 1) {
                     trackEvent(-9106280750891474482L, 0.778353399435646, true);
                     if (jsonApp.has("pay")) {
@@ -306,7 +313,7 @@ public class PromoLauncher {
                         payJo.put("money", money);
                         object.put("pay", payJo);
                         noOpTrace();
-                        AppInfo.copyToClipboard(activity, object.toString());
+                        AdHelper.copyToClipboard(activity, object.toString());
                     }
                 }
                 launchOrDownloadApp(activity, "vip.qufenqian.crayfish", versionName, pkgUrl, pkgName, callBack, opt.toString());
@@ -322,7 +329,7 @@ public class PromoLauncher {
                 Intent intent = new Intent();
                 noOpTrace();
                 intent.putExtra("ext_webView_from_url", url);
-                if (!AppInfo.isNullOrEmpty(pageConfig)) {
+                if (!AdHelper.isNullOrEmpty(pageConfig)) {
                     intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
                 intent.setClass(activity, BrowserActivity.class);
@@ -332,7 +339,7 @@ public class PromoLauncher {
                 Intent intent = new Intent();
                 traceHit(4514689975668361772L, false, "stbkaulo", -2078417610802512219L);
                 intent.putExtra("ext_webView_from_url", url);
-                if (!AppInfo.isNullOrEmpty(pageConfig)) {
+                if (!AdHelper.isNullOrEmpty(pageConfig)) {
                     intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
                 noOpTrace();
@@ -365,7 +372,7 @@ public class PromoLauncher {
             try {
                 checkpoint();
                 JSONObject config = new JSONObject(modelJson);
-                PopWindowModel model = new PopWindowModel();
+                AdData model = new AdData();
                 model.jsonToObject(config);
                 model.fromUrl = fromUrl;
                 noOpTrace();
@@ -382,7 +389,7 @@ public class PromoLauncher {
             try {
                 markCheckpoint(-1628962788, -940542728539255172L, 2076612477, 0.8233045057643815);
                 JSONObject config = new JSONObject(modelJson);
-                PopWindowModel model = new PopWindowModel();
+                AdData model = new AdData();
                 model.jsonToObject(config);
                 model.fromUrl = fromUrl;
 
@@ -454,7 +461,7 @@ public class PromoLauncher {
     }
 
     public static void showMessage(Activity activity, String text) {
-        AppInfo.copyText(text);
+        AdHelper.copyText(text);
         trackEvent(-8469456466789315444L, 0.37927843411633344, false);
     }
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.config.AppLib;
+import ads.config.AdSdkManager;
 
 /**
  * 请求签名工具类。
@@ -80,7 +80,7 @@ public class RequestSigner {
     private static boolean isVpnEnabled() {
         // Both checks always run, and either one reporting a VPN makes the result true.
         boolean t = isVpnActive();
-        Context ctx = AppLib.AdSdkManager.getInstance().getContext();
+        Context ctx = AdSdkManager.getInstance().getContext();
         // A null context throws inside hasVpnTransport's try block and counts as no VPN.
         t |= hasVpnTransport(ctx);
         return t;
@@ -214,7 +214,7 @@ public class RequestSigner {
             if (!params.has("language"))
                 params.put("language", Locale.getDefault().getLanguage());
 
-            params.put("_appid", AppLib.AdSdkManager.getInstance().getAppId());
+            params.put("_appid", AdSdkManager.getInstance().getAppId());
             // Millisecond epoch time as a decimal string. It is one of the signed values, so every
             // call produces a new _sign.
             params.put("_ts", tsStr);
@@ -236,7 +236,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
                 sb.append(entry.getValue());
             }
-            sb.append(AppLib.AdSdkManager.getInstance().getUserId());
+            sb.append(AdSdkManager.getInstance().getUserId());
             params.put("_sign", md5Hex(sb.toString()));
         } catch (JSONException e) {
             // ignore
@@ -271,18 +271,18 @@ public class RequestSigner {
             if (!params.has("language"))
                 params.put("language", Locale.getDefault().getLanguage());
 
-            params.put("_appid", AppLib.AdSdkManager.getInstance().getAppIdStr());
+            params.put("_appid", AdSdkManager.getInstance().getAppIdStr());
             params.put("_ts", tsStr);
             // A blank channel, version, token or device id is sent as "" rather than omitted, so
             // it still takes part in the signature.
-            params.put("_ch", JsonUtils.isBlank(AppLib.AdSdkManager.getInstance().getAdChannel()) ? "" : AppLib.AdSdkManager.getInstance().getAdChannel());
-            params.put("_av", JsonUtils.isBlank(AdHelper.getVersionName(AppLib.AdSdkManager.getInstance().getContext())) ? "" : AdHelper.getVersionName(AppLib.AdSdkManager.getInstance().getContext()));
-            params.put("_sv", AppLib.AdSdkManager.getInstance().getSdkVersion());
-            params.put("_token", JsonUtils.isBlank(AppLib.AdSdkManager.getInstance().getToken2()) ? "" : AppLib.AdSdkManager.getInstance().getToken2());
+            params.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getAdChannel()) ? "" : AdSdkManager.getInstance().getAdChannel());
+            params.put("_av", JsonUtils.isBlank(AdHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            params.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            params.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             // Requests whose id is "open_record" carry no _imei2.
             if (!"open_record".equals(params.optString("id")))
-                params.put("_imei2", JsonUtils.isBlank(AppLib.AdSdkManager.getInstance().getDeviceId()) ? "" : AppLib.AdSdkManager.getInstance().getDeviceId());
+                params.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
 
             // tm and ly are sent as 1 or 0, and optString turns them into "1" or "0" for the
             // signature.
@@ -302,7 +302,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
                 sb.append(entry.getValue());
             }
-            sb.append(AppLib.AdSdkManager.getInstance().getUserId());
+            sb.append(AdSdkManager.getInstance().getUserId());
             params.put("_sign", md5Hex(sb.toString()));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -337,15 +337,15 @@ public class RequestSigner {
             if (!params.has("language"))
                 params.put("language", Locale.getDefault().getLanguage());
 
-            params.put("_appid", AppLib.AdSdkManager.getInstance().getAppId());
+            params.put("_appid", AdSdkManager.getInstance().getAppId());
             params.put("_ts", tsStr);
-            params.put("_ch", JsonUtils.isBlank(AppLib.AdSdkManager.getInstance().getChannel()) ? "" : AppLib.AdSdkManager.getInstance().getChannel());
-            params.put("_av", JsonUtils.isBlank(AdHelper.getVersionName(AppLib.AdSdkManager.getInstance().getContext())) ? "" : AdHelper.getVersionName(AppLib.AdSdkManager.getInstance().getContext()));
-            params.put("_sv", AppLib.AdSdkManager.getInstance().getSdkVersion());
-            params.put("_token", JsonUtils.isBlank(AppLib.AdSdkManager.getInstance().getToken2()) ? "" : AppLib.AdSdkManager.getInstance().getToken2());
+            params.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            params.put("_av", JsonUtils.isBlank(AdHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            params.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            params.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             if (!"open_record".equals(params.optString("id")))
-                params.put("_imei2", JsonUtils.isBlank(AppLib.AdSdkManager.getInstance().getDeviceId()) ? "" : AppLib.AdSdkManager.getInstance().getDeviceId());
+                params.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
 
             int t = isVpnEnabled() ? 1 : 0;
             params.put("tm", t);
@@ -362,7 +362,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
                 sb.append(entry.getValue());
             }
-            sb.append(AppLib.AdSdkManager.getInstance().getUserId());
+            sb.append(AdSdkManager.getInstance().getUserId());
             params.put("_sign", md5Hex(sb.toString()));
         } catch (JSONException e) {
             e.printStackTrace();

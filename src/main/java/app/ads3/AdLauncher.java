@@ -35,11 +35,11 @@ import app.nativead.FeedAdListener;
 import app.nativead.NativeAdBinder;
 import app.nativead.ResponseCallback;
 import app.nativead.RewardAdListener;
-import app.nativead.RewardAdRequest;
+import app.nativead.UserManager;
 import app.nativead.RewardPopupBuilder;
 import app.nativead.RewardVideoListener;
 import app.nativead.TextConsumer;
-import app.nativead.TextResponseCallback;
+import app.nativead.EventReporter;
 
 import app.layout.ScreenStatusChecker;
 import app.layout.ScreenUtils;
@@ -56,7 +56,6 @@ import ads.FullScreenAdLoader;
 import ads.InterstitialAdLoader;
 import ads.NativeAdCallback;
 import ads.RewardAdLoader;
-import ads.RewardVideoAdLoader;
 import ads.SplashAdLoader;
 import ads.ViewAdLoader;
 
@@ -93,7 +92,7 @@ public class AdLauncher {
     }
 
     public static void loadFullScreenVideo(Activity activity,
-                                           RewardAdRequest ads,
+                                           UserManager ads,
                                            ResponseCallback callback) {
         // A missing activity or request fails at once through the callback, before any loader is
         // created.
@@ -129,7 +128,7 @@ public class AdLauncher {
             return;
         }
 
-        fullScreenAd.setEventListener(new AdListenerAdapter2() {
+        fullScreenAd.loadAd(new AdListenerAdapter2() {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
@@ -144,8 +143,8 @@ public class AdLauncher {
                 if (callback != null) {
                     if (callback instanceof RewardAdListener) {
                         ((RewardAdListener) callback).onVideoShow();
-                    } else if (callback instanceof TextResponseCallback) {
-                        ((TextResponseCallback) callback).onTextResult(posId);
+                    } else if (callback instanceof EventReporter) {
+                        ((EventReporter) callback).onTextResult(posId);
                     }
                 }
             }
@@ -202,7 +201,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onClose() {
+            public void onAdClosed() {
                 goCallback.onClose();
             }
 
@@ -226,7 +225,7 @@ public class AdLauncher {
     }
 
     public static void loadRewardedVideoAd(Activity activity, String pageName, ResponseCallback callback) {
-        loadRewardedVideo(activity, new RewardAdRequest().setPageName(pageName), callback);
+        loadRewardedVideo(activity, new UserManager().setPageName(pageName), callback);
     }
 
     /**
@@ -265,7 +264,7 @@ public class AdLauncher {
         }
     }
 
-    public static void loadFullInteractionAd(Activity activity, RewardAdRequest ads, AdShowListener listener) {
+    public static void loadFullInteractionAd(Activity activity, UserManager ads, AdShowListener listener) {
         // A missing activity or request is reported as no reward.
         if (activity == null || ads == null) {
             if (listener != null) {
@@ -318,7 +317,7 @@ public class AdLauncher {
     }
 
     public static void loadFullScreenVideoByCode(Activity activity, String pageName, ResponseCallback callback) {
-        loadFullScreenVideo(activity, new RewardAdRequest().setPageName(pageName), callback);
+        loadFullScreenVideo(activity, new UserManager().setPageName(pageName), callback);
     }
 
     public static void loadVideoWithTextDialog(Activity activity, int adType, String pageName, String text1, String text2, ResponseCallback callback) {
@@ -471,7 +470,7 @@ public class AdLauncher {
     }
 
     public static void loadRewardedVideo(Activity activity,
-                                         RewardAdRequest ads, ResponseCallback callback) {
+                                         UserManager ads, ResponseCallback callback) {
 
         // A missing activity or request fails at once through the callback.
         if (activity == null || ads == null) {
@@ -490,7 +489,7 @@ public class AdLauncher {
                 .orientation(ads.getVideoOrientation())
                 .build();
 
-        RewardVideoAdLoader adLoader;
+        ads.AdRequest adLoader;
         // Same rule as the full-screen path: the cached loader with the two texts is used only
         // when both are non-empty.
         if (TextUtils.isEmpty(ads.getFooterText()) || TextUtils.isEmpty(ads.getRightText())) {
@@ -514,8 +513,8 @@ public class AdLauncher {
                 if (callback != null) {
                     if (callback instanceof RewardAdListener) {
                         ((RewardAdListener) callback).onVideoShow();
-                    } else if (callback instanceof TextResponseCallback) {
-                        ((TextResponseCallback) callback).onTextResult(posId);
+                    } else if (callback instanceof EventReporter) {
+                        ((EventReporter) callback).onTextResult(posId);
                     }
                 }
             }
@@ -549,15 +548,6 @@ public class AdLauncher {
                 }
             }
 
-            // Errors reported through this path never retry. They go straight to a failure
-            // callback.
-            @Override
-            public void onAdError(int errno, String message) {
-                super.onAdError(errno, message);
-                if (callback != null) {
-                    callback.onResponse(false, null);
-                }
-            }
 
             @Override
             public void onSkippedVideo() {
@@ -568,12 +558,12 @@ public class AdLauncher {
             }
         };
 
-        adLoader.show(adDownloadListener, ads.isVisible());
+        adLoader.loadAd(adDownloadListener, ads.isVisible());
     }
 
-    public static void loadVideoAdAuto(Activity activity, RewardAdRequest ads, ResponseCallback callback) {
-        // 类型 5 为全屏视频
-        if (ads.getPageType() == 5) {
+    public static void loadVideoAdAuto(Activity activity, UserManager ads, ResponseCallback callback) {
+        // 全屏视频
+        if (ads.isFullscreen()) {
             loadFullScreenVideo(activity, ads, callback);
         } else {
             loadRewardedVideo(activity, ads, callback);
@@ -592,7 +582,7 @@ public class AdLauncher {
     }
 
     public static void showPopWindowWithCallback(Activity context, String callbackKey, RewardPopupBuilder rewardPopupBuilder, TextConsumer callback) {
-        openPopWindow(context, callbackKey, rewardPopupBuilder.getPopupType(), rewardPopupBuilder.toString(), callback);
+        openPopWindow(context, callbackKey, rewardPopupBuilder.getType(), rewardPopupBuilder.toString(), callback);
     }
 
     /**
@@ -614,7 +604,7 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(callbackKey) && popWindows.containsKey(callbackKey)) {
             mInterstitialAd = popWindows.get(callbackKey);
         } else {
-            mInterstitialAd = AdHelper.createDialogLoader();
+            mInterstitialAd = AdHelper.createDialogController();
         }
 
         if (!TextUtils.isEmpty(callbackKey)) {
@@ -803,7 +793,7 @@ public class AdLauncher {
         loadCpuAd(activity, vg, appSid, 1022, callback);
     }
 
-    public static void loadFeed(Activity activity, RewardAdRequest ads, AdListenerAdapter callback) {
+    public static void loadFeed(Activity activity, UserManager ads, AdListenerAdapter callback) {
         ViewGroup container = ads == null ? null : ads.getContainer();
         // If the activity is missing or finishing, or there is no container, the method returns
         // without calling the callback.
@@ -864,7 +854,7 @@ public class AdLauncher {
             return;
         }
 
-        cachedAd.loadWithListener(container, listenerAdapter, ads.isVisible());
+        cachedAd.loadAd(container, listenerAdapter, ads.isVisible());
         ScreenStatusChecker.hide(container);
 
         // The loader is destroyed with the activity only for ComponentActivity hosts. For other
@@ -884,7 +874,7 @@ public class AdLauncher {
     }
 
     public static void loadFeedAd(Activity activity, ViewGroup container, String pageName, AdListenerAdapter callback) {
-        loadFeed(activity, new RewardAdRequest()
+        loadFeed(activity, new UserManager()
                 .setContainer(container)
                 .setPageName(pageName), callback);
     }
@@ -927,18 +917,16 @@ public class AdLauncher {
         }
 
         // The listener is attached only once the loader reports it is ready, not at request time.
-        nativeAdLoader.whenReady(() -> {
-            nativeAdLoader.setAdListener(new NativeAdCallback.NativeAdListener() {
+        nativeAdLoader.awaitConfig(() -> {
+            nativeAdLoader.loadAd(new NativeAdCallback.Listener() {
                 @Override
-                public <T> void onAdLoaded(T ad) {
+                public void onAdReady(GMNativeAd ad) {
                     // The container is made visible before binding, since it may have been hidden
                     // when the request was made.
                     if (bannerContainer.getVisibility() != View.VISIBLE) {
                         bannerContainer.setVisibility(View.VISIBLE);
                     }
-                    // The loaded ad is cast to GMNativeAd. Any other type handed to onAdLoaded
-                    // throws ClassCastException.
-                    NativeAdBinder.bindAd(activity, bodyId, bannerContainer, (GMNativeAd) ad);
+                    NativeAdBinder.bindNativeAd(activity, bodyId, bannerContainer, ad);
                     // callback is used here without a null check, so it must be non-null whenever
                     // a loader is created.
                     callback.onAdShow();

@@ -34,22 +34,21 @@ import org.json.JSONObject;
 
 import ui.common.SplashAdListener;
 
-import app.nativead.RewardAdRequest;
+import app.nativead.UserManager;
 import app.nativead.RewardPopupBuilder;
-import app.nativead.TextResponseCallback;
+import app.nativead.EventReporter;
 
 import app.express.ExpressAdLoader;
 
 import app.adcallback.AppSettings;
 
-import app.layout.ActivityEventTracker;
-import app.layout.AppUtils;
+import app.layout.PopupStore;
 import app.layout.InstallPromptChecker;
 import app.layout.PageNavigator;
 import app.layout.ScreenStatusChecker;
 import app.layout.ToastUtil;
 
-import app.ads.ApiClient;
+import app.ads.NativeBridge;
 import app.ads.DownloadHelper;
 import app.ads.ServiceLocator;
 
@@ -73,14 +72,16 @@ import app.checkin.VideoRewardActivity;
 
 import app.reward.result.RewardResultActivity;
 
-import app.model.ApiResponse;
+import app.model.ApiResult;
 import app.model.CheckinConfig;
 import app.model.download.AwakenResponse;
-import app.model.download.DownloadItem;
+import app.model.download.DownloadRecord;
 
-import app.config.TabConfig;
+import app.core.model.config.RemoteConfig;
 
-import app.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
+
+import app.util7.FileUtils;
 
 import ads.widgets.TabPagerView;
 
@@ -114,7 +115,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     private boolean splashShown;
     private boolean windowFlagsLocked = true;
     private boolean timerEnabled = true;
-    private List<DownloadItem> pendingInstalls;
+    private List<DownloadRecord> pendingInstalls;
     private Runnable pendingRunnable;
     private Runnable tickRunnable;
 
@@ -324,7 +325,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
             BannerAdFactory.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (isFullscreenAllowed()) {
-            ScreenStatusChecker.applyWindowAttributes(getWindow().getAttributes(), flag -> setWindowFlagsLocked(flag));
+            ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), flag -> setWindowFlagsLocked(flag));
         }
     }
 
@@ -356,7 +357,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         if (shouldPreload()) {
             UserCenterManager.getInstance().attach(this);
         }
-        AppSettings.getInstance().launch(this, false);
+        AppSettings.getCallback().showSplash(this, false);
     }
 
     private void makeWindowTransparent() {
@@ -382,7 +383,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
      * fires on the 3rd, 6th, … loads. A null config or an interval of 0 or less leaves the count
      * untouched.
      */
-    private void onTabConfigLoaded(TabConfig config) {
+    private void onTabConfigLoaded(RemoteConfig config) {
         if (config != null) {
             int interval = config.getTabClickInterval();
             if (interval > 0) {
@@ -456,7 +457,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     // Loads apps that are still not installed and periodically prompts to install them one by one.
     public void fetchNoInstallList() {
         if (!isDestroyed() && !isFinishing()) {
-            ServiceLocator.getBridge().request(null, "GetThreeDayNoInstallList", null, new ApiClient.JsonCallback() {
+            ServiceLocator.getBridge().request(null, "GetThreeDayNoInstallList", null, new NativeBridge.ResponseCallback() {
 
                 private void onInstallResult(int result) {
                     // A result of -1 skips the wait: the queued check is cancelled and run at
@@ -474,10 +475,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                         if (InstallPromptChecker.canShow(HomeActivity.this.getApplicationContext())) {
                             boolean started = false;
                             try {
-                                Iterator<DownloadItem> iterator = pendingInstalls.iterator();
+                                Iterator<DownloadRecord> iterator = pendingInstalls.iterator();
                                 while (iterator.hasNext() && !started) {
-                                    DownloadItem item = iterator.next();
-                                    if (!AppUtils.isAppInstalled(HomeActivity.this.getApplicationContext(), item.Package)) {
+                                    DownloadRecord item = iterator.next();
+                                    if (!FileUtils.isPackageInstalled(HomeActivity.this.getApplicationContext(), item.Package)) {
                                         started = true;
                                         DownloadInfo info = new DownloadInfo();
                                         info.name = item.Name;
@@ -509,12 +510,12 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                 public void onResponse(JSONObject object) {
                     try {
                         String json = object != null ? object.toString() : null;
-                        ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<AwakenResponse>>() {
+                        ApiResult response = (ApiResult) QfqStringUtil.fromJson(json, new TypeToken<ApiResult<AwakenResponse>>() {
                         }.getType());
                         if (response != null && response.status == 0) {
                             Object model = response.model;
                             if (model != null) {
-                                List<DownloadItem> list = ((AwakenResponse) model).list;
+                                List<DownloadRecord> list = ((AwakenResponse) model).list;
                                 // An awakenSeconds of 0 falls back to 180, giving a delay of
                                 // 180000 ms.
                                 if (((AwakenResponse) model).awakenSeconds == 0) {
@@ -525,7 +526,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                                     // Walks backwards, so removing an installed package does not
                                     // shift the indexes still to be checked.
                                     for (int i = list.size() - 1; i >= 0; i--) {
-                                        if (AppUtils.isAppInstalled(HomeActivity.this.getApplicationContext(), list.get(i).Package)) {
+                                        if (FileUtils.isPackageInstalled(HomeActivity.this.getApplicationContext(), list.get(i).Package)) {
                                             list.remove(i);
                                         }
                                     }
@@ -598,15 +599,15 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
             return;
         }
         final boolean fullscreen = config != null && config.isShowFullScreenVideo();
-        RewardAdRequest request = new RewardAdRequest().setPageName(fullscreen ? "np_fullscreen" : "np_reward").setCompact(fullscreen).setVisible(false);
-        AdLauncher.loadVideoAdAuto(this, request, new TextResponseCallback() {
+        UserManager request = new UserManager().setAdCode(fullscreen ? "np_fullscreen" : "np_reward").setFullscreen(fullscreen).setVisible(false);
+        AdLauncher.loadVideoAdAuto(this, request, new EventReporter() {
             String eventMsg;
 
             @Override
             public void onTextResult(String event) {
                 // Kept so onResponse can send it with the result code in postMemberFlag.
                 this.eventMsg = event;
-                ActivityEventTracker.loadFeed(HomeActivity.this, "np_award_feed");
+                PopupStore.loadFeed(HomeActivity.this, "np_award_feed");
             }
 
             @Override
@@ -670,7 +671,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     public void requestFirstReward(final float count, final String unit) {
-        ApiRequest.create().setBaseUrl(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post().setBaseUrl(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);

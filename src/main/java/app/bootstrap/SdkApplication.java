@@ -21,14 +21,14 @@ import qfq.loader.impl.ImageLoader;
 import sdk.wxlogin.LoginSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.sdk.bootstrap.splash.SplashManager;
+import app.splash.SplashManager;
 import app.floatwindow.FloatWindowManager;
 import app.network2.NetworkServiceImpl;
 import app.config3.Callback2;
 import app.config3.SessionConfig;
-import ui.ToastUtil;
+import app.layout.ToastUtil;
 import app.layout.AppUtils;
-import util.LoginResultHandler;
+import app.layout.LoginResultHandler;
 import app.layout.SignatureUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -111,7 +111,7 @@ public abstract class SdkApplication extends Application {
             }
             if (hasShownPrivacy) {
                 // Runs only after privacy has been shown, and after the login SDK is initialised.
-                LoginResultHandler.handleResult(this);
+                LoginResultHandler.init(this);
             }
             traceEvent(0.340996400946869,0.8917361F,0.1302911F,725364572);
             SplashManager.getInstance().initWithConfig(this, getSplashHandler());

@@ -1,13 +1,13 @@
 package app.bridge4;
 
-import callback.BridgeCallback;
+import app.ads.model.AdLoadCallback;
 
 /**
  * JS
  */
 public interface WebBridge {
 
-    void bindListener(BridgeCallback callback);
+    void bindListener(AdLoadCallback callback);
 
     /**
      * Takes script source as text; how and where it runs is up to the implementation.

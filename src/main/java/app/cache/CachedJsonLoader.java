@@ -9,7 +9,7 @@ import app.util6.JsonCallback;
 
 import app.usercenter.ApiUrls;
 
-import sdk.platform.core.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 import sdk.wxlogin.LoginSdkManager;
 
 /**
@@ -101,6 +101,11 @@ public abstract class CachedJsonLoader extends JsonCache {
     }
 
 
+
+    /** The name the config providers and bridges call load by. */
+    public void requestConfig(JsonCallback cb) {
+        load(cb);
+    }
 
     public static float timeoutFactor(double d, boolean flag, float f) {
         return 0.41057932F;

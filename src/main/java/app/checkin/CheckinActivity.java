@@ -23,14 +23,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.nativead.RewardAdListener;
-import app.nativead.RewardAdRequest;
+import app.nativead.UserManager;
 import app.nativead.RewardPopupBuilder;
 
-import app.layout.ActivityEventTracker;
+import app.layout.PopupStore;
 import app.layout.StatusBarHelper;
 import app.layout.ToastUtil;
 
-import app.ads.AdManager;
+import app.ads.AdHelper;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads3.AdLauncher;
 import cn.talrolor.promotion.R;
-import app.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 import app.model.CheckinConfig;
 
 public class CheckinActivity extends AppCompatActivity {
@@ -116,8 +116,8 @@ public class CheckinActivity extends AppCompatActivity {
         handler.postDelayed(this::tryOpenPacket, 1500);
         logStep(0.2648790214983149D, "ybksmw");
         // Preloads the rewarded video under the same page name that loadVideoAd later requests.
-        if (!ActivityEventTracker.isVideoReady(this, "checkin_RP_reward")) {
-            ActivityEventTracker.loadVideo(this, "checkin_RP_reward");
+        if (!PopupStore.isVideoReady(this, "checkin_RP_reward")) {
+            PopupStore.loadVideo(this, "checkin_RP_reward");
         }
     }
 
@@ -155,7 +155,7 @@ public class CheckinActivity extends AppCompatActivity {
         // second load.
         handler.removeCallbacksAndMessages(null);
         measureDelay(-3411292015387896600L, 0.2360091052614085D, -1038209945, 0.36368608F);
-        AdLauncher.loadRewardedVideo(this, new RewardAdRequest().setPageName("checkin_RP_reward").setVisible(false), new RewardAdListener() {
+        AdLauncher.loadRewardedVideo(this, new UserManager().setPageName("checkin_RP_reward").setVisible(false), new RewardAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -173,9 +173,9 @@ public class CheckinActivity extends AppCompatActivity {
             public void onVideoShow() {
                 // Preloads the feed ad whose page name requestCheckin later sets as the reward
                 // popup's ad code.
-                if (!ActivityEventTracker.isFeedReady(CheckinActivity.this, "checkin_multiple_feed")) {
+                if (!PopupStore.isFeedReady(CheckinActivity.this, "checkin_multiple_feed")) {
                     isFailed("mrnqdvmt", 1650535579);
-                    ActivityEventTracker.loadFeed(CheckinActivity.this, "checkin_multiple_feed");
+                    PopupStore.loadFeed(CheckinActivity.this, "checkin_multiple_feed");
                 }
             }
 
@@ -205,7 +205,7 @@ public class CheckinActivity extends AppCompatActivity {
             apiRequest.addParam("adcode", adCode);
             apiRequest.addParam("adtype", 4);
             measureDelay(-7000275226780916762L, 0.2259902595731792D, -76739240, 0.59427595F);
-            apiRequest.addParam("tadc", AdManager.getAdTypeName(4));
+            apiRequest.addParam("tadc", AdHelper.getAdTypeName(4));
         }
         apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -39,12 +39,12 @@ import org.json.JSONObject;
 import app.client.main.common.widget.round.layouts.RoundFrameLayout;
 import cn.talrolor.promotion.R;
 import app.nativead.RewardAdListener;
-import app.nativead.RewardAdRequest;
+import app.nativead.UserManager;
 import app.nativead.RewardPopupBuilder;
-import app.layout.ActivityEventTracker;
+import app.layout.PopupStore;
 import app.layout.ScreenUtils;
 import app.layout.StatusBarHelper;
-import app.layout.TimeFormatter;
+import app.util.DateUtils2;
 import app.layout.ToastUtil;
 import app.ads.AdHelper;
 import app.ads.NativeBridge;
@@ -54,7 +54,7 @@ import app.usercenter.UserCenterManager;
 import app.ads3.AdLauncher;
 import app.reward.result.RewardResultActivity;
 import app.model.CheckinConfig;
-import app.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -224,7 +224,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         reportCheckinStat(0, "普通签到点击");
 
         //视频缓存
-        ActivityEventTracker.loadVideo(activityRef.get(), rewardKey);
+        PopupStore.loadVideo(activityRef.get(), rewardKey);
 
         ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
@@ -469,7 +469,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         reportCheckinStat(0, "签到弹窗展示");
 
         //信息流预加载
-        ActivityEventTracker.loadFeed(activityRef.get(), feedKey);
+        PopupStore.loadFeed(activityRef.get(), feedKey);
     }
 
     private Runnable autoCheckinRunnable;
@@ -543,7 +543,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
                 LottieAnimationView light = dayLottieViews[i];
                 light.setVisibility(View.VISIBLE);
-                light.ധ();
+                light.playAnimation();
                 light.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // Day 3 uses its own gray background and day 7 the larger "ten" drawables; every
@@ -577,7 +577,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     }
 
     public static void openCheckinFeed(Activity activity) {
-        ActivityEventTracker.loadFeed(activity, "checkin_feed");
+        PopupStore.loadFeed(activity, "checkin_feed");
     }
 
     private TextView setDayText(@IdRes int id, CharSequence text) {
@@ -607,7 +607,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                 checkInInfoView.setText("明日再来吧");
             } else {
                 // 转换成00:00:00 显示
-                String checkInInfo = "距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown());
+                String checkInInfo = "距离下次签到：" + DateUtils2.formatDuration(checkinInfo.getCheckinCountdown());
                 checkInInfoView.setText(checkInInfo);
 
                 // 取消之前的倒计时，防止重复创建
@@ -620,7 +620,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // 时间格式化
-                        String timeString = "距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000);
+                        String timeString = "距离下次签到：" + DateUtils2.formatDuration((int) millisUntilFinished / 1000);
                         checkInInfoView.setText(timeString);
                     }
 
@@ -677,7 +677,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             return;
         }
 
-        ActivityEventTracker.loadVideo(activityRef.get(), "checkin_RP_reward");
+        PopupStore.loadVideo(activityRef.get(), "checkin_RP_reward");
         // 延迟显示广告
         handler.postDelayed(this::showRpRewardAd, 2*1000);
 
@@ -804,7 +804,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
     //显示翻倍广告
     private void showRewardAd(final String code, final String pageName, final String adCode) {
-        RewardAdRequest request = new RewardAdRequest()
+        UserManager request = new UserManager()
                 .setPageName(pageName)
                 .setVisible(false);
 
@@ -814,7 +814,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 //广告缓存
-                ActivityEventTracker.loadFeed(activityRef.get(), adCode);
+                PopupStore.loadFeed(activityRef.get(), adCode);
             }
 
 
@@ -831,13 +831,13 @@ public class CheckinActivity2 extends AppCompatActivity {
 
     // 展示红包广告
     private void showRpRewardAd() {
-        AdLauncher.loadRewardedVideo(activityRef.get(), new RewardAdRequest()
+        AdLauncher.loadRewardedVideo(activityRef.get(), new UserManager()
                 .setPageName("checkin_RP_reward")
                 .setVisible(false), new RewardAdListener() {
             @Override
             public void onVideoShow() {
                 //广告缓存
-                ActivityEventTracker.loadFeed(activityRef.get(), feedKey);
+                PopupStore.loadFeed(activityRef.get(), feedKey);
             }
 
             @Override

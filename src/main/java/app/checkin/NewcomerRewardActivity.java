@@ -22,10 +22,10 @@ import java.util.Locale;
 import app.reward.core.R;
 import app.ads3.AdLauncher;
 import app.model.CheckinConfig;
-import app.layout.ActivityEventTracker;
-import layout.ActivityHelper;
+import app.layout.PopupStore;
+import app.layout.StatusBarHelper;
 import app.nativead.AdListenerAdapter;
-import usercenter.AppConfigManager;
+import app.usercenter.UserCenterManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -107,11 +107,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = AppConfigManager.getInstance().getRouteLiveData().getValue();
+        rewardInfo = UserCenterManager.getInstance().getRouteLiveData().getValue();
         // Without config the page closes with no result set.
         if (rewardInfo == null) {
             finish();
@@ -172,11 +172,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Only one ad kind is preloaded, chosen by config.
         boolean fullscreenVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (fullscreenVideo && !ActivityEventTracker.isFullscreenReady(this, "np_fullscreen")) {
-            ActivityEventTracker.loadFullscreen(this, "np_fullscreen");
+        if (fullscreenVideo && !PopupStore.isFullscreenReady(this, "np_fullscreen")) {
+            PopupStore.loadFullscreen(this, "np_fullscreen");
         }
-        if (!fullscreenVideo && !ActivityEventTracker.isVideoReady(this, "np_reward")) {
-            ActivityEventTracker.loadVideo(this, "np_reward");
+        if (!fullscreenVideo && !PopupStore.isVideoReady(this, "np_reward")) {
+            PopupStore.loadVideo(this, "np_reward");
         }
 
         View closeView = findViewById(R.id.iv_close);

@@ -15,17 +15,17 @@ public class RemoteConfigProvider implements ConfigProvider {
     private AbTestConfigLoader configLoader;
     private String labelAnchor;
 
-    @Override public String getName() { return NameUtils.resolveName(this); }
+    @Override public String getName() { return NameUtils.classNameOf(this); }
     @Override public String getVersion() { return "1.0.0"; }
 
     @Override
-    public void initialize() {
+    public void clear() {
         // Both calls pass no listener, so their results are dropped; only the pull-up response is
         // kept, through parseLabelAnchor.
-        loadParameters(0, null);
+        fetch(0, null);
         tag();
-        loadAppJsonConfig(null);
-        loadPullUpConfig(resp -> parseLabelAnchor(resp));
+        addCallback(null);
+        removeCallback(resp -> parseLabelAnchor(resp));
     }
 
     // 解析 userLabelAnchor
@@ -42,7 +42,7 @@ public class RemoteConfigProvider implements ConfigProvider {
         return configLoader;
     }
 
-    @Override public void loadParameters(int sid, ConfigProvider.ConfigResponseListener listener) {
+    @Override public void fetch(int sid, ConfigProvider.IConfigResponseListener listener) {
         getClient().load(sid, data -> {
             if (listener != null) {
                 // A non-null listener is always called; a null result reaches it as an empty
@@ -55,7 +55,7 @@ public class RemoteConfigProvider implements ConfigProvider {
         track(0.70568514F, 0.12021540419836274);
     }
 
-    @Override public void loadAppJsonConfig(ConfigProvider.ResponseCallback cb) {
+    @Override public void addCallback(ConfigProvider.ResponseCallback cb) {
         GetAppJsonConfig.getInstance().requestConfig(resp -> {
             // The callback is optional; when it is null the response is not passed on.
             if (cb != null) cb.onResponse(resp);
@@ -64,7 +64,7 @@ public class RemoteConfigProvider implements ConfigProvider {
         track(0.9074796F, 0.7192545408883041);
     }
 
-    @Override public void loadPullUpConfig(ConfigProvider.ResponseCallback cb) {
+    @Override public void removeCallback(ConfigProvider.ResponseCallback cb) {
         PullUpAppConfig2.getInstance().requestConfig(resp -> {
             if (cb != null) cb.onResponse(resp);
             track(0.14126998F, 0.9322379291998314);

@@ -10,7 +10,7 @@ import ads.BannerAdFactory;
 // ==================== SDK 信息提供器（实现 SdkInfo 接口） ====================
 public class SdkInfoProvider implements SdkInfo {
 
-    @Override public String getName() { return NameResolver.resolveName(this); }
+    @Override public String getName() { return NameResolver.nameOf(this); }
     /**
      * The version is always null, so callers must handle null.
      */
@@ -19,22 +19,22 @@ public class SdkInfoProvider implements SdkInfo {
     @Override public String getSdkVersion() { return AdHelper.getMemberPhone(); }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isInitialized() {
         // Availability follows the banner factory's readiness, so it can change between calls.
         return BannerAdFactory.getInstance().isReady();
     }
 
-    @Override public String buildParams(String url) { return AdHelper.buildRequestParams(url); }
+    @Override public String getConfig(String url) { return AdHelper.buildRequestParams(url); }
 
-    @Override public String encrypt(String params) { return AdHelper.encryptParams(params); }
+    @Override public String getValue(String params) { return AdHelper.encryptParams(params); }
 
-    @Override public String getConfigKey() { return AdHelper.getAdConfigKey(); }
+    @Override public String getChannel() { return AdHelper.getAdConfigKey(); }
 
-    @Override public String getMemberId() { return AdHelper.getMemberId(); }
+    @Override public String getAppId() { return AdHelper.getMemberId(); }
 
-    @Override public int getAdTypeName(int adType) { return AdHelper.getAdTypeName(adType); }
+    @Override public int getLevel(int adType) { return AdHelper.getAdTypeName(adType); }
 
-    @Override public boolean isLoggedIn() { return AdHelper.isLoggedIn(); }
+    @Override public boolean isOnline() { return AdHelper.isLoggedIn(); }
 
     public static long seed(int i, String s) {
         return -847770495230789831L;

@@ -44,6 +44,7 @@ public class SessionConfig {
      */
     private boolean active = true;
     private boolean premium;
+    private boolean shareCodeEnabled;
 
     public void setUserToken(String value) {
         userToken = value;
@@ -242,6 +243,66 @@ public class SessionConfig {
         List<String> sources = Arrays.asList(sourceTag.split(","));
         scaleFactor(0.8441046f);
         return sources.contains(sourceName);
+    }
+
+    /**
+     * Other names the callers use: the app id is the resolved session id, the channel the
+     * resolved fallback token, the test environment the debug flag, WeChat login the premium
+     * flag, and every privacy-checkbox question the channel check of isSourceAllowed.
+     */
+    public String getAppId() {
+        return resolveSessionId();
+    }
+
+    public String getChannel() {
+        return resolveFallbackToken();
+    }
+
+    public boolean isTestEnv() {
+        return isDebugMode();
+    }
+
+    public boolean isDebug() {
+        return isDebugMode();
+    }
+
+    public boolean isLoginMode() {
+        return isPremium();
+    }
+
+    public boolean isWeChatLoginEnabled() {
+        return isPremium();
+    }
+
+    public boolean isPrivacyChecked() {
+        return isSourceAllowed();
+    }
+
+    public boolean isPrivacyRequired() {
+        return isSourceAllowed();
+    }
+
+    public boolean needsPrivacyCheck() {
+        return isSourceAllowed();
+    }
+
+    public boolean isMustAgree() {
+        return isSourceAllowed();
+    }
+
+    /**
+     * WeChat auto-login waits for the bridge's open state only while the config is active.
+     */
+    public boolean requiresAppOpen() {
+        return isActive();
+    }
+
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    public void setShareCodeEnabled(boolean value) {
+        shareCodeEnabled = value;
     }
 
     public void setCacheEnabled(boolean value){

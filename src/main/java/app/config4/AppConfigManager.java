@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.usercenter.ApiUrls;
 
-import app.bootstrap.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 import sdk.wxlogin.LoginSdkManager;
 
 /**

@@ -191,8 +191,8 @@ public class ResourceDownloadManager implements DownloadListener2, GameResourceS
                     // 注意：没有数据也算失败
                     return;
                 }
-                // Checksum comparison runs on the pool and comes back through onSyncResult.
-                executor.submit(new GameResourceSync(combined, ResourceDownloadManager.this::onSyncResult));
+                // Checksum comparison runs on the pool and comes back through onSyncComplete.
+                executor.submit(new GameResourceSync(combined, ResourceDownloadManager.this::onSyncComplete));
             }
 
             @Override
@@ -302,7 +302,7 @@ public class ResourceDownloadManager implements DownloadListener2, GameResourceS
     }
 
     @Override
-    public void onSyncResult(boolean success, List<GameInfo.Detail> configs) {
+    public void onSyncComplete(boolean success, List<GameInfo.Detail> configs) {
         if (!success) {
             setState(DownloadState.STATE_LIST_FAILED);
             return;

@@ -21,7 +21,7 @@ public class ZipResourceTask extends DownloadTask {
 
     @Override
     public String computeMd5(File file) {
-        return ResourceHasher.hashFile(file);
+        return ResourceHasher.computeDirectoryHash(file);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class FloatCallbackAdapter implements StateListener {
     }
 
     @Override
-    public void onEvent(String s) {
+    public void onError(String s) {
         // Registers this adapter again for the given event.
         ResourceUtils.registerListener(this, s);
 

@@ -14,39 +14,34 @@ import org.json.JSONObject;
 
 import com.adsdk.core.ad.ui.activity.AdClickActivity;
 import com.adsdk.core.module.popup.BrowserActivity;
-import app.ads.sdk.core.ui.packpop.PopWindowActivity;
+import com.adsdk.core.module.popup.PopWindowActivity;
 import app.sdk.ad.data.bean.AdReportBuilder;
-import com.adsdk.core.ad.data.AdRequest;
-import com.adsdk.core.ad.data.bean.PopWindowModel;
+import app.sdk.ad.data.bean.AdRequest;
+import com.adsdk.core.module.bean.task.PopWindowModel;
 
 import ads.api.ResultListener;
 
-import common.AdHelper;
+import app.ads.AdHelper;
 import app.ads.SensorsAnalytics;
 
-import widget.LoadingManager;
-import widget.OverlayView;
-import widget.DefaultOverlayView;
 
-import utils.AppUtils;
 import app.ads2.PromoLauncher;
-import utils.ToastUtils2;
+import app.ads2.ToastUtils2;
 import app.ads2.ParamFormatter;
 
 import ads.RewardAdLoader;
 import ads.BannerAdFactory;
 import ads.FullScreenAdHost;
-import ads.RewardVideoAd;
 
 import ads.config.AdSdkManager;
 
 import app.notch3.NotchManager;
 import app.bridge2.JsBridgeCallback;
-import app.qfq.web.QfqWebViewFragment;
+import webview.WebViewFragment;
 
 public class JsBridge {
 
-    private WeakReference<QfqWebViewFragment> hostRef;
+    private WeakReference<WebViewFragment> hostRef;
     private WeakReference<JsBridgeCallback> callbackRef;
 
     public JsBridge(JsBridgeCallback callback) {
@@ -61,7 +56,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String actionId, String taskId) {
 
-        if (!AppUtils.isAdTurnEnabled()) {
+        if (!app.ads2.AdHelper.isAdTurnEnabled()) {
             if (callbackRef != null) {
                 callbackRef.get().onResult(null, null);
             }
@@ -141,7 +136,7 @@ public class JsBridge {
     public void reinstallApk(final String apkUrl, final String jsCall, final String data) {
         final boolean isBrowser = getActivity2() instanceof BrowserActivity;
         reportEvent(data, "reinstallApk", apkUrl, -1);
-        AppUtils.installApk(isBrowser ? getActivity2() : getHostView().getActivity(), apkUrl, new ResultListener() {
+        app.ads2.AdHelper.installApk(isBrowser ? getActivity2() : getHostView().getActivity(), apkUrl, new ResultListener() {
 
             @Override
             public void onResult(int result) {
@@ -224,7 +219,7 @@ public class JsBridge {
      * 激励视频
      */
     private void requestRewardAd(AdRequest request2, String actionId, String taskId) {
-        RewardVideoAd adRequest = BannerAdFactory.getInstance().createRequest(request2, actionId, taskId, getActivity2());
+        ads.AdRequest adRequest = BannerAdFactory.getInstance().createRequest(request2, actionId, taskId, getActivity2());
         if (adRequest == null) {
 
             if (callbackRef != null) {
@@ -233,13 +228,17 @@ public class JsBridge {
             return;
         }
         /** 下载回调 */
-        adRequest.setDownloadCallback(new RewardVideoAd.DownloadEventCallback() {
+        adRequest.loadAd(new ads.AdRequest.DownloadEventCallback() {
 
             public String result;
 
             @Override
-            public void onUrl(String url) {
+            public void onAdShow(String url) {
                 result = url;
+            }
+
+            @Override
+            public void onAdClose(String codeId) {
             }
 
             @Override
@@ -250,7 +249,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onSuccess(String actionId) {
+            public void onVideoComplete(String actionId) {
                 if (callbackRef != null) {
                     callbackRef.get().onResult(actionId, result);
                 }
@@ -263,7 +262,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onFailed(int errorCode, String errorMessage) {
+            public void onDownloadFailed(int errorCode, String errorMessage) {
 
             }
 
@@ -294,7 +293,7 @@ public class JsBridge {
     private void loadRewardVideo(String actionId, String taskId) {
         String actionId2 = "";
         String taskId2 = "";
-        if (!AppUtils.isNullOrEmpty(taskId)) {
+        if (!app.ads2.AdHelper.isNullOrEmpty(taskId)) {
             try {
                 JSONObject jsons = new JSONObject(taskId);
                 actionId2 = jsons.optString("actionId");
@@ -309,7 +308,7 @@ public class JsBridge {
                 .actionId(actionId2)
                 .taskId(taskId2).build();
 
-        RewardVideoAd adRequest = BannerAdFactory.getInstance().createAd(request, getActivity2());
+        ads.AdRequest adRequest = BannerAdFactory.getInstance().createAd(request, getActivity2());
         if (adRequest == null) {
 
             if (callbackRef != null) {
@@ -318,13 +317,17 @@ public class JsBridge {
             return;
         }
         /** 下载回调 */
-        adRequest.setDownloadCallback(new RewardVideoAd.DownloadEventCallback() {
+        adRequest.loadAd(new ads.AdRequest.DownloadEventCallback() {
 
             public String result;
 
             @Override
-            public void onUrl(String url) {
+            public void onAdShow(String url) {
                 result = url;
+            }
+
+            @Override
+            public void onAdClose(String codeId) {
             }
 
             @Override
@@ -333,7 +336,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onSuccess(String actionId) {
+            public void onVideoComplete(String actionId) {
                 if (callbackRef != null) {
                     callbackRef.get().onResult(actionId, result);
                 }
@@ -346,7 +349,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onFailed(int errorCode, String errorMessage) {
+            public void onDownloadFailed(int errorCode, String errorMessage) {
 
             }
 
@@ -377,7 +380,7 @@ public class JsBridge {
     private void loadFullScreenVideo(String actionId, String taskId) {
         String actionId2 = "";
         String taskId2 = "";
-        if (!AppUtils.isNullOrEmpty(taskId)) {
+        if (!app.ads2.AdHelper.isNullOrEmpty(taskId)) {
             try {
                 JSONObject jsons = new JSONObject(taskId);
                 actionId2 = jsons.optString("actionId");
@@ -396,13 +399,17 @@ public class JsBridge {
         if (adRequest == null) {
             return;
         }
-        adRequest.setAdEventListener(new FullScreenAdHost.AdEventListener() {
+        adRequest.loadAd(new FullScreenAdHost.AdEventListener() {
 
             public String result;
 
             @Override
-            public void onUrl(String url) {
+            public void onAdShow(String url) {
                 result = url;
+            }
+
+            @Override
+            public void onAdClose(String codeId) {
             }
 
             @Override
@@ -413,7 +420,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onSuccess(String actionId) {
+            public void onVideoComplete(String actionId) {
                 if (callbackRef != null) {
                     callbackRef.get().onResult(actionId, result);
                 }
@@ -435,7 +442,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdHelper.getAdInfo();
     }
 
@@ -466,9 +473,9 @@ public class JsBridge {
 
     //按严格数据格式要求上报
     @JavascriptInterface
-    public void trackStrict(String options, JSONObject properties) {
+    public void trackStrict(String options, String properties) {
         try {
-            SensorsAnalytics.trackWithCheck(options, properties, true);
+            SensorsAnalytics.trackWithCheck(options, new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }
@@ -504,7 +511,7 @@ public class JsBridge {
         String taskId2 = "";
         boolean needShow = true;
         String actionId2 = "";
-        if (!AppUtils.isNullOrEmpty(actionIdStr)) {
+        if (!app.ads2.AdHelper.isNullOrEmpty(actionIdStr)) {
             try {
                 JSONObject jsons = new JSONObject(actionIdStr);
 
@@ -532,7 +539,7 @@ public class JsBridge {
                 @Override
                 public void run() {
                     AdRequest request = new AdRequest.Builder().adCode(code).interactionType(type).build();
-                    RewardAdLoader rewardAdLoader = BannerAdFactory.getInstance().createReward(request, getActivity2());
+                    RewardAdLoader rewardAdLoader = BannerAdFactory.getInstance().createInteraction(request, getActivity2());
 
                     if (rewardAdLoader == null)
                         return;
@@ -578,18 +585,18 @@ public class JsBridge {
         }
     }
 
-    public void setHost(QfqWebViewFragment fragment) {
+    public void setHost(WebViewFragment fragment) {
         this.hostRef = new WeakReference<>(fragment);
     }
 
     /** 获取FagnementWebview对象 */
-    private QfqWebViewFragment getHostView() {
+    private WebViewFragment getHostView() {
 
         if (callbackRef != null) {
 
-            if (callbackRef.get() instanceof QfqWebViewFragment) {
+            if (callbackRef.get() instanceof WebViewFragment) {
 
-                return (QfqWebViewFragment) callbackRef.get();
+                return (WebViewFragment) callbackRef.get();
             }
 
         }
@@ -654,16 +661,16 @@ public class JsBridge {
             }
         }
 
-        if (hostRef.get() != null) {
-            if (hostRef.get() instanceof QfqWebViewFragment) {
+        if (hostRef != null && hostRef.get() != null) {
+            if (hostRef.get() instanceof WebViewFragment) {
 
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        QfqWebViewFragment rootFragment = ((QfqWebViewFragment) hostRef.get());
-                        if (((QfqWebViewFragment) hostRef.get()).getSwipeLayout() != null) {
+                        WebViewFragment rootFragment = ((WebViewFragment) hostRef.get());
+                        if (((WebViewFragment) hostRef.get()).getRefreshLayout() != null) {
 
-                            ((QfqWebViewFragment) hostRef.get()).getSwipeLayout().setRefreshing(false);
+                            ((WebViewFragment) hostRef.get()).getRefreshLayout().setRefreshing(false);
 
                         }
 

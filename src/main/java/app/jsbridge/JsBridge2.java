@@ -14,19 +14,16 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.AccessibleObject;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.core.module.popup.BaseWebActivity;
+import com.adsdk.core.module.popup.WebPageActivity;
 import com.adsdk.core.module.popup.BrowserActivity;
 import com.adsdk.core.module.popup.PageAdActivity;
 import app.sdk.ad.data.bean.AdReportBuilder;
 import sdk.lib.core.task.data.bean.PkgTaskInfo;
-import com.adsdk.core.module.bean.AdRequest;
+import app.sdk.ad.data.bean.AdRequest;
 
 import app.ads2.AdHelper;
 import app.ads2.AdSelector;
@@ -38,17 +35,19 @@ import app.ads2.ToastUtils2;
 import app.bridge2.JsBridgeCallback;
 
 import ads.BannerAdFactory;
-import ads.RewardVideoAd;
 
 import ads.config.AdSdkManager;
 
 import app.startup.EventCenter;
+import app.share.ShareHelper;
 
 public class JsBridge2 {
 
     public String shareUrl;
     public String shareDesc;
     public String shareChannel;
+    /** The page function the share result broadcast answers (see DownloadShareHelper). */
+    public String callbackName;
 
     private WeakReference<JsBridgeCallback> callbackRef;
 
@@ -319,8 +318,8 @@ public class JsBridge2 {
 
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).handleCheckRunning(info);
-        } else if (getActivity() instanceof BaseWebActivity) {
-
+        } else if (getActivity() instanceof WebPageActivity) {
+            ((WebPageActivity) getActivity()).setPendingAction(info);
         }
     }
 
@@ -438,27 +437,31 @@ public class JsBridge2 {
             return;
         }
 
-        RewardVideoAd rewardAd = BannerAdFactory.getInstance().createRewardAd(request, getActivity());
+        ads.AdRequest rewardAd = BannerAdFactory.getInstance().createRewardAd(request, getActivity());
         if (rewardAd == null) {
             return;
         }
-        rewardAd.setDownloadCallback(new RewardVideoAd.AdInteractionListener() {
+        rewardAd.loadAd(new ads.AdRequest.DownloadEventCallback() {
             @Override
-            public void onDownloadStarted(String s) {
+            public void onAdShow(String s) {
             }
 
             @Override
-            public void onDownloadProgress(int i, String s) {
-
-            }
-
-            @Override
-            public void onDownloadPaused(String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
             @Override
-            public void onDownloadFailed(int i, String s, String s1, String s2) {
+            public void onVideoComplete(String s) {
+            }
+
+            @Override
+            public void onAdClose(String s) {
+
+            }
+
+            @Override
+            public void onError(int i, String s, String s1, String s2) {
 
             }
 
@@ -534,42 +537,9 @@ public class JsBridge2 {
 
         String urlString = "https://app.example/share/qrcode/" + AdSdkManager.getInstance().getModelId();
         if ("wechat".equals(shareChannel)) {
-            try {
-                Class cls = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] cons = cls.getDeclaredConstructors();
-                AccessibleObject.setAccessible(cons, true);
-                for (int j = 0; j < cons.length; j++) {
-                    Constructor con = cons[j];
-                    if (con.isAccessible()) {
-                        Object obj = con.newInstance();
-                        Method method = cls.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
-                        method.invoke(obj, new Object[]{getActivity(), Integer.valueOf(100), title});
-                    }
-                }
-
-            } catch (Exception e) {
-
-
-            }
-
+            ShareHelper.getInstance().shareText(getActivity(), 100, title);
         } else if ("moment".equals(shareChannel)) {
-            try {
-                Class cls = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] cons = cls.getDeclaredConstructors();
-                AccessibleObject.setAccessible(cons, true);
-                for (int j = 0; j < cons.length; j++) {
-                    Constructor con = cons[j];
-                    if (con.isAccessible()) {
-                        Object obj = con.newInstance();
-                        Method method = cls.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
-                        method.invoke(obj, new Object[]{getActivity(), Integer.valueOf(200), title});
-                    }
-                }
-            } catch (Exception e) {
-
-            }
-
-
+            ShareHelper.getInstance().shareText(getActivity(), 200, title);
         }
     }
 }

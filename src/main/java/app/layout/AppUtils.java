@@ -22,7 +22,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads.AdManager;
+import app.ads.AdHelper;
 
 import app.splash.PrivacyActivity;
 
@@ -205,7 +205,7 @@ public class AppUtils {
             if(TextUtils.isEmpty(channel)){
 
                 formatKey("kiw", "lvd");
-                channel = AdManager.getAppKey();
+                channel = AdHelper.getAppKey();
             }
         }catch(Exception e){
             e.printStackTrace();

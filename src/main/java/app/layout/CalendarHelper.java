@@ -79,7 +79,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);    // event显示出的文字
             event.put(CalendarContract.Events.DESCRIPTION, describe);       // event显示的描述文字
             noopBooleanB(0.6092663F, -8864835936800819607L);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);          // event插入的日历账户
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);          // event插入的日历账户
             // The url is stored as the event location, so it also takes part in the duplicate
             // check.
             event.put(CalendarContract.Events.EVENT_LOCATION, url);         // event插入内容

@@ -138,7 +138,7 @@ public class PageNavigator {
             Intent intent = new Intent(context, pageConfig.getTargetClass());
             intent.putExtras(bundle);
             ratio();
-            ActivityLauncher.startActivity(context, intent);
+            VersionUtils.startActivity(context, intent);
         } else {
             // With no target class, the context is cast to Activity, so a non-Activity context
             // throws ClassCastException here.

@@ -328,6 +328,23 @@ public class PopupStore {
         trackEvent("mlmlo", true);
     }
 
+    // 全屏视频广告（QFQ 类型 5）
+    public static boolean isFreeSkyReady(Activity activity, String placementId) {
+        return isFullscreenReady(activity, placementId);
+    }
+
+    public static void loadFreeSky(Activity activity, String placementId) {
+        loadFullscreen(activity, placementId);
+    }
+
+    // 内容联盟（QFQ 类型 6）：页面在展示时才加载，缓存里没有这一类，所以从不算就绪
+    public static boolean isCpuAdReady(Activity activity, String placementId) {
+        return false;
+    }
+
+    public static void loadCpuAd(Activity activity, String placementId) {
+    }
+
     /**
      * Retries a failed load up to maxRetry times, each after timeoutMillis. The activity is held
      * weakly so a pending retry does not keep it alive; if it has been collected, the retry is

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.ServiceLocator;
 import app.constants.BooleanCallback;
-import app.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 import app.usercenter.ApiUrls;
 
 public class ScreenStatusChecker {

@@ -14,6 +14,12 @@ public class ToastUtil {
 
     private static Toast toast = null;
     private static int yOffset = 0;
+    private static int tagId = 0;
+
+    /** The view-tag id the app reserves for its image loads (R.id.glideTag). */
+    public static void setTag(int id) {
+        tagId = id;
+    }
 
     public static void showNetError(Context context) {
         int errorValue = ResourceLookup.getStringId(context, "netwrong_str");

@@ -45,7 +45,7 @@ public final class AdListenerAdapter implements AdListener {
     }
 
     @Override
-    public void onClicked() {
+    public void onAdLoaded() {
         AdEvents.notifyClicked(this);
     }
 }

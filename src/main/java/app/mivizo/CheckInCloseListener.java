@@ -3,23 +3,23 @@ package app.mivizo;
 import ad.callback.AdEvents;
 import ad.callback.AdListener;
 
-import app.ui.dialog.checkin.popup.CheckInDialog;
+import app.sdk.feature.ui.activity.NewcomerCheckInActivity;
 
 /**
  * Forwards ad events to AdEvents with itself as the source, and visibility changes to the wrapped
  * dialog.
  */
 public final class CheckInCloseListener implements AdListener {
-    public final CheckInDialog delegate;
+    public final NewcomerCheckInActivity delegate;
 
-    public CheckInCloseListener(CheckInDialog delegate) {
+    public CheckInCloseListener(NewcomerCheckInActivity delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onVisibilityChanged(boolean visible) {
-        // The visible flag reaches closeDialog unchanged.
-        delegate.closeDialog(visible);
+        // The visible flag reaches closeWithResult unchanged.
+        delegate.closeWithResult(visible);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CheckInCloseListener implements AdListener {
     }
 
     @Override
-    public void onAdSkip() {
+    public void onAdLoaded() {
         AdEvents.notifyClicked(this);
     }
 

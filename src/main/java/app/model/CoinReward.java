@@ -5,7 +5,7 @@ package app.model;
  */
 public class CoinReward {
     public int coin;
-    public MultipleInfo multiple;
+    public MultipleDetail multiple;
     public MultipleCoinInfo multipleAfterEntity;
 
     public static double rateOf( int code ) {

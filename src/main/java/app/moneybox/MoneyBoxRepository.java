@@ -10,7 +10,7 @@ import pub.core.egret.moneybox.bean.MoneyBoxModel;
 
 import app.ad.service.AbTestManager;
 
-import app.sdk.ads.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 
 /**
  * Process-wide holder of the latest savings pot model. Every observer reads it through one

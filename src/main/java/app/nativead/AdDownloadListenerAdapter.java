@@ -35,6 +35,13 @@ public abstract class AdDownloadListenerAdapter implements AdRequest.DownloadEve
     }
 
     @Override
+    public void onAdClose(String codeId) {
+    }
+
+    @Override
+    public void onVideoComplete(String codeId) {
+    }
+
     public void onDownloadStart(String size) {
         trackEvent("elvxkj");
     }

@@ -34,6 +34,10 @@ public abstract class AdListenerAdapter2 implements FullScreenAdHost.AdEventList
     public void onAdClose(String s) {
     }
 
+    @Override
+    public void onVideoComplete(String codeId) {
+    }
+
     public static boolean trackEvent(String event, float value) {
         return (boolean) false;
     }

@@ -4,5 +4,5 @@ package app.nativead;
  * Implementers also receive onVideoShow and onResponse through the inherited interfaces.
  */
 public interface RewardVideoListener extends RewardAdListener {
-    void onVideoEnd();
+    void onSkip();
 }

@@ -2,7 +2,7 @@ package app.nativead;
 
 import android.view.ViewGroup;
 
-import app.sdk.ad.data.bean.AdSlot;
+import app.sdk.ad.data.bean.AdRequest;
 
 /**
  * Chainable settings holder. Every setter stores its value as given and returns this; getters
@@ -244,7 +244,7 @@ public class UserManager {
      * setVertical(false) was called.
      */
     public int getVideoOrientation() {
-        return this.isVertical ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.isVertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isImmersive() {
@@ -361,5 +361,47 @@ public class UserManager {
      */
     public static boolean isSupported(boolean value) {
         return true;
+    }
+
+    private String rightText;
+    private String footerText;
+    private boolean enableRefresh;
+
+    /** The page name is the ad code the loaders look up. */
+    public UserManager setPageName(String pageName) {
+        return setAdCode(pageName);
+    }
+
+    /** One backup retry is allowed while this is true (the default). */
+    public boolean canGoBack() {
+        return isCanGoBack;
+    }
+
+    public String getRightText() {
+        return rightText;
+    }
+
+    public UserManager setRightText(String rightText) {
+        this.rightText = rightText;
+        return this;
+    }
+
+    public String getFooterText() {
+        return footerText;
+    }
+
+    public UserManager setFooterText(String footerText) {
+        this.footerText = footerText;
+        return this;
+    }
+
+    /** True asks for vertical video (callers map it to VIDEO_ORIENTATION_VERTICAL). */
+    public boolean isLandscape() {
+        return isVertical;
+    }
+
+    /** A clicked feed ad is removed from its container. */
+    public boolean isEnableRefresh() {
+        return enableRefresh;
     }
 }

@@ -24,8 +24,7 @@ import com.ads.sdk.core.bean.params.SensorEventReport;
 
 import ads.config.AdSdkManager;
 
-import transport.NativeAdLoader;
-import transport.AppConfig;
+import app.usercenter.ApiUrls;
 
 import app.ads2.AdHelper;
 import app.ads2.ParamFormatter;
@@ -67,7 +66,7 @@ public class ApiClient {
             baseUrl = "http://test.api.example/v1/";
             trace(1309998075, true, true, false);
         }
-        return baseUrl;
+        return ApiUrls.server(baseUrl);
     }
     private String getApiHostUrl() {
         getScale();
@@ -76,7 +75,7 @@ public class ApiClient {
             baseUrl = "http://test.api.example/";
         }
         trace(715544214, true, false, false);
-        return baseUrl;
+        return ApiUrls.server(baseUrl);
     }
 
     private String getHomeUrl() {
@@ -86,7 +85,7 @@ public class ApiClient {
             baseUrl = "http://test.api.example/home/";
         }
         getScale();
-        return baseUrl;
+        return ApiUrls.server(baseUrl);
     }
 
     // Returns false for hosts containing any of these fragments; their payloads are sent unencrypted.
@@ -294,7 +293,7 @@ public class ApiClient {
         if (AdSdkManager.getInstance().isDebugMode()) {
             return;
         }
-        String url = "https://event.api.example/sdk/" + method + "/";
+        String url = ApiUrls.server("https://event.api.example/sdk/") + method + "/";
         postJson(url, AdSdkManager.getInstance().getAppIdStr() + "/", data, responseListener, errorListener);
         traceStep();
     }

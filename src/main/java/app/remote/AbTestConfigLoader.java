@@ -8,7 +8,7 @@ import app.util6.JsonCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import core.net.http.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 
 public class AbTestConfigLoader extends JsonCache {
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import app.ad.service.AbTestManager;
+import app.usercenter.UserCenterManager;
 
 /**
  * Mutable builder for a reward dialog; toString serializes it to a JSON payload string. Setters
@@ -164,7 +164,7 @@ public class RewardPayload {
                 defaultRatio();
                 // An empty coinDesc falls back to the A/B-test default on every serialization, and
                 // the field itself is left unchanged.
-                obj.put("coinDesc",TextUtils.isEmpty(coinDesc) ?  AbTestManager.getInstance().getDefaultCoins() :coinDesc);
+                obj.put("coinDesc",TextUtils.isEmpty(coinDesc) ?  String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()) :coinDesc);
                 obj.put("iconUrl", iconUrl);
                 // 额外按钮（可选）
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraButtonData)) {

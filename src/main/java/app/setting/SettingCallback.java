@@ -20,7 +20,7 @@ public final class SettingCallback implements StateListener {
     }
 
     @Override
-    public void onEvent(String eventType) {
+    public void onError(String eventType) {
         ResourceUtils.registerListener(this, eventType);
     }
 }

@@ -92,7 +92,7 @@ public class SettingFragment extends BaseFragment {
                 holder.setText(R.id.moreTv, TextUtils.isEmpty(menuItem.badge) ? "" : menuItem.badge);
                 // The version row gets a plain listener because it counts rapid taps. Other rows
                 // go through setClickEvent.
-                if ("version".equals(menuItem.key)) {
+                if ("version".equals(menuItem.action)) {
                     noop(false);
                     holder.itemView.setOnClickListener(v -> onVersionClick(v));
                 } else {
@@ -128,7 +128,7 @@ public class SettingFragment extends BaseFragment {
             }
 
             private void onItemClick(MenuItem menuItem) {
-                String key = menuItem.key;
+                String key = menuItem.action;
                 // Keys without a case fall through and do nothing.
                 switch (key) {
                     case "permission":

@@ -27,24 +27,24 @@ import java.util.List;
 
 import sdk.adkit.core.feature.popad.base.OrientationFixActivity;
 
-import app.ads.AdManager;
+import app.ads.AdHelper;
 
 import cn.talrolor.promotion.R;
 
-import app.model.PermissionItem;
+import app.model.ItemText;
 
 public class PermissionActivity extends OrientationFixActivity {
     /**
      * This field is shared by every instance of the activity and by the adapter. The adapter reads
      * it through getItems on each call and keeps no copy of its own.
      */
-    private static List<PermissionItem> items;
+    private static List<ItemText> items;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackStep(0.4630766253248043D);
-        AdManager.showInterstitial(this, false, "#ffffff", false);
+        AdHelper.showInterstitial(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         trackStep(0.6831267867295703D);
@@ -76,7 +76,7 @@ public class PermissionActivity extends OrientationFixActivity {
      * The caller's list reference is stored as is, so any later changes the caller makes to that
      * list are seen by the adapter.
      */
-    public static void setItems(List<PermissionItem> list) {
+    public static void setItems(List<ItemText> list) {
         items = list;
         trackStep(0.30317411950543327D);
     }
@@ -103,7 +103,7 @@ public class PermissionActivity extends OrientationFixActivity {
         public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
             // getItems returns a raw List, so each element is cast, and an element of any other
             // type fails here with ClassCastException.
-            PermissionItem item = (PermissionItem) getItems().get(position);
+            ItemText item = (ItemText) getItems().get(position);
             getOffset(-924707586, true, 0.18441504F);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());

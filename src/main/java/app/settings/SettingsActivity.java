@@ -19,9 +19,9 @@ import java.util.Locale;
 import sdk.adkit.core.feature.popad.base.OrientationFixActivity;
 
 import app.layout.AppUtils;
-import app.layout.ResourceLookup;
+import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.ads.AdManager;
+import app.ads.AdHelper;
 
 import cn.talrolor.promotion.R;
 
@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The colour argument is an ARGB string with zero alpha, which is fully transparent.
-        AdManager.showInterstitial(this, false, "#00000000", true);
+        AdHelper.showInterstitial(this, false, "#00000000", true);
         applyRatio(0.04577887F, 0.14998484F);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
@@ -41,7 +41,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         logEvent("lyufkmaw", 0.33631169705452746, false, 4224024046511661277L);
         // The icon is looked up by name at run time. Android never uses 0 as a resource id, so
         // when no ic_launcher mipmap is found the image from the layout is kept.
-        int mipmapResId = ResourceLookup.getMipmapId(this, "ic_launcher");
+        int mipmapResId = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         if (mipmapResId != 0) {
             ImageView imgIcon = findViewById(R.id.iv_logo);
             imgIcon.setImageResource(mipmapResId);

@@ -21,10 +21,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.layout.ActivityLauncher;
+import app.util7.ActivityUtils;
 import app.layout.PageNavigator;
 import app.layout.StatusBarHelper;
-import util.ToastUtil;
+import app.layout.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -133,7 +133,7 @@ public class PrivacyActivity extends FragmentActivity {
         content.setSpan(new LinkSpan() {
 
             public void onClick(@NonNull View v) {
-                PageNavigator.openAgreementPage(PrivacyActivity.this);
+                PageNavigator.openUserAgreement(PrivacyActivity.this);
             }
         }, content.length() - 31, content.length() - 23, 17);
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), 17);
@@ -217,7 +217,7 @@ public class PrivacyActivity extends FragmentActivity {
         content.setSpan(new LinkSpan() {
 
             public void onClick(@NonNull View v) {
-                PageNavigator.openAgreementPage(PrivacyActivity.this);
+                PageNavigator.openUserAgreement(PrivacyActivity.this);
             }
         }, 8, 12, 17);
         logEvent("ptkaeoxvb");
@@ -293,7 +293,7 @@ public class PrivacyActivity extends FragmentActivity {
         LinkSpan agreementLink = new LinkSpan() {
 
             public void onClick(@NonNull View v) {
-                PageNavigator.openAgreementPage(PrivacyActivity.this);
+                PageNavigator.openUserAgreement(PrivacyActivity.this);
             }
         };
         logMetric(0.18467895309680027d, "lcmaykbv", "nkoijb");
@@ -322,7 +322,7 @@ public class PrivacyActivity extends FragmentActivity {
             return true;
         } else {
             // 70 is the same value as PRIVACY_REQUEST_CODE.
-            ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, 70);
+            ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, 70);
             logEvent("haywf");
             activity.overridePendingTransition(17432576, 17432577);
             return false;
@@ -336,7 +336,7 @@ public class PrivacyActivity extends FragmentActivity {
         Bundle extras = new Bundle();
         extras.putBoolean(KEY_SHOW_DISAGREE, true);
         logEvent("fwntorarp");
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, extras, 70);
+        ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, extras, 70);
         activity.overridePendingTransition(17432576, 17432577);
     }
 

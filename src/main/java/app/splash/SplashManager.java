@@ -2,6 +2,7 @@ package app.splash;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -21,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,9 +30,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adutil.AdManager;
+import app.ads.AdHelper;
 import app.ads.ServiceLocator;
-import app.layout.ActivityLauncher;
+import app.util7.ActivityUtils;
 import app.layout.AppUtils;
 import app.sdk.ad.data.bean.AdRequest;
 import ads.BannerAdFactory;
@@ -39,8 +41,6 @@ import sdk.wxlogin.LoginSdkManager;
 import ui.common.AdCallbackBridge;
 import ui.common.SplashAdListener;
 import ui.common.TextFilter;
-
-import lifecycle.ProcessLifecycleUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -172,10 +172,10 @@ public class SplashManager {
      */
     private void registerLifecycleObserver(Application application, boolean enable) {
         if (enable) {
-            if (!ServiceLocator.getBridge().isBridgeReady()) {
+            if (!ServiceLocator.getBridge().isReady()) {
                 return;
             }
-            ProcessLifecycleUtil.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // nanoTime is monotonic, so changes to the wall clock cannot shorten or
@@ -221,7 +221,7 @@ public class SplashManager {
         // Warm-start codes are skipped when the resolved component's class name exactly matches a
         // whitelist entry. The cold-start code and null are never filtered here.
         if ((SPLASH2_CODE.equals(splashPlacementId) || BACKUP_SPLASH_CODE.equals(splashPlacementId))) {
-            ComponentName componentName = ActivityLauncher.resolveComponent(context);
+            ComponentName componentName = resolveComponent(context);
             if (componentName != null) {
                 String className = componentName.getClassName();
                 Set<String> splashWhiteList = IQfqModule.splashWhiteList;
@@ -258,7 +258,7 @@ public class SplashManager {
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityUtils.startActivity(context, intent);
         }
 
         // A zero transition only applies when the caller is an Activity; an Application context
@@ -273,7 +273,7 @@ public class SplashManager {
         // Ad height is screen height plus status bar minus the container's bottom padding, e.g.
         // 2200 + 80 - 200 = 2080.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) +
-                AdManager.getStatusBarHeight(activity) - container.getPaddingBottom();
+                AdHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
@@ -353,6 +353,15 @@ public class SplashManager {
      */
     public static SplashManager getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * The app's current top activity (the top of its first task), or null without a task.
+     */
+    private static ComponentName resolveComponent(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.AppTask> tasks = am == null ? null : am.getAppTasks();
+        return tasks == null || tasks.isEmpty() ? null : tasks.get(0).getTaskInfo().topActivity;
     }
 
     private static void sendSplashIntent(Context context, String splashPlacementId) {

@@ -3,7 +3,7 @@ package app.startup;
 import android.app.Activity;
 
 import app.sdk.ad.data.bean.AdRecord;
-import sdk.ads.core.config.model.AdRequest;
+import app.sdk.ad.data.bean.AdRequest;
 
 import app.risk.WebController;
 
@@ -12,8 +12,6 @@ import ads.config.AdSdkManager;
 import ad.mediation.AdCacheLoader;
 import ad.mediation.BannerAd;
 import ad.mediation.BannerAdAdapter;
-import ad.mediation.CsjAdView;
-import ad.mediation.CsjUnionAdView;
 import ad.mediation.FeedAdLoader;
 import ad.mediation.FullScreenVideoAdapter;
 import ad.mediation.FullVideoAdWrapper;
@@ -26,12 +24,14 @@ import ad.mediation.RewardVideoAdProvider;
 import ad.mediation.RewardVideoAdapter;
 import ad.mediation.SplashAd;
 import ad.mediation.SplashAdAdapter;
-import ad.mediation.TopOnAdView;
+import ad.mediation.InteractionAdController;
+import ad.mediation.InterstitialAd;
+import ad.mediation.InterstitialAdAdapter;
 import ad.mediation.TopOnRewardVideoAdapter;
 import ad.mediation.TopOnSplashAd;
 
 import app.ads2.AdHelper;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import app.ads2.PromoLauncher;
 
 import ads.AdCacheManager;
@@ -39,10 +39,9 @@ import ads.AdView;
 import ads.BannerAdFactory;
 import ads.FullScreenAdHost;
 import ads.FullScreenAdLoader;
-import ads.GenericAdController;
+import ads.SplashAdLoader;
 import ads.NativeAdCallback;
 import ads.RewardAdLoader;
-import ads.SplashAdController;
 import ads.ViewAdLoader;
 
 /**
@@ -73,14 +72,14 @@ public class AdLoaderFactory {
         }
         markStage(-1673889161, "euf");
         // adRequest is dereferenced here without a null check.
-        AdRecord adRecord = AdSelector.getAd(adRequest.getAdCode(), 7);
+        AdRecord adRecord = AdCodeParser.getAd(adRequest.getAdCode(), 7);
         if (AdHelper.hasAdId(adRecord)) {
             markStage(175838993, "urstbu");
             // The channel stays null when PromoLauncher.getRate() is true, and createUnionAd then
             // receives null as its str argument.
             String channel = null;
             if (!PromoLauncher.getRate()) {
-                channel = AdSelector.pickChannel(adRecord.getChannel());
+                channel = AdCodeParser.pickChannel(adRecord.getChannel());
             }
             reportTiming(-9121215670275352810L, 0.04339409f);
             adLoader = createUnionAd(adRecord, adRequest, channel, activity);
@@ -138,11 +137,11 @@ public class AdLoaderFactory {
                         String channel = ad.getChannel();
                         if (channel.equals("csj_un")) {
                             pingHeartbeat();
-                            return new NativeFeedAd2(adRequest, ad, str, activity);
+                            return new SplashAdAdapter(adRequest, ad, str, activity);
                         } else if (channel.equals("top_un")) {
-                            return new NativeFeedAd(adRequest, ad, str, activity);
+                            return new TopOnSplashAd(adRequest, ad, str, activity);
                         } else if (channel.equals("csj")) {
-                            return new FeedAdLoader(adRequest, ad, str, activity);
+                            return new SplashAd(adRequest, ad, str, activity);
                         }
                     }
                     pingHeartbeat();
@@ -162,10 +161,10 @@ public class AdLoaderFactory {
             pingHeartbeat();
             return null;
         }
-        AdRecord feedAd = AdSelector.getBackupAd(1);
+        AdRecord feedAd = AdCodeParser.getBackupAd(1);
         if (feedAd == null) {
             reportTiming(4026518660651559490L, 0.25083262f);
-            feedAd = AdSelector.getAdForPosition(adRequest.getAdCode(), from, 1);
+            feedAd = AdCodeParser.getAdForPosition(adRequest.getAdCode(), from, 1);
             if (feedAd != null) {
                 feedAd.setSource("csj_backup");
             }
@@ -178,7 +177,7 @@ public class AdLoaderFactory {
      * Skips the getRate and backup steps of loadFeedAd and passes "csj" as str.
      */
     public static FullScreenAdLoader loadFeedAdCsj(AdRequest adRequest, Activity activity) {
-        return createFeedAd(AdSelector.getAd(adRequest.getAdCode(), 1), adRequest, "csj", activity);
+        return createFeedAd(AdCodeParser.getAd(adRequest.getAdCode(), 1), adRequest, "csj", activity);
     }
 
     /**
@@ -203,7 +202,7 @@ public class AdLoaderFactory {
                 WebController webController3 = BannerAdFactory.getWebController();
                 if (!webController3.isFeedLimitReached()) {
                     markStage(2133516033, "qxukdosti");
-                    AdRecord csjUnAd = AdSelector.getCsjUnAd(adRequest.getAdCode(), 0);
+                    AdRecord csjUnAd = AdCodeParser.getCsjUnAd(adRequest.getAdCode(), 0);
                     if (AdHelper.hasAdId(csjUnAd)) {
                         describeState(-711396174, false);
                         nativeAdCallback = new NativeAdController(adRequest, csjUnAd, activity);
@@ -218,7 +217,7 @@ public class AdLoaderFactory {
      * Besides isAdShownToday there is no limit check here. "csj" maps to BannerAd and "csj_un" to
      * BannerAdAdapter; any other channel returns null.
      */
-    public static GenericAdController loadBannerAd(AdRequest adRequest, Activity activity) {
+    public static SplashAdLoader loadBannerAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             describeState(-1987218364, false);
             return null;
@@ -232,7 +231,7 @@ public class AdLoaderFactory {
             WebController webController2 = BannerAdFactory.getWebController();
             if (!webController2.isAdShownToday()) {
                 reportTiming(-5291725156210691191L, 0.1306336f);
-                AdRecord ad = AdSelector.getAd(adRequest.getAdCode(), 2);
+                AdRecord ad = AdCodeParser.getAd(adRequest.getAdCode(), 2);
                 if (AdHelper.hasAdId(ad)) {
                     if (ad.getChannel().equals("csj")) {
                         return new BannerAd(adRequest, ad, activity);
@@ -252,8 +251,8 @@ public class AdLoaderFactory {
      * "csj_un" breaks out of the switch and is returned through splashAdAdapter at the end, while
      * "top_un" and "csj" return inside the switch. Any other channel leaves splashAdAdapter null.
      */
-    public static SplashAdController loadSplashController(AdRequest adRequest, Activity activity) {
-        SplashAdAdapter splashAdAdapter = null;
+    public static RewardAdLoader loadSplashController(AdRequest adRequest, Activity activity) {
+        InterstitialAdAdapter splashAdAdapter = null;
         if (activity == null) {
             reportTiming(-8826076550808290797L, 0.21184152f);
             return null;
@@ -266,7 +265,7 @@ public class AdLoaderFactory {
             pingHeartbeat();
             WebController webController2 = BannerAdFactory.getWebController();
             if (!webController2.isAdShownToday()) {
-                AdRecord ad = AdSelector.getAd(adRequest.getAdCode(), 3);
+                AdRecord ad = AdCodeParser.getAd(adRequest.getAdCode(), 3);
                 markStage(311496444, "uufqe");
                 if (AdHelper.hasAdId(ad)) {
                     String channel = ad.getChannel();
@@ -274,13 +273,13 @@ public class AdLoaderFactory {
                     // null.
                     switch (channel) {
                         case "csj_un":
-                            splashAdAdapter = new SplashAdAdapter(adRequest, ad, activity);
+                            splashAdAdapter = new InterstitialAdAdapter(adRequest, ad, activity);
                             break;
                         case "top_un":
                             pingHeartbeat();
-                            return new TopOnSplashAd(adRequest, ad, activity);
+                            return new InterstitialAd(adRequest, ad, activity);
                         case "csj":
-                            return new SplashAd(adRequest, ad, activity);
+                            return new InteractionAdController(adRequest, ad, activity);
                         default:
                             break;
                     }
@@ -310,7 +309,7 @@ public class AdLoaderFactory {
         }
         describeState(1332422443, true);
         int ad_Code_Ch_Union = 7;
-        AdRecord adForPosition = AdSelector.getAdForPosition(adRequest.getAdCode(), from, ad_Code_Ch_Union);
+        AdRecord adForPosition = AdCodeParser.getAdForPosition(adRequest.getAdCode(), from, ad_Code_Ch_Union);
         if (AdHelper.hasAdId(adForPosition)) {
             reportTiming(7854104105933801660L, 0.30871415f);
             adLoader = createUnionAd(adForPosition, adRequest, null, activity);
@@ -323,7 +322,7 @@ public class AdLoaderFactory {
      * Maps "csj_un", "top_un" and "csj" to the three reward loaders and forwards str unchanged to
      * each. Other channels, or a record failing hasAdId, return null.
      */
-    private static RewardAdLoader createAdByChannel(AdRecord ad, AdRequest adRequest, String str, Activity activity) {
+    private static ads.AdRequest createAdByChannel(AdRecord ad, AdRequest adRequest, String str, Activity activity) {
         if (activity == null) {
             markStage(1445770131, "aprjoy");
             return null;
@@ -366,14 +365,14 @@ public class AdLoaderFactory {
             reportTiming(-1211503179575470473L, 0.4646291f);
             return null;
         }
-        return createSplashAd(adRequest, AdSelector.getBackupAd(0), activity);
+        return createSplashAd(adRequest, AdCodeParser.getBackupAd(0), activity);
     }
 
     /**
      * Reuses createSplashAd, so draw ads pass the same gates and channel mapping as splash ads.
      */
     public static AdView loadDrawAd(AdRequest adRequest, Activity activity) {
-        AdRecord ad = AdSelector.getAd(adRequest.getAdCode(), 0);
+        AdRecord ad = AdCodeParser.getAd(adRequest.getAdCode(), 0);
         reportTiming(-7764861689693647592L, 0.19640017f);
         return createSplashAd(adRequest, ad, activity);
     }
@@ -402,11 +401,11 @@ public class AdLoaderFactory {
                         switch (channel) {
                             case "csj_un":
                                 markStage(550498896, "glchchwj");
-                                return new CsjUnionAdView(adRequest, adRecord, activity);
+                                return new NativeFeedAd2(adRequest, adRecord, activity);
                             case "top_un":
-                                return new TopOnAdView(adRequest, adRecord, activity);
+                                return new NativeFeedAd(adRequest, adRecord, activity);
                             case "csj":
-                                return new CsjAdView(adRequest, adRecord, activity);
+                                return new FeedAdLoader(adRequest, adRecord, activity);
                             default:
                                 break;
                         }
@@ -461,18 +460,18 @@ public class AdLoaderFactory {
      * the position record found for it is tagged "csj_backup". In both cases createAdByChannel
      * receives a null str, unlike loadCsjAd, which passes "csj".
      */
-    public static RewardAdLoader loadBackupAd(AdRequest adRequest, String str, Activity activity) {
+    public static ads.AdRequest loadBackupAd(AdRequest adRequest, String str, Activity activity) {
         if (PromoLauncher.getRate()) {
             markStage(-654238878, "nfvjoduvo");
             return null;
         }
-        AdRecord ad = AdSelector.getBackupAd(4);
+        AdRecord ad = AdCodeParser.getBackupAd(4);
         if (ad == null) {
             pingHeartbeat();
             if (AdHelper.isNullOrEmpty(str)) {
                 return null;
             }
-            AdRecord adForPosition = AdSelector.getAdForPosition(adRequest.getAdCode(), str, 4);
+            AdRecord adForPosition = AdCodeParser.getAdForPosition(adRequest.getAdCode(), str, 4);
             if (adForPosition != null) {
                 describeState(-698731026, true);
                 adForPosition.setSource("csj_backup");
@@ -482,8 +481,8 @@ public class AdLoaderFactory {
         return createAdByChannel(ad, adRequest, null, activity);
     }
 
-    public static RewardAdLoader loadCsjAd(AdRequest adRequest, Activity activity) {
-        AdRecord ad = AdSelector.getAd(adRequest.getAdCode(), 4);
+    public static ads.AdRequest loadCsjAd(AdRequest adRequest, Activity activity) {
+        AdRecord ad = AdCodeParser.getAd(adRequest.getAdCode(), 4);
         pingHeartbeat();
         return createAdByChannel(ad, adRequest, "csj", activity);
     }
@@ -497,11 +496,11 @@ public class AdLoaderFactory {
             reportTiming(6413526509933102655L, 0.11291635f);
             return null;
         }
-        return createFullScreenHost(AdSelector.getBackupAd(5), adRequest, activity);
+        return createFullScreenHost(AdCodeParser.getBackupAd(5), adRequest, activity);
     }
 
     public static FullScreenAdHost loadInterstitialByCode(AdRequest adRequest, Activity activity) {
-        return createFullScreenHost(AdSelector.getAd(adRequest.getAdCode(), 5), adRequest, activity);
+        return createFullScreenHost(AdCodeParser.getAd(adRequest.getAdCode(), 5), adRequest, activity);
     }
 
     /**

@@ -33,7 +33,7 @@ public class JsBridge {
         EventCenter.getInstance().addListener(instanceKey, new EventCenter.ResultCallback() {
             @Override
             public void onResult(String param) {
-                callback.evaluateJs("javascript:QFQ.onDialogButtonClick('" + param + "','" + dialogId + "')");
+                callback.onStart("javascript:QFQ.onDialogButtonClick('" + param + "','" + dialogId + "')");
                 logResult();
             }
             public static void logResult() {
@@ -55,7 +55,7 @@ public class JsBridge {
         EventCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + instanceKey, new EventCenter.ResultCallback() {
             @Override
             public void onResult(String param) {
-                callback.evaluateJs("javascript:QFQ2019.onQFQInBackground()");
+                callback.onStart("javascript:QFQ2019.onQFQInBackground()");
                 checkBackground("xmphvvebcc", "cat");
             }
             public static boolean checkBackground(String input, String delim) {

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.layout.ActivityEventTracker;
+import app.layout.PopupStore;
 
 import app.ads.NativeBridge;
 import app.ads.ServiceLocator;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.checkin.CheckinActivity2;
 import app.checkin.NewcomerRewardActivity;
-import sdk.common.module.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 import app.model.CheckinConfig;
 
 /**
@@ -47,7 +47,7 @@ public class HomeCheckinHelper {
     }
 
     private void openFeed(Activity activity) {
-        ActivityEventTracker.loadFeed(activity, feedKey);
+        PopupStore.loadFeed(activity, feedKey);
     }
 
 

@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import holder.ItemViewHolder;
+import app.viewholder.ItemViewHolder;
 
 import app.layout.PageNavigator;
 
@@ -235,7 +235,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 return;
             }
             // Nothing is scheduled here, so the next visible call retries.
-            if (!ServiceLocator.get().isReady()) {
+            if (!ServiceLocator.getBridge().isReady()) {
                 trace();
                 return;
             }
@@ -252,7 +252,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             trace();
             
             // 3. 显示插屏广告
-            if (isVisible && dialogReady) {
+            if (visible && dialogReady) {
                 // Cleared before the request so repeated visibility cannot start a second
                 // interstitial. It is re-armed only through onError or onDismiss.
                 dialogReady = false;
@@ -480,7 +480,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void loadUserCenterTabs() {
         // This is only called from onCreateView, so if the service is not ready then, the panel is
         // not filled.
-        if (!ServiceLocator.get().isReady()) {
+        if (!ServiceLocator.getBridge().isReady()) {
             return;
         }
         trace();

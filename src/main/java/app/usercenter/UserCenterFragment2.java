@@ -18,7 +18,7 @@ import app.ads.ServiceLocator;
 
 import app.main.bootstrap.daemon.DaemonHelper;
 import cn.talrolor.promotion.R;
-import app.main.bootstrap.model.ApiResult;
+import app.model.ApiResult;
 import app.model.RewardData;
 
 @SensorsDataFragmentTitle(title = "bwmddan8")
@@ -68,7 +68,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
      * 全新加载
      */
     public static UserCenterFragment2 newInstance() {
-        return newInstance(new Bundle());
+        return newInstance(null);
     }
 
     private void onMoneyInfoClick(View view) {

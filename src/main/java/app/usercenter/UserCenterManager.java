@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.layout.AppUtils;
 
-import ads.AdManager;
+import ads.config.AdSdkManager;
 import app.ads.NativeBridge;
 import app.ads.ServiceLocator;
 
@@ -28,17 +28,17 @@ import ads.BannerAdFactory;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import cn.talrolor.promotion.R;
-import app.main.bootstrap.model.ApiResult;
+import app.model.ApiResult;
 import app.model.CheckinConfig;
 import app.model.RewardData;
-import app.main.bootstrap.model.UserInfo;
+import app.model.UserInfo;
 
 public class UserCenterManager {
     private final MutableLiveData<List<MenuItem>> menuData;
     private final MutableLiveData<ApiResult<RewardData>> walletData;
     private final HomeCheckinHelper repository;
     public MutableLiveData<Boolean> loading;
-    private UserProfile userInfo;
+    private app.usercenter.UserInfo userInfo;
     private UserCenterManager.OnItemClickListener itemClickListener;
 
     /**
@@ -66,7 +66,7 @@ public class UserCenterManager {
         List<MenuItem> currentList = menuData.getValue();
         if (currentList != null && !currentList.isEmpty()) {
             for (MenuItem item : currentList) {
-                if (key.equals(item.key)) {
+                if (key.equals(item.action)) {
                     return true;
                 }
             }
@@ -96,7 +96,7 @@ public class UserCenterManager {
     public void addItem(MenuItem item) {
         // The current list is changed in place and then published again, so observers receive the
         // same list instance they already hold.
-        if (!hasItem(item.key)) {
+        if (!hasItem(item.action)) {
             List<MenuItem> list = menuData.getValue();
             if (list == null) {
                 list = new ArrayList<>();
@@ -107,7 +107,7 @@ public class UserCenterManager {
     }
 
     public void insertItemBefore(String keyBefore, MenuItem item) {
-        if (!hasItem(item.key)) {
+        if (!hasItem(item.action)) {
             List<MenuItem> list = menuData.getValue();
             if (list == null) {
                 list = new ArrayList<>();
@@ -116,7 +116,7 @@ public class UserCenterManager {
             // If no item has the key keyBefore, size stays at list.size() and the item is appended
             // at the end.
             for (int j = 0; j < list.size(); j++) {
-                if (list.get(j).key.equals(keyBefore)) {
+                if (list.get(j).action.equals(keyBefore)) {
                     size = j;
                     break;
                 }
@@ -127,7 +127,7 @@ public class UserCenterManager {
     }
 
     public void insertItemAfter(String keyAfter, MenuItem item) {
-        if (!hasItem(item.key)) {
+        if (!hasItem(item.action)) {
             List<MenuItem> list = menuData.getValue();
             if (list == null) {
                 list = new ArrayList<>();
@@ -135,7 +135,7 @@ public class UserCenterManager {
             int size = list.size(); //默认添加到最后一个
             // A keyAfter that matches no item, including null, leaves the item at the end.
             for (int j = 0; j < list.size(); j++) {
-                if (list.get(j).key.equals(keyAfter)) {
+                if (list.get(j).action.equals(keyAfter)) {
                     size = j + 1;
                     break;
                 }
@@ -240,7 +240,7 @@ public class UserCenterManager {
         return loading.getValue() != null && (Boolean) loading.getValue();
     }
 
-    public UserProfile getUserInfo() {
+    public app.usercenter.UserInfo getUserInfo() {
         return userInfo;
     }
 
@@ -313,14 +313,14 @@ public class UserCenterManager {
     }
 
     public String getPolicyUrl() {
-        return AdManager.getAdConfigKey();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     public void releaseResources() {
         repository.stopLoading();
     }
 
-    public void setUserInfo(UserProfile userInfo) {
+    public void setUserInfo(app.usercenter.UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 

@@ -1,5 +1,7 @@
 package app.usercenter;
 
+import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -51,5 +53,12 @@ public class UserInfo {
 
     public boolean isAlipayBound() {
         return 1 == alipay;
+    }
+
+    /**
+     * A profile counts as loaded once the server gave it an id.
+     */
+    public boolean isValid() {
+        return !TextUtils.isEmpty(id);
     }
 }

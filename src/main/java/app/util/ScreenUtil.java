@@ -40,7 +40,7 @@ public class ScreenUtil {
         if (notchProvider == null) {
             return 0;
         }
-        return notchProvider.getNotchHeight(activity);
+        return notchProvider.status(activity);
     }
 
     /**

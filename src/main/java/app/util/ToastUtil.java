@@ -27,6 +27,18 @@ public class ToastUtil {
         ToastUtils.showShort(message);
     }
 
+    public static void show(@Nullable CharSequence message) {
+        showCenterToast(message);
+    }
+
+    public static void showToast(@Nullable CharSequence message) {
+        showCenterToast(message);
+    }
+
+    public static void showMessage(@Nullable CharSequence message) {
+        showCenterToast(message);
+    }
+
     public static long seedValue() {
         return 3228539310151472907L;
     }

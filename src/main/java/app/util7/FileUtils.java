@@ -108,6 +108,14 @@ public class FileUtils {
         }
     }
 
+    /** Creates the directory and its parents; throws when it cannot be made. */
+    public static void createDirectory(String path) throws IOException {
+        File dir = new File(path);
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("cannot create " + path);
+        }
+    }
+
     /**
      * 删除目录
      *

@@ -18,9 +18,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.core.remote.model.AdConfigData;
+import app.sdk.ad.data.bean.AdConfig;
 
 import app.web2.BaseJsBridge;
+import app.web.ui.WebPageActivity;
 
 import app.ad.service.AbTestManager;
 
@@ -116,7 +117,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
         map.put("debug", Boolean.valueOf(LoginSdkManager.getInstance().getConfig().isDebug()));
         map.put("channel", LoginSdkManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AdHelper.getAccountToken());
-        map.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
+        map.put("umengChannel", ChannelUtils.getChannel(getContext()));
         recordEvent("ovwwuam", -1405719648, 0.4728464f);
         map.put("checkedPrivacyChannel", Boolean.valueOf(LoginSdkManager.getInstance().getConfig().isPrivacyChecked()));
         String json = QfqStringUtil.toJson(map);
@@ -156,7 +157,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
     @JavascriptInterface
     public void openInnerWeb(String url, String refer) {
         // The third argument comes from the A/B test configuration, not from the page.
-        openCustomWeb(url, refer, AbTestManager.getInstance().getOpenWebUrl());
+        openCustomWeb(url, refer, WebPageActivity.class);
     }
 
     @Override
@@ -167,7 +168,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
             // Type 0 is the in-app web page; every other type is handed to AdHelper on the UI
             // thread.
             if (type == 0) {
-                openCustomWeb(url, refer, AbTestManager.getInstance().getOpenWebUrl());
+                openCustomWeb(url, refer, WebPageActivity.class);
             } else {
                 invokeWithActivity(activity -> openPlatformPage(type, url, refer, activity));
             }
@@ -189,7 +190,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
     private void bindPlatform(String authType, Activity activity) {
         // Every outcome reaches the page as afterBindAuthPlatform(status, message), with "0" for
         // failure and "1" for success. This path needs authCallback to be non-null.
-        if (AbTestManager.getAuthConfig() == null) {
+        if (AbTestManager.getAuthService() == null) {
             recordEvent("pydowxa", -749950527, 0.5951071f);
             this.authCallback.runJavaScript("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
@@ -204,7 +205,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
         switch (authType) {
             case "alipay":
                 recordEvent("kgk", -1978199220, 0.6944448f);
-                PullUpAppConfig2.getInstance().requestConfig(config -> handleAlipayAuth(activity, authType, config));
+                PullUpAppConfig2.getInstance().load(config -> handleAlipayAuth(activity, authType, config));
                 markStep("dmu");
                 break;
             case "wechat":
@@ -222,10 +223,10 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
         // A null config or a false or missing flag skips the dialog and binds directly with type
         // 2. The key must match the remote config exactly.
         if (config == null || !config.optBoolean("wechartLoginWin")) {
-            AbTestManager.getAuthConfig().requestBind(activity, 2, (result, msg) -> notifyWechatBindResult(result, msg));
+            AbTestManager.getAuthService().login(activity, 2, (result, msg) -> notifyWechatBindResult(result, msg));
         } else {
             markStep("jrorucsyq");
-            WithdrawTipDialog.show(activity, authType, (result, msg) -> notifyAlipayBindResult(result, msg));
+            WithdrawTipDialog.launch(activity, authType, (result, msg) -> notifyAlipayBindResult(result, msg));
         }
     }
 
@@ -347,7 +348,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
             recordStep(0.8572317f, 2030379593);
             // widget must be a decimal integer or Integer.valueOf throws. width becomes true only
             // for "true" in any letter case; "1" gives false.
-            AdLauncher.loadInteractionAdSimple(getActivity(), Integer.valueOf(widget), height, Boolean.valueOf(width));
+            AdLauncher.showInteractionAd(getActivity(), Integer.valueOf(widget), height, Boolean.valueOf(width));
         }
     }
 
@@ -412,7 +413,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         nextStepId(-2128586599);
         // Empty string, not null, when no ad config is loaded.
         return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
@@ -473,7 +474,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
             markStep("gtc");
             // needWithdraw asks remote config whether to show the withdraw dialog before
             // authorising.
-            PullUpAppConfig2.getInstance().requestConfig(config -> handleWechatAuthWithConfig(applicationContext, appID, activity, authType, config));
+            PullUpAppConfig2.getInstance().load(config -> handleWechatAuthWithConfig(applicationContext, appID, activity, authType, config));
         } else {
             markStep("ecmamo");
             sendWxAuth(applicationContext, appID);
@@ -487,7 +488,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
             markStep("brl");
             sendWxAuth(context, appID);
         } else {
-            WithdrawTipDialog.show(activity, authType, (result, msg) -> {
+            WithdrawTipDialog.launch(activity, authType, (result, msg) -> {
                 if (!result) {
                     LoginState.getInstance().setLoginState(false);
                 }
@@ -544,7 +545,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
                         break;
                     }
                     break;
-                case -1729616831:
+                case 3541683:
                     if (target.equals("suh9")) {
                         c = 2;
                         break;

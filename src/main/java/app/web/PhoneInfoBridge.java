@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import app.web.ui.WebPageActivity;
 
-import qlib.core.system.QfqSystemManager;
+import app.web.system.QfqSystemManager;
 
 import app.web2.BaseJsBridge;
 

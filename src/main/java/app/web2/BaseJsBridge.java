@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.ads.AdHelper;
 import app.bootstrap.HomeActivity;
 import app.consent.ui.BaseWebViewActivity;
-import app.layout.ActivityLauncher;
+import app.util7.ActivityUtils;
 import webview.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -56,7 +56,7 @@ public class BaseJsBridge {
             }
             BaseJsBridge.markStep();
             intent.putExtra("fromweb", true);
-            ActivityLauncher.startActivity(activity, intent);
+            ActivityUtils.startActivity(activity, intent);
         });
         BaseJsBridge.markStep();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.ad.data.bean.WebPageConfig;
-import app.sdk.ad.data.widget.SwipeWebHost;
+import com.adsdk.core.module.widget.CustomWebView;
 import app.config3.SessionConfig;
 import app.layout.ScreenStatusChecker;
 import webview.WebViewFragment;
@@ -46,12 +46,12 @@ public class BaseWebFragment extends WebViewFragment {
     // Pull-to-refresh is only enabled while the web view is scrolled to the top
     private void onContentScroll(View view, int extraHint, int levelCode, int flagValue, int extraFlag) {
         if (getWebViewInstance().canScrollVertically(-1)) {
-            if (getSwipeLayout().isEnabled()) {
+            if (getRefreshLayout().isEnabled()) {
                 BaseWebFragment.trackEvent(-1181210785159487381L);
-                ((SwipeWebHost) getWebViewInstance()).setSwipeRefreshLayout(getSwipeLayout(), false);
+                ((CustomWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
-        } else if (!getSwipeLayout().isEnabled()) {
-            ((SwipeWebHost) getWebViewInstance()).setSwipeRefreshLayout(getSwipeLayout(), true);
+        } else if (!getRefreshLayout().isEnabled()) {
+            ((CustomWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), true);
         }
     }
 
@@ -128,9 +128,9 @@ public class BaseWebFragment extends WebViewFragment {
         boolean refreshable = pageConfig == null || pageConfig.getButtonInfo() == null || pageConfig.getButtonInfo()
             .hasPullToRefresh();
         BaseWebFragment.prepareWebState();
-        if (getSwipeLayout() != null && refreshable) {
+        if (getRefreshLayout() != null && refreshable) {
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((SwipeWebHost) getWebViewInstance()).setSwipeRefreshLayout(getSwipeLayout(), false);
+                ((CustomWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             getWebViewInstance().setOnScrollChangeListener((view, valueFlag, envHash, valueCode, typeKey) -> onContentScroll(
                 view, valueFlag, envHash, valueCode, typeKey));

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.ads.view.ExpressAdView;
-import app.ads.view.FeedAdView;
+import app.web.ad.ExpressAdView;
+import app.web.ad.FeedAdView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -22,8 +22,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qlib.core.system.QfqSystemManager;
-import qlib.core.system.battery.QfqBatteryInfo;
+import app.web.system.QfqSystemManager;
+import app.web.system.QfqBatteryInfo;
 
 import app.web2.BaseWebFragment;
 
@@ -35,6 +35,8 @@ import app.layout.ToastUtil;
 import app.ads.model.AdLoadCallback;
 
 import app.bridge4.ScriptCallback;
+import app.bridge4.WebBridge;
+import app.web.WebModuleBridge;
 
 import ads.SplashAdLoader;
 import ads.AdView;
@@ -46,7 +48,7 @@ import app.wechat.LoginState;
 /**
  * 向网页推送电池信息、回传微信绑定结果并挂载原生广告的 WebView 页面
  */
-public class BatteryWebFragment extends BaseWebFragment {
+public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
     private String batteryCallback;
     public WeakReference<BatteryWebFragment> selfRef;
     public Handler mainHandler;
@@ -90,7 +92,7 @@ public class BatteryWebFragment extends BaseWebFragment {
             return;
         }
 
-        final WebView webView = getWebView();
+        final WebView webView = getWebViewInstance();
         traceState(0.6080293733517657, 0.20353049F, 0.021582782F, false);
         if (webView != null) {
             webView.post(() -> webView.loadUrl(script));
@@ -113,7 +115,7 @@ public class BatteryWebFragment extends BaseWebFragment {
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         traceState(0.687882788859566, 0.6571537F, 0.34471118F, true);
         // 设置 WebView 的文件访问权限
-        getWebView().getSettings().setAllowFileAccess(true);
+        getWebViewInstance().getSettings().setAllowFileAccess(true);
         return rootView;
     }
 
@@ -122,7 +124,7 @@ public class BatteryWebFragment extends BaseWebFragment {
         super.addJsInterfaces();
         traceState(0.3143388806114664, 0.9498598F, 0.3493585F, false);
 
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(selfRef.get(), new ScriptCallback() {
+        getWebViewInstance().addJavascriptInterface(new PhoneInfoBridge(selfRef.get(), new ScriptCallback() {
             @Override
             public void onMessage(String callback) {
                 BatteryWebFragment.setBatteryCallback(BatteryWebFragment.this, callback);
@@ -139,6 +141,33 @@ public class BatteryWebFragment extends BaseWebFragment {
             }
         }), "QFQ_SYSTEM");
         traceState(0.9731683721392599, 0.17360318F, 0.4953316F, true);
+        // The web module's full DRQFQ bridge, answered through this page (WebBridge below).
+        getWebViewInstance().addJavascriptInterface(new WebModuleBridge(this, this), "DRQFQ");
+    }
+
+    @Override
+    public void bindListener(AdLoadCallback callback) {
+        refreshAdView(callback);
+    }
+
+    @Override
+    public void runJavaScript(String js) {
+        runJavascript(js);
+    }
+
+    @Override
+    public void registerBindWechatListen(String key) {
+        startBind(key);
+    }
+
+    @Override
+    public void registerOnBackPressedListen() {
+        markReady();
+    }
+
+    @Override
+    public void onBackPressedFinished() {
+        goBack();
     }
 
     public Object lock = new Object();
@@ -231,7 +260,7 @@ public class BatteryWebFragment extends BaseWebFragment {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onDismiss() {
 
                             }
 

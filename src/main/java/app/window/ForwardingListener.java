@@ -23,7 +23,7 @@ public final class ForwardingListener implements StateListener {
     }
 
     @Override
-    public void registerListener(String key) {
+    public void onError(String key) {
         // Registers this instance, not the activity, under the given key.
         ResourceUtils.registerListener(this, key);
     }

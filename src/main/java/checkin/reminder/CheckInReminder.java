@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.newcomer.ui.CheckInActivity;
+import app.newcomer.checkin.CheckinDialog;
 import app.main.newcomer.ui.withdraw.DayWithdrawDialog;
 import belbedex.jaw2.ejktov3.asshxjfk0.kwevfnd2.DailyCheckInDialog;
 import app.newcomer.checkin.NewcomerRewardDialog;
@@ -26,7 +26,10 @@ import app.service.newcomer.NewcomerService;
 import org.json.JSONObject;
 
 import app.ad.service.ApiCallbackHelper;
-import core.UserManager;
+import app.ads.ServiceLocator;
+import app.ad.service.AbTestManager;
+import app.layout.PopupStore;
+import app.remote.GetAppJsonConfig;
 import app.ad.service.ApiCallback;
 
 import app.util.ToastUtil;
@@ -35,6 +38,7 @@ import app.util.RequestBuilder;
 import app.util.PendingIntentUtil;
 
 import app.misc.ResultCallback;
+import ad.callback.StringCallback;
 
 import checkin.CheckinConfig;
 
@@ -89,17 +93,17 @@ public class CheckInReminder {
      */
     public void fetchCheckInSetting(ResultCallback callback) {
         // Not logged in: no request is made and the callback gets null.
-        if (!UserManager.getAccount().isLoggedIn()) {
+        if (!ServiceLocator.getBridge().isLoggedIn()) {
             traceStep();
             if (callback != null) {
                 callback.onResult(null);
             }
             return;
         }
-        RequestBuilder request = RequestBuilder.create(UserManager.getServerConfig().getBaseUrl(), "Home/GetCheckinSetting");
+        RequestBuilder request = RequestBuilder.ofGet(AbTestManager.getInstance().getBaseUrl(), "Home/GetCheckinSetting");
         ApiCallback.Callback2<JSONObject> apiCallback = new ApiCallback.Callback2<JSONObject>() {
                     @Override
-                    public Class<JSONObject> getResponseClass() {
+                    public Class<JSONObject> getResultClass() {
                         return JSONObject.class;
                     }
 
@@ -132,12 +136,12 @@ public class CheckInReminder {
 
                     @Override
                     public void onExtResponse(JSONObject resp) {
-                        ApiCallbackHelper.onExtResponse(this, resp);
+                        ApiCallbackHelper.notifyExtResponse(this, resp);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ApiCallbackHelper.onFinish(this, success);
+                        ApiCallbackHelper.notifyFinish(this, success);
                     }
                 };
         trackEvent("eyjudyjsuu", "humqa", 6322922018619158004L, false);
@@ -167,7 +171,7 @@ public class CheckInReminder {
                     // interval, a reset 3 min away gives 10 min and a reset 5 h away gives 5 h.
                     long current = System.currentTimeMillis();
                     //距离下一次重置时间的毫秒数
-                    long diff = DateUtils2.getNextResetTime() - current;
+                    long diff = DateUtils2.getTodayEndMillis() - current;
                     //下一次弹窗的时间: 取该时长与间隔时间中较大者
                     checkInAlarmTime = SystemClock.elapsedRealtime() + ((diff <= checkInIntervalMs) ? checkInIntervalMs : diff);
                     setAlarm(checkInAlarmTime, buildCheckInIntent());
@@ -189,6 +193,20 @@ public class CheckInReminder {
 
     public CheckinConfig getCheckInSetting() {
         return checkInLiveData.getValue();
+    }
+
+    // One-shot result callbacks of the check-in result page, keyed by the page's from key.
+    private static final java.util.Map<String, StringCallback> resultCallbacks = new java.util.HashMap<>();
+
+    public static void setCallback(String key, StringCallback callback) {
+        resultCallbacks.put(key, callback);
+    }
+
+    public static void dispatchCallback(String key, String data) {
+        StringCallback callback = resultCallbacks.remove(key);
+        if (callback != null) {
+            callback.onMessage(data);
+        }
     }
 
     public void openWithCallback(ResultCallback callback) {
@@ -230,12 +248,12 @@ public class CheckInReminder {
                 if (checkInSetting.isCheckinAvailable()) {
                     if (useFeed) {
                         trackEvent("lomuway", "ueqm", -7158876798003751019L, true);
-                        UserManager.getFeedConfig().load(result -> {
+                        GetAppJsonConfig.getInstance().load(result -> {
                             if (result != null && result.optBoolean("isNativefeed")) {
                                 traceStep();
-                                UserManager.getFeedLauncher().openNativeFeed(activity, "checkin_nativiefeed");
+                                PopupStore.loadNativeFeed(activity, "checkin_nativiefeed");
                             } else {
-                                UserManager.getFeedLauncher().openNewFeed(activity, "checkin_newfeed");
+                                PopupStore.loadFeed(activity, "checkin_newfeed");
                             }
                         });
 
@@ -249,7 +267,7 @@ public class CheckInReminder {
                         if (isNewcomerMode()) {
                             DailyCheckInDialog.launch(activity, false);
                         } else {
-                            CheckInActivity.start(activity, false);
+                            CheckinDialog.start(activity, false);
                         }
                     }
                 } else {
@@ -269,7 +287,7 @@ public class CheckInReminder {
     }
 
     public void observeAndOpen(Activity activity, ResultCallback callback) {
-        if (!UserManager.getAccount().isLoggedIn()) {
+        if (!ServiceLocator.getBridge().isLoggedIn()) {
             recordFlag(true);
             if (callback != null) {
                 callback.onResult(null);
@@ -376,13 +394,13 @@ public class CheckInReminder {
         // Only an explicit checkinOpen false blocks. A missing config still opens the window.
         if ((checkinConfig != null) && !checkinConfig.checkinOpen) {
             traceEvent("xxuweiaiwo");
-            ToastUtil.show("暂不支持签到功能");
+            ToastUtil.showCenterToast("暂不支持签到功能");
             return;
         }
         if (isNewcomerMode()) {
             DailyCheckInDialog.launch(activity, false);
         } else {
-            CheckInActivity.start(activity, false);
+            CheckinDialog.start(activity, false);
         }
     }
 
@@ -417,7 +435,7 @@ public class CheckInReminder {
         this.entrySource = entrySource;
         traceEvent("bkhd");
         this.activity = activity;
-        if (!UserManager.getAccount().isLoggedIn()) {
+        if (!ServiceLocator.getBridge().isLoggedIn()) {
             return;
         }
         fetchCheckInSetting(checkinSetting -> {
@@ -426,23 +444,23 @@ public class CheckInReminder {
                 // First-status users go to the np feed. Others go to the check-in feed only when
                 // check-in is open and some remain.
                 if (checkinSetting.isFirstStatusOn()) {
-                    UserManager.getFeedConfig().load(result -> {
+                    GetAppJsonConfig.getInstance().load(result -> {
                         boolean isNativefeed = result != null && result.optBoolean("isNativefeed");
                         if (isNativefeed) {
                             recordFlag(true);
-                            UserManager.getFeedLauncher().openNativeFeed(activity, "np_nativefeed");
+                            PopupStore.loadNativeFeed(activity, "np_nativefeed");
                         } else {
-                            UserManager.getFeedLauncher().openNewFeed(activity, "np_newfeed");
+                            PopupStore.loadFeed(activity, "np_newfeed");
                         }
                     });
                 } else {
                     trackEvent("prhbe", "fqbkjq", 742522484215818237L, true);
                     if (checkinSetting.checkinOpen && checkinSetting.checkinRemain > 0) {
-                        UserManager.getFeedConfig().load(result -> {
+                        GetAppJsonConfig.getInstance().load(result -> {
                             if (result != null && result.optBoolean("isNativefeed")) {
-                                UserManager.getFeedLauncher().openNativeFeed(activity, "checkin_nativiefeed");
+                                PopupStore.loadNativeFeed(activity, "checkin_nativiefeed");
                             } else {
-                                UserManager.getFeedLauncher().openNewFeed(activity, "checkin_newfeed");
+                                PopupStore.loadFeed(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -493,7 +511,7 @@ public class CheckInReminder {
                                         if (isNewcomerMode()) {
                                             DailyCheckInDialog.launch(activity, true);
                                         } else {
-                                            CheckInActivity.start(activity, true);
+                                            CheckinDialog.start(activity, true);
                                         }
                                     } else {
                                         traceEvent("vtt");

@@ -45,7 +45,7 @@ import ads.BannerAdFactory;
 import ads.PopupActionListener;
 
 import app.layout.AppUtils;
-import utils.ToastUtil;
+import app.layout.ToastUtil;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
@@ -53,23 +53,19 @@ import app.usercenter.UserInfo;
 
 import app.wechat.LoginState;
 
-import appconfig.AppConfigManager;
-
-import session.UserSession;
-
 import cn.talrolor.promotion.R;
-import client.app.core.request.ApiRequest;
-import client.app.core.model.ApiResponse;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
+import app.model.ApiResult;
 
-import client.app.core.loader.AdLoader;
+import qfq.loader.impl.AdLoaderImpl;
 import qfq.loader.impl.ConfigDataLoader;
-import client.app.core.loader.EventReporter;
+import qfq.loader.impl.EventReporter;
 import qfq.loader.impl.NetworkRequester;
 import qfq.loader.impl.RemoteConfigLoader;
 import qfq.loader.impl.StatisticsSender;
 
 import app.splash.PrivacyActivity;
-import client.app.core.splash.SplashManager;
+import app.splash.SplashManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -86,7 +82,7 @@ public class LoginSdkManager {
 
     private SessionConfig config;
     private PopupActionListener initCallback;
-    private UserSession userSession;
+    private UserData userSession;
     private Callback2 listener;
     private byte loginStep;
     private int retryCount;
@@ -218,7 +214,7 @@ public class LoginSdkManager {
             sdkInfo.setAppChannel(config.getChannel());
             sdkInfo.setTurn(AdHelper.getTurn2());
             sdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            sdkInfo.setAppOpen(ServiceLocator.getBridge().isOpen());
+            sdkInfo.setAppOpen(ServiceLocator.getBridge().isReady());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getPlatformName());
             sdkInfo.setAdPopConfirm(AdHelper.isLoggedIn());
@@ -230,7 +226,7 @@ public class LoginSdkManager {
         qfqSdkInfo.setAppChannel(config.getChannel());
         qfqSdkInfo.setTurn(AdHelper.getTurn2());
         qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
-        qfqSdkInfo.setAppOpen(ServiceLocator.getBridge().isOpen());
+        qfqSdkInfo.setAppOpen(ServiceLocator.getBridge().isReady());
         qfqSdkInfo.setMemberId(AdHelper.getMemberId());
         qfqSdkInfo.setCsjId(AdHelper.getPlatformName());
         qfqSdkInfo.setLogEnabled(config.isRetryOnFail());
@@ -239,7 +235,7 @@ public class LoginSdkManager {
         config.putExtra("teenagerMode", config.isOfflineMode());
         config.putExtra("deviceId", AdHelper.getAppKey());
         qfqSdkInfo.setCustomConfig(config.getExtras());
-        qfqSdkInfo.setQfqAdLoader(new AdLoader());
+        qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new ConfigDataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkRequester());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new RemoteConfigLoader());
@@ -337,7 +333,7 @@ public class LoginSdkManager {
         this.loginStep = loginStep;
     }
 
-    public void notifyLoginFailed(String error) {
+    public void onLoginError(String error) {
         loginStep = 3;
         notifyInitResult(false, error);
     }
@@ -416,7 +412,7 @@ public class LoginSdkManager {
             public void onInitSuccess() {
                 if (listener != null) {
                     listener.onComplete();
-                } else if (config.isWeChatLoginEnabled() && (ServiceLocator.getBridge().isOpen() || !config.requiresAppOpen())) {
+                } else if (config.isWeChatLoginEnabled() && (ServiceLocator.getBridge().isReady() || !config.requiresAppOpen())) {
                     autoLogin(application);
                 } else {
                     login(application, null);
@@ -458,8 +454,8 @@ public class LoginSdkManager {
             @Override
             public void onSuccess(UserData userData, String userInfoStr) {
                 SensorsAnalytics.trackDeviceInfo(false);
-                ApiResponse<UserInfo> userInfoAPI = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr,
-                        new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResult<UserInfo> userInfoAPI = (ApiResult<UserInfo>) QfqStringUtil.fromJson(userInfoStr,
+                        new TypeToken<ApiResult<UserInfo>>() {
                         }.getType());
                 if (userInfoAPI != null && userInfoAPI.model != null
                         && userInfoAPI.model.isWechatBound()) {
@@ -485,7 +481,7 @@ public class LoginSdkManager {
             }
 
             @Override
-            public void onFail(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 // loginStep stays 4 after this failure.
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
@@ -591,11 +587,11 @@ public class LoginSdkManager {
         this.listener = listener;
     }
 
-    public UserSession getUserSession() {
+    public UserData getUserSession() {
         return userSession;
     }
 
-    public void setUserSession(UserSession userSession) {
+    public void setUserSession(UserData userSession) {
         this.userSession = userSession;
     }
 
@@ -607,7 +603,7 @@ public class LoginSdkManager {
     public String getWeChatAppId(Context context) {
         String weChatAppId = config.getUserToken();
         if (TextUtils.isEmpty(weChatAppId)) {
-            AppConfig appConfig = AppConfigManager.getInstance().getConfig();
+            AppConfig appConfig = ServiceLocator.getBridge().getConfig();
             if (appConfig != null) {
                 weChatAppId = appConfig.getWeChatAppID();
                 config.setUserToken(weChatAppId);

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.config3.ResourceUtils;
 import app.config3.StateListener;
 
-import app.bootstrap.splash.SplashManager;
+import app.splash.SplashManager;
 
 /**
  * Holds the Application, not an Activity, for use on every state change.
@@ -26,7 +26,7 @@ public final class AdCallbackBridge implements StateListener {
     }
 
     @Override
-    public void onLoginResult(String value) {
+    public void onError(String value) {
         ResourceUtils.registerListener(this, value);
     }
 }

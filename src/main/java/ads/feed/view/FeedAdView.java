@@ -158,7 +158,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // While the config disables ads, nothing loads unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !AbTestManager.getConfig().isAdEnabled()) {
+        if (!ignoreAppOpen && !AbTestManager.getInstance().getAdConfig().isAdEnabled()) {
             return;
         }
         Activity activity = null;
@@ -180,7 +180,7 @@ public class FeedAdView extends FrameLayout {
         // Show, click and error go to the listener as it is at callback time, so a later
         // setListener still receives them. Finish and dismiss go to AdEvents. Visibility changes
         // are dropped.
-        queue.loadFeedAd(dc, new AdListener() {
+        queue.preload(dc, new AdListener() {
             @Override
             public void onVisibilityChanged(boolean isVisible) {
 
@@ -201,7 +201,7 @@ public class FeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdFinished() {
+            public void onAdLoaded() {
                 AdEvents.notifyFinished(this);
             }
 

@@ -136,7 +136,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdFinished() {
+            public void onAdLoaded() {
                 AdEvents.notifyFinished(this);
             }
 
@@ -167,7 +167,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !AbTestManager.getConfig().isAdEnabled()) {
+        if (!ignoreAppOpen && !AbTestManager.getInstance().getAdConfig().isAdEnabled()) {
             return;
         }
         Activity activity = null;
@@ -202,7 +202,7 @@ public class NativeFeedAdView extends FrameLayout {
                 .setSize(img.getWidth(), img.getHeight())
                 .setTitle(adCode);
         // Unlike FeedAdView, visibility changes are forwarded to the listener here.
-        queue.loadNativeAd(config, new AdListener() {
+        queue.show(config, new AdListener() {
             @Override
             public void onVisibilityChanged(boolean isVisible) {
                 if (listener != null) {
@@ -225,7 +225,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdFinished() {
+            public void onAdLoaded() {
                 AdEvents.notifyFinished(this);
             }
 

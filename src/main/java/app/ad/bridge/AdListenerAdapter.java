@@ -19,7 +19,7 @@ public final class AdListenerAdapter implements AdListener {
     }
 
     @Override
-    public void onAdEvent() {
+    public void onAdLoaded() {
         ad.callback.AdEvents.notifyClicked(this);
     }
 

@@ -19,7 +19,7 @@ public final class AdListenerWrapper implements AdListener {
     }
 
     @Override
-    public void onAdEvent() {
+    public void onAdLoaded() {
         ad.callback.AdEvents.notifyClicked(this);
     }
 

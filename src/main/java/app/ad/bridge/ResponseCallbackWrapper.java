@@ -33,7 +33,7 @@ public final class ResponseCallbackWrapper implements ResponseListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onFinish() {
         ResponseUtils.deliverCancel(this);
     }
 }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.config.AdSettings;
+import app.usercenter.ApiUrls;
 import app.util.ToastUtil;
 
 /**
@@ -84,7 +85,7 @@ public class AbTestManager {
         // A missing auth service shows a toast but still returns null, so callers must check the
         // result.
         if (mgr == null) {
-            ToastUtil.show("没有配置认证服务,请联系开发人员");
+            ToastUtil.showCenterToast("没有配置认证服务,请联系开发人员");
         }
         return mgr;
     }
@@ -118,6 +119,13 @@ public class AbTestManager {
             ignoreAdOnDebug = adConfig.getJson().optBoolean("ignoreAdOnDebug");
         }
         return ignoreAdOnDebug;
+    }
+
+    /**
+     * The app server's API base URL, the base its request helpers join their paths to.
+     */
+    public String getBaseUrl() {
+        return ApiUrls.getApiBaseUrl();
     }
 
     // 获取单例对象

@@ -64,6 +64,10 @@ public abstract class DownloadVideoAdAdapter implements AdRequest.DownloadEventC
         pickCode(-392634829, false, 0.4651606031759501d, "qtiiklhxf");
     }
 
+    @Override
+    public void onVideoComplete(final String codeId) {
+    }
+
     /**
      * Always true, so a caller that tests it never takes the false branch.
      */

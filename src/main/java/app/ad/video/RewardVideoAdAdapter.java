@@ -44,6 +44,10 @@ public abstract class RewardVideoAdAdapter implements FullScreenAdHost.AdEventLi
         mixSeed(-1689838765, -168468804092326963L);
     }
 
+    @Override
+    public void onVideoComplete(final String codeId) {
+    }
+
     /**
      * These static helpers always return a fixed value whatever their arguments.
      */

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.remote.PullUpAppConfig2;
-import sdk.ads.core.config.RemoteConfig;
+import app.core.model.config.RemoteConfig;
 import app.splash.SplashConfig;
-import sdk.ads.core.splash.SplashManager;
+import app.splash.SplashManager;
 
 /**
  * Caches the remote config. Callbacks that arrive while a load is running are queued and served

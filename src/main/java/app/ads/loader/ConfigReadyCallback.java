@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import sdk.ads.core.config.RemoteConfig;
+import app.core.model.config.RemoteConfig;
 
 /**
  * AdConfigLoader always passes a non-null config here.

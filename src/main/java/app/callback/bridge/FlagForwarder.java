@@ -24,8 +24,8 @@ public final class FlagForwarder implements StateListener {
     }
 
     @Override
-    public void onMessage(final String message) {
-        ResourceUtils.dispatchMessage(this, message);
+    public void onError(final String message) {
+        ResourceUtils.registerListener(this, message);
     }
 
 }

@@ -126,7 +126,7 @@ public class ApkDownloadService extends Service {
             notification.when = System.currentTimeMillis();
 
             this.intent = new Intent();
-            this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            this.intent.setClassName(this, "cn.talrolor.promotion.application.MyApplication");
 
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent
                     , android.os.Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
@@ -308,7 +308,7 @@ public class ApkDownloadService extends Service {
                         }
 
                         fos.flush();
-                        if (length >= downReadSize) {
+                        if (downReadSize >= length) {
                             state = STATUS_SUCCESS;
                         }
                     }

@@ -12,7 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.talrolor.promotion.R;
-import app.newcomer.checkin.ui.base.CheckinDialogBase;
+import app.sdk.feature.ui.activity.NewcomerCheckInActivity;
+import app.layout.PopupStore;
 
 import org.json.JSONObject;
 
@@ -29,14 +30,16 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Daily check-in dialog. It builds the day tiles, runs the claim countdown and button, and picks
  * the plain, double or fullscreen video check-in path.
  */
-public class CheckinDialog extends CheckinDialogBase {
+public class CheckinDialog extends NewcomerCheckInActivity {
+
+    public boolean multipleMode;
 
     /**
      * 显示自动签到
      */
     public static void start(Activity activity, boolean isLatest) {
         // Only one dialog at a time: a start while sActive is set does nothing.
-        if (CheckinDialogBase.sActive) {
+        if (NewcomerCheckInActivity.sActive) {
             return;
         }
 
@@ -65,13 +68,13 @@ public class CheckinDialog extends CheckinDialogBase {
      */
     private void requestCheckin() {
         setLoading(true);
-        if (checkinState.isCheckVideoOff()) {
+        if (checkInInfo.isCheckVideoOff()) {
             //视频广告被关闭
-            AbTestManager.getInstance().showPrompt(this.activityRef.get(), "checkin_result_feed");
+            PopupStore.loadFeed(this.activityRef.get(), "checkin_result_feed");
             requestCheckIn(false, false, "");
         } else {
             recordMetric(0.6506929F, -8404997134451077538L);
-            AbTestManager.getRequester().request(new DialogConfig(this.activityRef.get())
+            AbTestManager.getRequestQueue().request(new DialogConfig(this.activityRef.get())
                     .setSkipFlag(multipleMode).setTitle(multipleMode ? getFullscreenScene() : getRewardScene()),
                     new ResponseListener() {
                         @Override
@@ -86,8 +89,15 @@ public class CheckinDialog extends CheckinDialogBase {
                         }
 
                         @Override
+                        public void onFailure(String msg) {
+                        }
+
+                        @Override
+                        public void onFinish() {
+                        }
+
                         public void onShow(String data) {
-                            AbTestManager.getInstance().showPrompt(CheckinDialog.this.activityRef.get(), "checkin_result_feed");
+                            PopupStore.loadFeed(CheckinDialog.this.activityRef.get(), "checkin_result_feed");
                         }
 
                         public static void ignoreResult(String tag) {
@@ -108,9 +118,9 @@ public class CheckinDialog extends CheckinDialogBase {
     public void onResume() {
         super.onResume();
         recordMetric(0.6638167F, 5697048125564768011L);
-        // An auto check-in that arrived while loading was only recorded in pendingAutoCheckin. It
+        // An auto check-in that arrived while loading was only recorded in checkedInToday. It
         // is replayed here once loading is clear.
-        if (!this.loading && this.pendingAutoCheckin) {
+        if (!this.paused && this.checkedInToday) {
             this.autoCheckin(true);
         }
     }
@@ -131,26 +141,26 @@ public class CheckinDialog extends CheckinDialogBase {
         TextView dayDesc = view.findViewById(R.id.tv_day_desc);
         // Three tile states: today (day == checkinKeepDays), earlier days (claimed and dimmed) and
         // later days (labelled "第N天").
-        if (day == this.checkinState.checkinKeepDays) {
+        if (day == this.checkInInfo.checkinKeepDays) {
             // Nothing left to claim today. A running countdown means come back tomorrow, otherwise
             // the tile reads claimed.
-            if (this.checkinState.checkinRemain <= 0) {
+            if (this.checkInInfo.checkinRemain <= 0) {
                 view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 trackStep("dgsdnkog", 0.5631619F);
-                dayTitle.setText(this.checkinState.checkinCountdown > 0 ? "明日再来吧" : "已领取");
+                dayTitle.setText(this.checkInInfo.checkinCountdown > 0 ? "明日再来吧" : "已领取");
                 dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
-                if (this.checkinState.checkinCountdown > 0) {
+                if (this.checkInInfo.checkinCountdown > 0) {
                     logStep("muxs", 0.43179197821624526, false);
                     //显示倒计时
-                    if (countdownTimer != null) {
-                        countdownTimer.cancel();
+                    if (timer != null) {
+                        timer.cancel();
                     }
                     // Seconds become milliseconds plus 300. With countdown 5 that is 5300 ms, so
                     // the first tick reads about 5300 and shows 5, not 4. The cast applies to l
                     // before dividing, which holds while l fits in an int.
-                    CountDownTimer timer = new CountDownTimer(300L + checkinState.checkinCountdown * 1000, 1000) {
+                    CountDownTimer timer = new CountDownTimer(300L + checkInInfo.checkinCountdown * 1000, 1000) {
                         @Override
                         public void onTick(long l) {
                             dayTitle.setText("距:" + formatDuration((int) l / 1000));
@@ -165,9 +175,9 @@ public class CheckinDialog extends CheckinDialogBase {
                         public void onFinish() {
                             // Zeroing the countdown lets updateCountdown and later setDayReward
                             // calls treat today's claim as available.
-                            CheckinDialog.this.checkinState.checkinCountdown = 0L;
+                            CheckinDialog.this.checkInInfo.checkinCountdown = 0L;
                             touchDetected();
-                            dayTitle.setText(String.format("可领%d次", CheckinDialog.this.checkinState.checkinRemain));
+                            dayTitle.setText(String.format("可领%d次", CheckinDialog.this.checkInInfo.checkinRemain));
                             CheckinDialog.this.updateCountdown();
                         }
 
@@ -183,9 +193,9 @@ public class CheckinDialog extends CheckinDialogBase {
                         }
                     };
                     logStep("ldhndryugn", 0.20419203037828304, true);
-                    countdownTimer = timer.start();
+                    timer = timer.start();
                 } else {
-                    dayTitle.setText(String.format("可领%d次", this.checkinState.checkinRemain));
+                    dayTitle.setText(String.format("可领%d次", this.checkInInfo.checkinRemain));
                 }
                 recordMetric(0.83148664F, 8410694314006247140L);
                 //奖励逻辑，3天和7天
@@ -210,7 +220,7 @@ public class CheckinDialog extends CheckinDialogBase {
                 dayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (day < this.checkinState.checkinKeepDays) {
+        } else if (day < this.checkInInfo.checkinKeepDays) {
             setLoading(false);
             dayTitle.setText("已领取");
             dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -250,20 +260,20 @@ public class CheckinDialog extends CheckinDialogBase {
 
     @Override
     public void showTodayState() {
-        if (!this.checkinState.doubleCheckin) {
+        if (!this.checkInInfo.doubleCheckin) {
             //关闭双倍
             recordMetric(0.94954115F, 5124703998704253301L);
-            AbTestManager.getInstance().showPrompt(this.activityRef.get(), "checkin_multiple_feed");
+            PopupStore.loadFeed(this.activityRef.get(), "checkin_multiple_feed");
             return;
         }
         setLoading(false);
-        if (!this.checkinState.isCheckVideoOff()) {
-            this.multipleMode = this.checkinState.isCheckVideoTypeTwo();
+        if (!this.checkInInfo.isCheckVideoOff()) {
+            this.multipleMode = this.checkInInfo.isCheckVideoTypeTwo();
             if (this.multipleMode) {
-                AbTestManager.getInstance().openFullscreen(this.activityRef.get(), this.getFullscreenScene());
+                PopupStore.loadFullscreen(this.activityRef.get(), this.getFullscreenScene());
             } else {
                 recordMetric(0.7084275F, -2045478256807405412L);
-                AbTestManager.getInstance().openReward(this.activityRef.get(), this.getRewardScene());
+                PopupStore.loadVideo(this.activityRef.get(), this.getRewardScene());
             }
         }
     }
@@ -282,19 +292,19 @@ public class CheckinDialog extends CheckinDialogBase {
         TextView action = findViewById(R.id.tv_countdown);
         logStep("wngtphuxdx", 0.5414877409990775, true);
         // The pending tick is removed first, so at most one countdown chain runs.
-        if (this.checkinState.isCheckinAvailable()) {
-            if (this.tickRunnable != null) {
-                this.handler.removeCallbacks(this.tickRunnable);
+        if (this.checkInInfo.isCheckinAvailable()) {
+            if (this.dismissTask != null) {
+                this.handler.removeCallbacks(this.dismissTask);
             }
-            if (this.checkinState.doubleCheckin) {
+            if (this.checkInInfo.doubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             logStep("unci", 0.7573597846931343, false);
-            if (this.checkinState.autoCheckin) {
+            if (this.checkInInfo.autoCheckin) {
                 // Ticks show 3, 2, 1, then 0, and auto check-in fires about 3 s after the first
                 // post.
-                this.remainingSeconds = 3;
-                this.handler.post(this.tickRunnable = () -> this.tickCountdown(action));
+                this.retryCount = 3;
+                this.handler.post(this.dismissTask = () -> this.tickCountdown(action));
             } else {
                 trackStep("rkutxvhmn", 0.15039921F);
                 action.setText("领取");
@@ -310,15 +320,15 @@ public class CheckinDialog extends CheckinDialogBase {
      */
     private void tickCountdown(TextView textView) {
         // finished also jumps straight to check-in. A negative count is shown as 0.
-        if (this.remainingSeconds <= 0 || this.finished) {
+        if (this.retryCount <= 0 || this.adShown) {
             trackStep("pkcojtly", 0.17784768F);
-            textView.setText(String.format("领取(%ds)", this.remainingSeconds < 0 ? 0 : this.remainingSeconds));
+            textView.setText(String.format("领取(%ds)", this.retryCount < 0 ? 0 : this.retryCount));
             this.autoCheckin(true);
         } else {
-            textView.setText(String.format("领取(%ds)", this.remainingSeconds));
+            textView.setText(String.format("领取(%ds)", this.retryCount));
             logStep("swcokxf", 0.3868797157409699, false);
-            this.remainingSeconds--;
-            this.handler.postDelayed(this.tickRunnable, 1000L);
+            this.retryCount--;
+            this.handler.postDelayed(this.dismissTask, 1000L);
         }
     }
 
@@ -327,20 +337,20 @@ public class CheckinDialog extends CheckinDialogBase {
      */
     public synchronized void autoCheckin(boolean isAutoMode) {
         // Any call, manual or auto, stops the auto countdown first, so a click replaces the timer.
-        if (this.tickRunnable != null) {
-            this.handler.removeCallbacks(this.tickRunnable);
+        if (this.dismissTask != null) {
+            this.handler.removeCallbacks(this.dismissTask);
         }
         trackStep("wvrd", 0.89504546F);
         // While loading, a manual click is dropped. Only an auto check-in is remembered, for
         // onResume to replay.
-        if (this.loading) {
+        if (this.paused) {
             if (isAutoMode) {
-                this.pendingAutoCheckin = true;
+                this.checkedInToday = true;
             }
             return;
         }
         recordMetric(0.17778248F, 4708985270105800331L);
-        this.pendingAutoCheckin = false;
+        this.checkedInToday = false;
         String tag = "auto check-in:" + isAutoMode;
         // Calls share the throttle key "load_video_4_newcomer_checkin" with a 3000 ms window.
         QfqFunctionUtil.throttle("load_video_4_newcomer_checkin", () -> this.loadVideoAndCheckin(isAutoMode), 3000);
@@ -348,10 +358,10 @@ public class CheckinDialog extends CheckinDialogBase {
     }
 
     private void loadVideoAndCheckin(boolean auto) {
-        if (this.checkinState.isCheckinAvailable()) {
+        if (this.checkInInfo.isCheckinAvailable()) {
             recordMetric(0.524086F, -3943093763051101149L);
             //奖励逻辑，广告奖励
-            if (this.checkinState.doubleCheckin) {
+            if (this.checkInInfo.doubleCheckin) {
                 // The statistics label tells an auto-triggered check-in from a click.
                 this.reportStatistics(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 this.requestCheckin();

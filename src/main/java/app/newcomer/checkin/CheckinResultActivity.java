@@ -18,6 +18,9 @@ import app.ui.base.BaseActivity2;
 import app.reward.DialogConfig;
 
 import app.ad.service.AbTestManager;
+import ad.callback.ResponseListener;
+import app.layout.PopupStore;
+import app.usercenter.UserCenterManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -91,7 +94,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String rewardUnit = getIntent().getStringExtra("rewardUnit");
         // Read once. It decides both the fullscreen ad opened at init and what the close button
         // does.
-        boolean closeFullscreen = CheckInReminder.getInstance().getCheckinSetting().checkinCloseAd;
+        boolean closeFullscreen = CheckInReminder.getInstance().getCheckInSetting().checkinCloseAd;
         countdown = getIntent().getIntExtra("countdown", 1);
 
         setTextViewText(R.id.tv_title, "获得奖励");
@@ -100,7 +103,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         setTextViewText(R.id.tv_money, rewardCount);
         setTextViewText(R.id.tv_unit, rewardUnit);
         setTextViewText(R.id.tv_desc,
-                String.format("%d≈%.2f元", AbTestManager.getWallet().getCoinCount(), AbTestManager.getWallet().getMoneyValue()));
+                String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()));
         trackAction(0.91016674F, "rcxepkqoim", 0.85893697F);
 
         ImageView btn = findViewById(R.id.btn_action);
@@ -146,8 +149,21 @@ public class CheckinResultActivity extends BaseActivity2 {
                     // the load succeeded.
                     if (closeFullscreen) {
                         scaleDelay(-1348363332, 0.7842458421328888);
-                        AbTestManager.getRequester().load(new DialogConfig(CheckinResultActivity.this.activityRef.get())
-                                .setTitle("checkin_close_fullscreen").setShowLoading(false), this::handleCallback);
+                        AbTestManager.getRequestQueue().cancel(new DialogConfig(CheckinResultActivity.this.activityRef.get())
+                                .setTitle("checkin_close_fullscreen").setEnabled(false), new ResponseListener() {
+                            @Override
+                            public void onResponse(boolean success, String data) {
+                                handleCallback(success, data);
+                            }
+
+                            @Override
+                            public void onFailure(String msg) {
+                            }
+
+                            @Override
+                            public void onFinish() {
+                            }
+                        });
                     } else {
                         logClose("jukn", "twuqyrniui", -7349706579065188750L);
                         CheckinResultActivity.this.finish();
@@ -168,7 +184,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         feedAdView.setAdCode("checkin_result_feed");
         trackEvent(false, -7840870904122620239L);
         if (closeFullscreen) {
-            AbTestManager.getInstance().openFullscreen(this.activityRef.get(), "checkin_close_fullscreen");
+            PopupStore.loadFullscreen(this.activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -20,7 +20,9 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ad.service.ApiCallbackHelper;
-import service.UserManager;
+import app.ad.service.AbTestManager;
+import app.layout.PopupStore;
+import app.usercenter.UserCenterManager;
 import app.ad.service.ApiCallback;
 
 import app.util.ToastUtil;
@@ -118,7 +120,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
         // 设置描述
         setTextViewText(R.id.tv_desc,
-            String.format("%d≈%.2f元", UserManager.getUserInfo().getCoins(), UserManager.getUserInfo().getCashValue()));
+            String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()));
 
         // 处理翻倍
         if (multiple > 0) {
@@ -129,9 +131,9 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
             if (!hasVideoDialog) {
                 if (useJuMi) {
-                    UserManager.getRewardAdHelper().showCheckinVideo(activityRef.get(), rewardPosId);
+                    PopupStore.loadFullscreen(activityRef.get(), rewardPosId);
                 } else {
-                    UserManager.getRewardAdHelper().showCheckinFeed(activityRef.get(), rewardPosId);
+                    PopupStore.loadVideo(activityRef.get(), rewardPosId);
                 }
             }
         }
@@ -155,7 +157,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(closeIv, () -> exitWithoutReward());
 
         // 延迟显示关闭按钮
-        mainHandler.postDelayed(() -> closeIv.setVisibility(View.VISIBLE), 1000);
+        handler.postDelayed(() -> closeIv.setVisibility(View.VISIBLE), 1000);
     }
 
     /**
@@ -167,10 +169,10 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         boolean hasMultiple = multiple > 0;
         if (hasMultiple) {
             if (hasVideoDialog) {
-                UserManager.getRewardAdHelper().showFeedAd(activityRef.get(), "checkin_result_feed");
+                PopupStore.loadFeed(activityRef.get(), "checkin_result_feed");
                 requestMultipleReward(multipleCode);
             } else {
-                UserManager.getVideoAdHelper().requestVideo(
+                AbTestManager.getRequestQueue().request(
                     new DialogConfig(activityRef.get()).setSkipFlag(useJuMi).setTitle(rewardPosId),
                     new ResponseListener() {
                         @Override
@@ -180,19 +182,19 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                             if (success) {
                                 requestMultipleReward(multipleCode);
                             } else {
-                                ToastUtil.showToast("无效视频, 请稍后再试");
+                                ToastUtil.showCenterToast("无效视频, 请稍后再试");
                             }
                         }
 
                         @Override
                         public void onFailure(String s) {
                             // On failure, only a feed ad is shown, and no reward is requested.
-                            UserManager.getRewardAdHelper().showFeedAd(activityRef.get(), "checkin_result_feed");
+                            PopupStore.loadFeed(activityRef.get(), "checkin_result_feed");
                         }
 
                         @Override
-                        public void onComplete() {
-                            ResponseUtils.onComplete(this);
+                        public void onFinish() {
+                            ResponseUtils.deliverComplete(this);
                         }
                     });
             }
@@ -214,7 +216,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
             .params("checkin_times", checkinInfo.checkinTimes)
             .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
-            .params("account_coins", UserManager.getUserInfo().getCoins())
+            .params("account_coins", UserCenterManager.getInstance().getCoin())
             .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
 
         // Zero means "not applicable", so the parameter is left out instead of being sent as 0.
@@ -233,7 +235,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
      */
     private void requestMultipleReward(String multipleCode) {
         String SEVER_URL = "Charge/MultipleDo";
-        RequestBuilder requestBuilder = RequestBuilder.ofGet(UserManager.getAccount().getUid(), SEVER_URL);
+        RequestBuilder requestBuilder = RequestBuilder.ofGet(AbTestManager.getInstance().getBaseUrl(), SEVER_URL);
 
         requestBuilder.addParam("code", multipleCode).request(new ApiCallback.Callback2<JSONObject>() {
             @Override
@@ -258,7 +260,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                     // check-in is not scheduled here.
                     CheckinResultActivity.startResultActivity(activityRef.get(), amount, unit);
                 } else {
-                    ToastUtil.showToast("奖励失败, 请稍后再试");
+                    ToastUtil.showCenterToast("奖励失败, 请稍后再试");
                     // On the failure paths, the next check-in is scheduled before the page closes.
                     releaseResources();
                 }
@@ -266,7 +268,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
             @Override
             public void onError(String err) {
-                ToastUtil.showToast(err);
+                ToastUtil.showCenterToast(err);
                 releaseResources();
             }
 
@@ -278,13 +280,13 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             }
 
             @Override
-            public Class<JSONObject> getResponseType() {
+            public Class<JSONObject> getResultClass() {
                 return JSONObject.class;
             }
 
             @Override
             public void onExtResponse(@Nullable JSONObject jsonObject) {
-                ApiCallbackHelper.handleExtResponse(this, jsonObject);
+                ApiCallbackHelper.notifyExtResponse(this, jsonObject);
             }
         });
     }

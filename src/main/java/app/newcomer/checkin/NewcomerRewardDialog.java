@@ -15,7 +15,6 @@ import checkin.CheckinConfig;
 
 import app.core.feature.R;
 import checkin.reminder.CheckInReminder;
-import app.core.feature.ui.reward.NewcomerResultActivity;
 
 import app.ui.base.BaseActivity2;
 
@@ -27,7 +26,10 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ad.service.ApiCallback;
-import service.UserManager;
+import app.ad.service.ApiCallbackHelper;
+import app.ad.service.AbTestManager;
+import app.layout.PopupStore;
+import app.remote.GetAppJsonConfig;
 
 import app.util.RequestBuilder;
 
@@ -126,7 +128,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // The check-in settings may not be loaded yet. In that case the page closes, because every
         // later step reads info.
         if (info == null) {
-            ToastUtil.show("数据初始化中");
+            ToastUtil.showCenterToast("数据初始化中");
             finish();
             trackMark(0.07385683F, 0.48577363596541057);
             return;
@@ -173,7 +175,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         findViewById(R.id.iv_countdown_video).setVisibility(info.isNpVideoOff() ? View.GONE : View.VISIBLE);
 
         if (info.autoGetVideo) {
-            countdownSeconds = info.getNpCountdownSeconds();
+            countdownSeconds = info.getNpCountdown();
             markNoop();
             // Ticks once per second until the countdown ends or a feed ad was shown, then starts the reward flow
             handler.post(new Runnable() {
@@ -211,7 +213,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         }
 
         markNoop();
-        UserManager.getFeedService().requestFeed(this::showFeedAd);
+        GetAppJsonConfig.getInstance().load(this::showFeedAd);
         trackStep(-295539991, 803264997571724466L, 0.8559516F, "vgyxwc");
     }
 
@@ -252,7 +254,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // up.
         handler.removeCallbacksAndMessages(null);
         trackMark(0.20467484F, 0.5172749392864886);
-        UserManager.getDialogManager().showDialog(new DialogConfig(activityRef.get())
+        AbTestManager.getRequestQueue().dismiss(new DialogConfig(activityRef.get())
                 .setTitle("np_close_newinteraction"), new AdListenerAdapter(this));
         trackMark(0.7107382F, 0.902107800925219);
     }
@@ -296,7 +298,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         boolean isNpVideoTypeTwo = info.isNpVideoTypeTwo();
         trackTiming(0.47700503591401, 185484466);
 
-        UserManager.getDialogManager().showDialogForResult(new DialogConfig(activityRef.get())
+        AbTestManager.getRequestQueue().request(new DialogConfig(activityRef.get())
                 .setTitle(isNpVideoTypeTwo ? "np_fullscreen" : "np_reward")
                 .setSkipFlag(isNpVideoTypeTwo).setEnabled(false), new ResponseListener() {
             @Override
@@ -304,14 +306,18 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 // A false result skips the claim request. requestReward then reschedules the
                 // newcomer reminder and finishes.
                 requestReward(success, money, unit);
-                UserManager.getVideoService().reportVideo("npVideo", msg, null);
+                QfqStatistics.create("npVideo").params("msg", msg).send();
                 computeWeight("enx", -4399185637175270921L, 0.9834791f);
             }
 
             @Override
             public void onFailure(String msg) {
-                UserManager.getAdService().showFeed(activityRef.get(), "np_award_feed");
+                PopupStore.loadFeed(activityRef.get(), "np_award_feed");
                 getRequestId();
+            }
+
+            @Override
+            public void onFinish() {
             }
         });
 
@@ -322,17 +328,17 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      * A feed is requested whether or not the reward is claimed.
      */
     private void requestReward(boolean show, final float money, final String unit) {
-        UserManager.getFeedService().requestFeed(this::showCheckinFeed);
+        GetAppJsonConfig.getInstance().load(this::showCheckinFeed);
         trackStep(1360050504, -4205777537786408907L, 0.51511604F, "otyi");
 
         if (show) {
-            RequestBuilder.ofGet(UserManager.getAccount().getUid(), "Home/DoFirst").request(new ApiCallback.Callback2<JSONObject>() {
+            RequestBuilder.ofGet(AbTestManager.getInstance().getBaseUrl(), "Home/DoFirst").request(new ApiCallback.Callback2<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject object) {
                     Intent intent;
                     if (CheckInReminder.getInstance().isNewcomerMode()) {
                         logStep("xkpa", -367389293, "hdt", 0.19967506001314872);
-                        intent = new Intent(activityRef.get(), NewcomerResultActivity.class);
+                        intent = new Intent(activityRef.get(), app.sdk.core.ui.result.NewcomerRewardResultActivity.class);
                     } else {
                         intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
                     }
@@ -363,8 +369,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 }
 
                 @Override
-                public Class<JSONObject> getDataClass() {
+                public Class<JSONObject> getResultClass() {
                     return JSONObject.class;
+                }
+
+                @Override
+                public void onExtResponse(JSONObject ext) {
+                    ApiCallbackHelper.notifyExtResponse(this, ext);
                 }
             });
         } else {
@@ -378,9 +389,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // A null or missing config falls back to the standard feed.
         if (conf != null && conf.optBoolean("isNativefeed")) {
             trackStep(1586159768, -6216754186272117661L, 0.15288895F, "qoe");
-            UserManager.getAdService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            PopupStore.loadNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
-            UserManager.getAdService().showFeed(activityRef.get(), "checkin_newfeed");
+            PopupStore.loadFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -406,6 +417,22 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         feedAdView.setVisibility(View.GONE);
                         getErrorDelay();
                     }
+                    @Override
+                    public void onAdLoaded() {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                    }
+
+                    @Override
+                    public void onVisibilityChanged(boolean visible) {
+                    }
+
                 });
                 trackStep(-578096826, 2711736720184165192L, 0.24531043F, "eoawi");
                 feedAdView.loadAd();
@@ -423,6 +450,26 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                             rewardClaimed = true;
                             markShown(2781525876178114393L, true, true);
                         }
+                        @Override
+                        public void onAdLoaded() {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onDismiss() {
+                        }
+
+                        @Override
+                        public void onVisibilityChanged(boolean visible) {
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                        }
+
                     });
                 }
 
@@ -435,12 +482,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         trackTiming(0.8915393717177267, -1238911427);
         // The ad type follows the same settings and the same names that requestVideoAd later uses.
         if (info.isNpVideoOff()) {
-            UserManager.getAdService().showFeed(activityRef.get(), "np_award_feed");
+            PopupStore.loadFeed(activityRef.get(), "np_award_feed");
         } else if (info.isNpVideoTypeTwo()) {
             markNoop();
-            UserManager.getAdService().showFullscreen(activityRef.get(), "np_fullscreen");
+            PopupStore.loadFullscreen(activityRef.get(), "np_fullscreen");
         } else {
-            UserManager.getAdService().showRewardAd(activityRef.get(), "np_reward");
+            PopupStore.loadVideo(activityRef.get(), "np_reward");
         }
 
         trackStep(-343167791, -2766885995889013331L, 0.48590875F, "cipw");

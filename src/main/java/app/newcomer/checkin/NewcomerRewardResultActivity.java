@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import app.annotations.NullableAnnotation;
 
 import cn.talrolor.promotion.R;
-import app.newcomer.checkin.ui.base.CountdownDialogBase;
+import app.sdk.feature.ui.activity.RewardCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Reward result dialog. The countdown comes from CountdownDialogBase; this class supplies its
+ * Reward result dialog. The countdown comes from RewardCountdownActivity; this class supplies its
  * texts and close rule.
  */
-public class NewcomerRewardResultActivity extends CountdownDialogBase {
+public class NewcomerRewardResultActivity extends RewardCountdownActivity {
     @Override
     public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;

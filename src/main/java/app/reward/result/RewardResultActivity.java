@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.reward.core.R;
 import app.ui2.BaseActivity2;
-import app.reward.core.widgets.FeedAdView;
+import app.sdk.ads.widgets.FeedAdView;
 import app.nativead.RewardPopupBuilder;
 import app.nativead.TextConsumer;
 import ads.registry.CallbackRegistry;
@@ -51,7 +51,7 @@ public class RewardResultActivity extends BaseActivity2 {
             from = getIntent().getStringExtra("ext_popwindow_from");
         }
         if (!TextUtils.isEmpty(from)) {
-            CallbackRegistry.dispatchResult(from, data);
+            CallbackRegistry.dispatch(from, data);
         }
         finish();
     }
@@ -108,7 +108,7 @@ public class RewardResultActivity extends BaseActivity2 {
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // 是否展示关闭按钮
             if (!visible && countdown > 0) {
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> {
                 onTopButtonClick(topButtonInfo);

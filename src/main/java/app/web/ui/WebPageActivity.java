@@ -17,10 +17,10 @@ import app.ads.model.AdLoadCallback;
 import ads.AdView;
 import ads.SplashAdLoader;
 import cn.talrolor.promotion.R;
-import app.core.main.ad.view.ExpressAdView;
-import app.core.main.ad.view.FeedAdView;
+import app.web.ad.ExpressAdView;
+import app.web.ad.FeedAdView;
 import app.bridge4.ScriptCallback;
-import helpers.ToastUtil;
+import app.layout.ToastUtil;
 import app.web.PhoneInfoBridge;
 import app.wechat.LoginState;
 
@@ -31,8 +31,8 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qlib.core.system.QfqSystemManager;
-import qlib.core.system.battery.QfqBatteryInfo;
+import app.web.system.QfqSystemManager;
+import app.web.system.QfqBatteryInfo;
 
 import app.consent.ui.BaseWebViewActivity;
 
@@ -300,7 +300,7 @@ public class WebPageActivity extends BaseWebViewActivity {
                             }
 
                             @Override
-                            public void onAdDismiss() {
+                            public void onDismiss() {
                             }
                         });
                         logFlag(false);
@@ -434,7 +434,7 @@ public class WebPageActivity extends BaseWebViewActivity {
             if (isCallbackName(this.batteryCallbackName)) {
                 // Argument order is health, temperature, voltage, percent, status, technology,
                 // capacity, electric, e.g. cb(2,300,4200,85.000000,2,"Li-ion",4000,1.5).
-                String script = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.batteryCallbackName, newInfo.getHealth(), newInfo.getTemperature(), newInfo.getVoltage(), newInfo.getPercent(), newInfo.getStatus(), newInfo.getTechnology(), newInfo.getCapacity(), newInfo.getElectric());
+                String script = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.batteryCallbackName, newInfo.getHealth(), newInfo.getTemperature(), newInfo.getVoltage(), newInfo.getPercent(), newInfo.getStatus(), newInfo.getTechnology(), newInfo.getCapacity(), newInfo.getElectric());
                 this.evaluateJs(script);
             }
         } else {

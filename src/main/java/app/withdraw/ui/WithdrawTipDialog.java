@@ -13,12 +13,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import app.ad.service.AbTestManager;
+import app.ad.service.AuthService;
 import app.annotations.NullableAnnotation;
 import app.ui.base.BaseActivity2;
 import cn.talrolor.promotion.R;
 import app.util.ChannelUtils;
 import app.layout.PageNavigator;
-import helpers.ToastUtil;
+import app.layout.ToastUtil;
 import app.usercenter.UserCenterManager;
 import app.wechat.WeChatApi;
 
@@ -135,7 +136,10 @@ public class WithdrawTipDialog extends BaseActivity2 {
                 // No result is reported here directly. The login callback delivers it later
                 // through notifyResult, using the listener field captured in initPage, possibly
                 // after finish() below has closed the dialog.
-                AbTestManager.getInstance().requestLogin(activityRef.get(), 2, (success, message) -> notifyResult(success, message));
+                AuthService authService = AbTestManager.getAuthService();
+                if (authService != null) {
+                    authService.login(activityRef.get(), 2, (success, message) -> notifyResult(success, message));
+                }
                 recordEvent("bupysd", -44899447, 2051959784);
                 break;
             default:

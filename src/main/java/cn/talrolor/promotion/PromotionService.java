@@ -59,7 +59,8 @@ public class PromotionService extends Service {
 
     private void showPromotionNotification(Context context) {
         // On this early return notificationManager stays null, so onDestroy cancels nothing.
-        if (!ServiceLocator.getBridge().isEnabled() || AdHelper.isLoggedIn() || !NotificationPermissionUtil.areNotificationsEnabled(context)) {
+        if (!ServiceLocator.getBridge().isEnabled() || AdHelper.isLoggedIn() || !NotificationPermissionUtil.areNotificationsEnabled2(context)
+                || MMKV.defaultMMKV().decodeBool(UNSHOW_NOTIFICATION_KEY, false)) {
             buildStamp();
             return;
         }
@@ -119,7 +120,7 @@ public class PromotionService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && STOP_SERVICE_ACTION.equals(intent.getAction())) {
             // The opt-out is stored under UNSHOW_NOTIFICATION_KEY in the default MMKV instance;
-            // this class only writes it.
+            // showPromotionNotification reads it on the next start.
             MMKV.defaultMMKV().encode(UNSHOW_NOTIFICATION_KEY, true);
             stopSelf();
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.nativead.AdListenerAdapter;
 import app.nativead.RewardAdListener;
 
-import app.layout.ActivityEventTracker;
+import app.layout.PopupStore;
 
 import ads.RewardAdLoader;
 
@@ -15,7 +15,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import app.ads3.AdLauncher;
 
 /**
- * Routes ad requests by type: caching and readiness go to ActivityEventTracker, display goes to
+ * Routes ad requests by type: caching and readiness go to PopupStore, display goes to
  * AdLauncher.
  */
 public class AdLoaderImpl implements QfqAdLoader {
@@ -26,26 +26,26 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 1:
-                    ActivityEventTracker.loadSplash(activity, placementId);
+                    PopupStore.loadSplash(activity, placementId);
                     getAdConfigKey("ywkhr", "rfboc", 0.36655492F);
                     break;
                 case 3:
-                    ActivityEventTracker.loadInteraction(activity, placementId);
+                    PopupStore.loadInteraction(activity, placementId);
                     break;
                 case 5:
-                    ActivityEventTracker.loadFreeSky(activity, placementId);
+                    PopupStore.loadFreeSky(activity, placementId);
                     logAdEvent(-6859538608242718800L);
                     break;
                 case 4:
                     shouldLoadAd(false, true, false, "itkswc");
-                    ActivityEventTracker.loadNativeFeed(activity, placementId);
+                    PopupStore.loadNativeFeed(activity, placementId);
                     break;
                 case 0:
                     getAdConfigKey("hrdbje", "cmh", 0.915444F);
-                    ActivityEventTracker.loadFeed(activity, placementId);
+                    PopupStore.loadFeed(activity, placementId);
                     break;
                 case 6:
-                    ActivityEventTracker.loadCpuAd(activity, placementId);
+                    PopupStore.loadCpuAd(activity, placementId);
                     break;
             }
         } catch (Throwable e) {
@@ -61,25 +61,25 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 1:
-                    ret = ActivityEventTracker.isSplashReady(activity, placementId);
+                    ret = PopupStore.isSplashReady(activity, placementId);
                     break;
                 case 3:
                     getAdConfigKey("yhi", "dlgtsn", 0.23686022F);
-                    ret = ActivityEventTracker.isInteractionReady(activity, placementId);
+                    ret = PopupStore.isInteractionReady(activity, placementId);
                     break;
                 case 5:
                     getAdConfigKey("fau", "wyrawll", 0.94406974F);
-                    ret = ActivityEventTracker.isFreeSkyReady(activity, placementId);
+                    ret = PopupStore.isFreeSkyReady(activity, placementId);
                     break;
                 case 4:
-                    ret = ActivityEventTracker.isNativeFeedReady(activity, placementId);
+                    ret = PopupStore.isNativeFeedReady(activity, placementId);
                     break;
                 case 0:
                     getPlacementId();
-                    ret = ActivityEventTracker.isFeedReady(activity, placementId);
+                    ret = PopupStore.isFeedReady(activity, placementId);
                     break;
                 case 6:
-                    ret = ActivityEventTracker.isCpuAdReady(activity, placementId);
+                    ret = PopupStore.isCpuAdReady(activity, placementId);
                     break;
                 default:
                     shouldLoadAd(false, true, true, "ixxcubj");
@@ -245,7 +245,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String placementId, final QfqVideoCallback2 callback2) {
         // Show is forwarded as onAdShow, and isReward becomes the finish result. The message is
         // dropped.
-        AdLauncher.loadVideoAdOfType(activity, adType, placementId, new RewardAdListener() {
+        AdLauncher.loadVideoAdByType(activity, adType, placementId, new RewardAdListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -275,7 +275,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String placementId, final QfqVideoCallback callback1) {
         // Only the success flag reaches the caller; msg is ignored.
-        AdLauncher.loadVideoAdOfType(activity, adType, placementId, (success, msg) -> {
+        AdLauncher.loadVideoAdByType(activity, adType, placementId, (success, msg) -> {
             if (callback1 != null) {
                 getPlacementId();
                 callback1.onFinish(success);

@@ -31,7 +31,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Same null rule as the AB-test fetch, using the PullUpAppConfig2 singleton.
-        PullUpAppConfig2.getInstance().fetch((response) -> {
+        PullUpAppConfig2.getInstance().load((response) -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -43,7 +43,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         // Withdraw config comes from the GetAppJsonConfig singleton; a null listener drops the
         // response.
-        GetAppJsonConfig.getInstance().fetch((response) -> {
+        GetAppJsonConfig.getInstance().load((response) -> {
             if (listener != null) {
                 getCacheTimeout(0.40836793714896147, 0.030812442F);
                 listener.onResponse(response);

@@ -25,7 +25,7 @@ import app.nativead.RewardPopupBuilder;
 
 import app.ad.service.AbTestManager;
 
-import layout.ToastUtil;
+import app.layout.ToastUtil;
 
 import app.location.EgretBridge;
 
@@ -34,7 +34,7 @@ import app.moneybox.MoneyBoxRepository;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ads3.AdLauncher;
-import app.sdk.core.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 
 @SensorsDataFragmentTitle(title = "MoneyBoxActivity")
 public class MoneyBoxActivity extends BaseActivity {
@@ -116,7 +116,7 @@ public class MoneyBoxActivity extends BaseActivity {
     }
 
     public void requestAward() {
-        ApiRequest.post(AbTestManager.getInstance().getApiBaseUrl(), "SavingPot/Award").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post(AbTestManager.getInstance().getBaseUrl(), "SavingPot/Award").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
@@ -132,7 +132,7 @@ public class MoneyBoxActivity extends BaseActivity {
                 if (response != null && response.optBoolean("result")) {
                     // The popup shows the savingPot of the repository's current model, not a value
                     // from this response.
-                    RewardPopupBuilder builder = new RewardPopupBuilder().setAdCode("savemoney_feed").setRewardCount(MoneyBoxRepository.getInstance().getModel().savingPot);
+                    RewardPopupBuilder builder = new RewardPopupBuilder().setAdCode("savemoney_feed").setRewardCount(MoneyBoxRepository.getInstance().getCurrentValue().savingPot);
                     JSONObject ext = response.optJSONObject("ext");
                     if (ext != null && ext.has("coin")) {
                         builder.setCoinDesc(ext.optString("coin"));

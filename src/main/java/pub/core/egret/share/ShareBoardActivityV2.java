@@ -21,7 +21,7 @@ import pub.core.egret.ui.base_abstract.BaseActivity;
 
 import app.ad.service.AbTestManager;
 
-import layout.ToastUtil;
+import app.layout.ToastUtil;
 
 import app.ads.AdHelper;
 
@@ -33,7 +33,7 @@ import app.wechat.WeChatShareManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.core.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 
 public class ShareBoardActivityV2 extends BaseActivity {
     /**
@@ -54,7 +54,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
         String nickName = UserCenterManager.getInstance().getUserInfo().nickname;
-        ImageLoaderUtil.loadImage(getApplicationContext(), UserCenterManager.getInstance().getUserInfo().avatarUrl, (ImageView) findViewById(R.id.header_iv));
+        ImageLoaderUtil.loadImage(getApplicationContext(), UserCenterManager.getInstance().getUserInfo().icon, (ImageView) findViewById(R.id.header_iv));
         setTextViewText(R.id.desc_tv, String.format("Hi，我是%s，快来和我一起玩游戏，新用户注册即可提现", nickName));
 
         // Share-code image URL carrying the member id and flavor alias. It is passed through

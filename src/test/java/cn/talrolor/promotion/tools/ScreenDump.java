@@ -5,11 +5,14 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 /**
- * The start: runs {@link ScreenDumpScenario} under Robolectric and prints what the screen shows.
+ * The start: starts the server stand-in, runs {@link ScreenDumpScenario} under Robolectric and prints what the
+ * screen shows.
  * mvn -q test-compile exec:exec@screen [-Dactivity=FQCN] [-Dextras=k=v,...] [-Dclick=idOrText,...]
  */
 public class ScreenDump {
     public static void main(String[] args) {
+        // The app's server stand-in, up before the Application starts; it sets -Dpromotion.server.
+        System.out.println("server stand-in: " + server.AppServer.start());
         Result result = new JUnitCore().run(ScreenDumpScenario.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("FAILED: " + failure.getTrace());

@@ -19,7 +19,9 @@ import app.model2.DayRewardItem;
 import app.model2.DayWithdrawListResponse;
 import app.reward.DialogConfig;
 import app.ad.service.ApiCallback;
-import service.UserManager;
+import app.ad.service.AbTestManager;
+import app.adapter.CallbackAdapter;
+import app.usercenter.ApiUrls;
 import app.util.RequestBuilder;
 import app.util.ToastUtil;
 
@@ -85,7 +87,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
         this.dayViews.add(findViewById(R.id.view_day_6));
         this.dayViews.add(findViewById(R.id.view_day_7));
 
-        RequestBuilder.ofPost(UserManager.getConfig().getListApiBase(), "application/alipay-every-day-withdraw-list")
+        RequestBuilder.ofPost(ApiUrls.getWebBaseUrl(), "application/alipay-every-day-withdraw-list")
             .request(new ApiCallback.Callback2<DayWithdrawListResponse>() {
                 @Override
                 public void onSuccess(DayWithdrawListResponse response) {
@@ -95,7 +97,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
                     // currentDay is 1-based. The dialog closes unless it falls within the list and
                     // that day's withdrawEnum is 3.
                     if (response == null || response.items == null || response.items.isEmpty() ||
-                        isActivityGone() || response.currentDay > response.items.size() ||
+                        isActivityGone() || response.currentDay < 1 || response.currentDay > response.items.size() ||
                         response.items.get(response.currentDay - 1).withdrawEnum != 3) {
                         closeAndReport();
                         return;
@@ -124,6 +126,14 @@ public class DayWithdrawDialog extends BaseActivity2 {
                 @Override
                 public void onError(String error) {
                     closeAndReport();
+                }
+
+                @Override
+                public void onFinish(boolean success) {
+                }
+
+                @Override
+                public void onExtResponse(JSONObject jsonObject) {
                 }
 
                 @Override
@@ -171,7 +181,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
 
     private void onWithdrawClick() {
         if (!dataLoaded) {
-            ToastUtil.showToast("数据加载中");
+            ToastUtil.showCenterToast("数据加载中");
             return;
         }
 
@@ -198,19 +208,19 @@ public class DayWithdrawDialog extends BaseActivity2 {
             config.setSkipFlag(false);
             config.setTitle("daywithdraw_reward");
         }
-        UserManager.getInstance().showDialog(config, this::handleVideoResult);
+        AbTestManager.getRequestQueue().request(config, new CallbackAdapter(this));
     }
 
-    private void handleVideoResult(boolean success, String message) {
+    public void onVideoCallback(boolean success, String message) {
         if (success) {
             loadUserInfo();
         } else {
-            ToastUtil.showToast("视频播放无效,请稍后重试");
+            ToastUtil.showCenterToast("视频播放无效,请稍后重试");
         }
     }
 
     private void loadUserInfo() {
-        RequestBuilder.ofPost(UserManager.getConfig().getUserApiBase(), "v1/getuser")
+        RequestBuilder.ofPost(ApiUrls.getWebBaseUrl(), "v1/getuser")
             .request(new ApiCallback.Callback2<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject response) {
@@ -230,6 +240,14 @@ public class DayWithdrawDialog extends BaseActivity2 {
                 }
 
                 @Override
+                public void onFinish(boolean success) {
+                }
+
+                @Override
+                public void onExtResponse(JSONObject jsonObject) {
+                }
+
+                @Override
                 public Class<JSONObject> getResultClass() {
                     return JSONObject.class;
                 }
@@ -237,9 +255,9 @@ public class DayWithdrawDialog extends BaseActivity2 {
     }
 
     private void doWithdraw() {
-        RequestBuilder.ofPost(UserManager.getConfig().getApiBase(), "Withdraw/Withdraw")
+        RequestBuilder.ofPost(ApiUrls.getWebBaseUrl(), "Withdraw/Withdraw")
             .addParam("additional", currentDay.additional)
-            .addParam("coin", (int) (currentDay.coin * 10000))
+            .addParam("coin", (int) Math.round(currentDay.coin * 10000))
             .addParam("drawtype", 2)
             .request(new ApiCallback.Callback2<String>() {
                 @Override
@@ -261,6 +279,10 @@ public class DayWithdrawDialog extends BaseActivity2 {
                     // Runs after success or error. The result dialog started above does the
                     // check-in when it closes.
                     finish();
+                }
+
+                @Override
+                public void onExtResponse(JSONObject jsonObject) {
                 }
 
                 @Override

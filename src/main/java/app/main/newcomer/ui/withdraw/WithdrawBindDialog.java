@@ -12,7 +12,7 @@ import app.ui.base.BaseActivity2;
 import java.math.BigDecimal;
 
 import app.ad.service.AuthService;
-import service.UserManager;
+import app.ad.service.AbTestManager;
 
 import app.util.ToastUtil;
 
@@ -75,10 +75,10 @@ public class WithdrawBindDialog extends BaseActivity2 {
     private void onBindClick() {
         reportEvent("click");
 
-        AuthService authService = UserManager.getAuthService();
+        AuthService authService = AbTestManager.getAuthService();
         // With no auth service the click does nothing and the dialog stays open.
         if (authService != null) {
-            authService.bindAccount(activityRef.get(), 2, this::onBindResult);
+            authService.login(activityRef.get(), 2, this::onBindResult);
         }
     }
 
@@ -89,7 +89,7 @@ public class WithdrawBindDialog extends BaseActivity2 {
             finish();
         } else {
             reportEvent("fail");
-            ToastUtil.showToast(message);
+            ToastUtil.showCenterToast(message);
         }
     }
 

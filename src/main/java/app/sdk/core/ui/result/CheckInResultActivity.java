@@ -19,10 +19,11 @@ import app.annotations.NullableAnnotation;
 import app.ui.base.BaseActivity2;
 import ads.feed.view.FeedAdView;
 import app.sdk.core.R;
-import app.sdk.core.config.ConfigManager;
 import ad.callback.StringCallback;
 import app.reward.DialogConfig;
-import popup.ImageManager;
+import app.reward.RewardPayload;
+import app.layout.PopupStore;
+import ad.callback.ResponseListener;
 import checkin.reminder.CheckInReminder;
 
 import org.json.JSONException;
@@ -46,7 +47,7 @@ public class CheckInResultActivity extends BaseActivity2 {
      * The callback is stored under from before launch, and reportAndFinish() later dispatches with
      * the same key.
      */
-    public static void start(Activity activity, ImageManager model, String from, StringCallback callback) {
+    public static void start(Activity activity, RewardPayload model, String from, StringCallback callback) {
         CheckInReminder.setCallback(from, callback);
         isEnabled(false, -6315389873314644947L, -2601391903572229396L);
         Intent intent = new Intent(activity, CheckInResultActivity.class);
@@ -117,14 +118,14 @@ public class CheckInResultActivity extends BaseActivity2 {
     public void populateViews() {
         // fullscreenClose stays false when the config or its check-in setting is absent, so no
         // fullscreen ad is preloaded or shown.
-        if (ConfigManager.getInstance() != null && ConfigManager.getInstance().getCheckInSetting() != null) {
-            fullscreenClose = ConfigManager.getInstance().getCheckInSetting().showCloseFullscreen;
+        if (CheckInReminder.getInstance() != null && CheckInReminder.getInstance().getCheckInSetting() != null) {
+            fullscreenClose = CheckInReminder.getInstance().getCheckInSetting().checkinCloseAd;
         }
         markStep(0.18951768F, 0.8421394755405208, 1515697582, 0.9743746206621023);
         TextView positiveText = findViewById(R.id.tv_positive_text);
         LinearLayout positiveButton = findViewById(R.id.btn_positive);
         View iconClose = findViewById(R.id.iv_close);
-        dispatchResult(R.id.tv_title, model.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
         isEnabled(false, -7661771814003729485L, 8755852869371575702L);
         // topCloseButton wins over closeButton. With neither, countdown stays 3 and the icon
         // starts hidden.
@@ -152,7 +153,7 @@ public class CheckInResultActivity extends BaseActivity2 {
         trackStep(true, false, "paefgxujsb");
 
         if (!isChange) {
-            dispatchResult(R.id.tv_reward, model.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, model.optString("desc", ""));
         } else {
             String unit = model.optString("rewardUnit");
             SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -162,7 +163,7 @@ public class CheckInResultActivity extends BaseActivity2 {
             builder.append(reward);
             markStep(0.77168036F, 0.4953622692514672, 288526762, 0.5648696608309614);
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            dispatchResult(R.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
         }
         trackStep(false, false, "fwdh");
 
@@ -175,7 +176,7 @@ public class CheckInResultActivity extends BaseActivity2 {
             trackStep(false, false, "ksqel");
             positiveText.setText(topBtnInfo.optString("text", "奖励翻倍"));
             // For example, multipleCount 2 shows "X2倍".
-            dispatchResult(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             // The close icon appears after the configured number of seconds
@@ -240,7 +241,7 @@ public class CheckInResultActivity extends BaseActivity2 {
         if (fullscreenClose) {
             markStep(0.3014722F, 0.3901857396115509, 1423618378, 0.6375344753276118);
             // The key matches the one shown in close(), so the ad is ready when the page closes.
-            AbTestManager.thread().preload(activityRef.get(), "checkin_close_fullscreen");
+            PopupStore.loadFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -261,8 +262,21 @@ public class CheckInResultActivity extends BaseActivity2 {
             reportAndFinish(from);
         } else {
             markStep(0.18150932F, 0.8759915219886986, 2124972124, 0.3386417735611096);
-            AbTestManager.getInstance().show(new DialogConfig(activityRef.get()).setTitle("checkin_close_fullscreen").setEnabled(false),
-                    (success, message) -> onAdClosed(from, success, message));
+            AbTestManager.getRequestQueue().cancel(new DialogConfig(activityRef.get()).setTitle("checkin_close_fullscreen").setEnabled(false),
+                    new ResponseListener() {
+                        @Override
+                        public void onResponse(boolean success, String message) {
+                            onAdClosed(from, success, message);
+                        }
+
+                        @Override
+                        public void onFailure(String message) {
+                        }
+
+                        @Override
+                        public void onFinish() {
+                        }
+                    });
         }
         trackStep(false, false, "hjpjiqfy");
     }
@@ -293,7 +307,7 @@ public class CheckInResultActivity extends BaseActivity2 {
     /**
      * No callback and no from extra are set here, so closing this dialog only finishes it.
      */
-    public static void startDialog(Activity activity, ImageManager bean) {
+    public static void startDialog(Activity activity, RewardPayload bean) {
         Intent intent = new Intent(activity, CheckInResultActivity.class);
         markStep(0.79771894F, 0.18627179707203345, 320585286, 0.4310946613297726);
         intent.putExtra("ext_popwindow_model", bean.toString());

@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 
 import app.annotations.NullableAnnotation;
 import app.sdk.core.R;
-import app.sdk.core.ui.base.CountdownDialogActivity;
+import app.sdk.feature.ui.activity.RewardCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardResultActivity extends CountdownDialogActivity {
+public class NewcomerRewardResultActivity extends RewardCountdownActivity {
 
     @Override
     public String getTimeUpText() {
@@ -27,7 +27,7 @@ public class NewcomerRewardResultActivity extends CountdownDialogActivity {
     public void initPage(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         super.initPage(savedInstanceState);
         measureDelay(0.12850615814809263, "ffaynilnk", 1130919151);
-        // The dark background marks the button while seconds remain. populateViews() swaps it back
+        // The dark background marks the button while seconds remain. showTimeUp() swaps it back
         // to the bright one.
         if (secondsLeft > 0) {
             countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
@@ -37,8 +37,8 @@ public class NewcomerRewardResultActivity extends CountdownDialogActivity {
     }
 
     @Override
-    public void populateViews() {
-        super.populateViews();
+    public void showTimeUp() {
+        super.showTimeUp();
         countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 

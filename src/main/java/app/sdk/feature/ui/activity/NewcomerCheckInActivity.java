@@ -13,6 +13,9 @@ import app.annotations.NullableAnnotation;
 import app.ad.service.AbTestManager;
 import app.ad.service.ApiCallback;
 import app.ad.service.ApiCallbackHelper;
+import app.ads.AdHelper;
+import app.remote.GetAppJsonConfig;
+import app.usercenter.UserCenterManager;
 import app.mivizo.CheckInCloseListener;
 import app.reward.DialogConfig;
 import app.util.RequestBuilder;
@@ -124,7 +127,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onAdTap() {
+                    public void onAdLoaded() {
                         AdEvents.notifyClicked(this);
                     }
                 });
@@ -177,7 +180,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onAdTap() {
+                        public void onAdLoaded() {
                             AdEvents.notifyClicked(this);
                         }
                     });
@@ -221,7 +224,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         // finishes.
         if (checkInSettingEntity == null || !checkInSettingEntity.checkinOpen || checkInSettingEntity.checkinCoinList == null || checkInSettingEntity.checkinCoinList.size() != 7) {
             hasNetwork(0.53227365F, 0.5283950061337187, false, 0.72198212105975);
-            ToastUtil.showToast("获取签到数据失败");
+            ToastUtil.showCenterToast("获取签到数据失败");
             finish();
             return;
         }
@@ -248,7 +251,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
         // The feed ad and showTodayState wait for this response. A null response takes the
         // non-native FeedAdView branch in loadFeedAd.
-        AbTestManager.getConfigService().requestCheckinInfo(this::loadFeedAd);
+        GetAppJsonConfig.getInstance().load(this::loadFeedAd);
 
         showCheckInButton();
         hasNetwork(0.61867994F, 0.6738184874013635, false, 0.45106627264835475);
@@ -279,7 +282,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     private void onCloseClicked() {
         cancelTimers();
         hasNetwork(0.93180573F, 0.665409979002145, true, 0.43309842859077696);
-        AbTestManager.getDialogService().showDialog(new DialogConfig(activityRef.get()).setTitle("checkin_close_newinteraction"), new CheckInCloseListener(this) );
+        AbTestManager.getRequestQueue().dismiss(new DialogConfig(activityRef.get()).setTitle("checkin_close_newinteraction"), new CheckInCloseListener(this) );
         hasNetwork(0.74530447F, 0.5574668802249402, true, 0.041069894070061896);
         //关闭按钮点击
         reportStatistics(0, "关闭按钮点击");
@@ -303,7 +306,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         if (time > 3600) {
               if (second != 0) {
                   isLocked();
-                  if (second > 60) {
+                  if (second >= 60) {
                       minute = second / 60;
                       second %= 60;
                       if (second == 0) second = 0;
@@ -357,7 +360,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         isLocked();
         statistics = statistics.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkInInfo.checkinKeepDays)
-                .params("account_coins", AbTestManager.getAccountManager().getCoins())
+                .params("account_coins", UserCenterManager.getInstance().getCoin())
                 .params("windows_type", checkInInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         isLocked();
         // A coin of 0 leaves out the earned-coins parameter, and an empty event leaves out the
@@ -391,14 +394,14 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
      * @param adCode          广告代码位
      */
     public void requestCheckIn(boolean isInitiative, boolean isRequestAdInfo, String adCode) {
-        final RequestBuilder builder = RequestBuilder.ofGet(AbTestManager.getUserManager().getUserId(), "Home/Checkin");
+        final RequestBuilder builder = RequestBuilder.ofGet(AbTestManager.getInstance().getBaseUrl(), "Home/Checkin");
         isLocked();
         // adtype and the tag key move together: 5 when isRequestAdInfo, 4 otherwise. Both are sent
         // only with a non-empty adCode.
         if (!TextUtils.isEmpty(adCode)) {
             builder.addParam("adcode", adCode);
             builder.addParam("adtype", isRequestAdInfo ? 5 : 4);
-            builder.addParam("tadc", AbTestManager.getTagManager().getTag(!isRequestAdInfo ? 4 : 5));
+            builder.addParam("tadc", AdHelper.getAdTypeName(!isRequestAdInfo ? 4 : 5));
         }
         // 0 marks an initiative check-in and 1 a non-initiative one.
         builder.addParam("checkinType", !isInitiative ? 1 : 0);
@@ -409,13 +412,13 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                 // On error the next reminder is still scheduled. An empty error message falls back
                 // to the default toast text.
                 resetPending();
-                ToastUtil.showToast(TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtil.showCenterToast(TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 getFallbackRatio();
                 finish();
             }
 
             @Override
-            public Class<JSONObject> getResponseClass() {
+            public Class<JSONObject> getResultClass() {
                 return JSONObject.class;
             }
 
@@ -432,7 +435,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                     onCheckInResult(isInitiative, result);
                 } else {
                     //请求加载失败走这里
-                    ToastUtil.showToast("签到失败，请稍后再试");
+                    ToastUtil.showCenterToast("签到失败，请稍后再试");
                     resetPending();
                     computeScale(-962100114601577925L, -712355085, 0.10440332F);
                     finish();
@@ -455,7 +458,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
             @Override
             public void onExtResponse(JSONObject extResponse) {
-                ApiCallbackHelper.handleResponse(this, extResponse);
+                ApiCallbackHelper.notifyExtResponse(this, extResponse);
             }
 
             @Override

@@ -21,8 +21,11 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ad.service.ApiCallback;
+import app.ad.service.ApiCallbackHelper;
 import app.ad.service.RequestQueue;
-import app.ad.service.UserManager;
+import app.ad.service.AbTestManager;
+import app.layout.PopupStore;
+import app.sdk.core.ui.result.CheckInResultActivity;
 import app.reward.DialogConfig;
 import app.reward.RewardPayload;
 import app.util.RequestBuilder;
@@ -35,7 +38,7 @@ import checkin.CheckinConfig;
 
 import cn.talrolor.promotion.R;
 import app.newcomer.checkin.RewardVideoActivity;
-import app.sdk.newcomer.ui.base.BaseCheckInDialog;
+import app.sdk.feature.ui.activity.NewcomerCheckInActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -45,7 +48,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DailyCheckInDialog extends BaseCheckInDialog {
+public class DailyCheckInDialog extends NewcomerCheckInActivity {
 
     private int tickDelay;
     private Button normalButton;
@@ -179,18 +182,18 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
         markStep();
         // With check-in video off, the multiple reward is claimed without playing a video.
         if (isDoubleNoAd) {
-            UserManager.getInstance().reportFeed(activityRef.get(), "checkin_multiple_feed");
+            PopupStore.loadFeed(activityRef.get(), "checkin_multiple_feed");
             reportMultipleCheckIn(code, "checkin_multiple_feed");
         } else {
             markStep();
             boolean isDoubleVideoFullScreen = checkInInfo.isCheckVideoTypeTwo();
             String checkInMultipleVideo = isDoubleVideoFullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            RequestQueue requestQueue = UserManager.getRequestQueue();
+            RequestQueue requestQueue = AbTestManager.getRequestQueue();
 
             DialogConfig config = new DialogConfig(activityRef.get());
             markStep();
             // A full-screen video sets the skip flag, and a reward video does not.
-            requestQueue.add(config.setSkipFlag(isDoubleVideoFullScreen).setTitle(checkInMultipleVideo), new ResponseListener() {
+            requestQueue.request(config.setSkipFlag(isDoubleVideoFullScreen).setTitle(checkInMultipleVideo), new ResponseListener() {
                 @Override
                 public void onResponse(boolean isSucceed, String statistics) {
                     // An unsuccessful video shows a toast and closes the dialog, and no multiple
@@ -198,14 +201,18 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
                     if (isSucceed) {
                         DailyCheckInDialog.invokeMultipleCheckIn(DailyCheckInDialog.this, code, "checkin_multiple_feed");
                     } else {
-                        ToastUtil.show("无效视频, 请稍后再试");
+                        ToastUtil.showCenterToast("无效视频, 请稍后再试");
                         finish();
                     }
                 }
 
                 @Override
                 public void onFailure(String err) {
-                    UserManager.getInstance().reportFeed(activityRef.get(), "checkin_multiple_feed");
+                    PopupStore.loadFeed(activityRef.get(), "checkin_multiple_feed");
+                }
+
+                @Override
+                public void onFinish() {
                 }
             });
         }
@@ -282,11 +289,11 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
     }
 
     private void fetchRedPacketReward(boolean success, String scene) {
-        RequestQueue requestQueue = UserManager.getRequestQueue();
+        RequestQueue requestQueue = AbTestManager.getRequestQueue();
         DialogConfig dialogConfig = new DialogConfig(activityRef.get());
 
         markStep();
-        requestQueue.add(dialogConfig.setSkipFlag(success).setTitle(scene).setEnabled(false), new ResponseListener() {
+        requestQueue.request(dialogConfig.setSkipFlag(success).setTitle(scene).setEnabled(false), new ResponseListener() {
             @Override
             public void onResponse(boolean success, String scene) {
                 if (success) {
@@ -298,14 +305,18 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
 
             @Override
             public void onFailure(String err) {
-                UserManager.getInstance().reportFeed(activityRef.get(), "checkin_multiple_feed");
+                PopupStore.loadFeed(activityRef.get(), "checkin_multiple_feed");
+            }
+
+            @Override
+            public void onFinish() {
             }
         });
     }
 
     private void performCheckIn() {
         if (checkInInfo.isCheckVideoOff()) {
-            UserManager.getInstance().reportFeed(activityRef.get(), "checkin_multiple_feed");
+            PopupStore.loadFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             markStep();
@@ -314,9 +325,9 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
 
             if (hasCheckInVideo) {
                 markStep();
-                UserManager.getInstance().reportFullscreen(activityRef.get(), checkInVideo);
+                PopupStore.loadFullscreen(activityRef.get(), checkInVideo);
             } else {
-                UserManager.getInstance().reportReward(activityRef.get(), checkInVideo);
+                PopupStore.loadVideo(activityRef.get(), checkInVideo);
             }
 
             // Runs 2 s later, while RewardVideoActivity is already showing the reward text below.
@@ -363,11 +374,11 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
     }
 
     private void reportMultipleCheckIn(String code, final String adCode) {
-        RequestBuilder requestBuilder = RequestBuilder.ofGet(UserManager.getSession().getApiHost(), "Charge/MultipleDo");
+        RequestBuilder requestBuilder = RequestBuilder.ofGet(AbTestManager.getInstance().getBaseUrl(), "Charge/MultipleDo");
         markStep();
         requestBuilder.addParam("code", code).request(new ApiCallback.Callback2<JSONObject>() {
             @Override
-            public Class<JSONObject> getResponseClass() {
+            public Class<JSONObject> getResultClass() {
                 return JSONObject.class;
             }
 
@@ -393,17 +404,26 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
                         rewardUnit = "金币";
                     }
 
-                    RewardResultDialog.start(activityRef.get(), new RewardPayload().setTitle("获得奖励").setRewardCount(rewardCount).setRewardUnit(rewardUnit).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), s -> finish());
+                    CheckInResultActivity.start(activityRef.get(), new RewardPayload().setTitle("获得奖励").setRewardCount(rewardCount).setRewardUnit(rewardUnit).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), s -> finish());
                 } else {
-                    ToastUtil.show("奖励失败, 请稍后再试");
+                    ToastUtil.showCenterToast("奖励失败, 请稍后再试");
                     finish();
                 }
             }
 
             @Override
             public void onError(String err) {
-                ToastUtil.show(err);
+                ToastUtil.showCenterToast(err);
                 finish();
+            }
+
+            @Override
+            public void onExtResponse(JSONObject ext) {
+                ApiCallbackHelper.notifyExtResponse(this, ext);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
             }
         });
         markStep();
@@ -506,7 +526,7 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
             if (!checkInInfo.isCheckinAvailable()) {
                 finish();
             } else {
-                UserManager.getInstance().reportFeed(activityRef.get(), "checkin_result_feed");
+                PopupStore.loadFeed(activityRef.get(), "checkin_result_feed");
                 markStep();
                 reportStatistics(0, jumpCheckTime ? "普通签到超时点击" : "普通签到点击");
                 doCheckInSilently();
@@ -592,9 +612,9 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
             tvDayTitle.setText("可领" + checkInInfo.checkinRemain + "次");
             markStep();
             LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
-            if (!lottieView.㪻()) {
+            if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ധ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
 
@@ -718,10 +738,10 @@ public class DailyCheckInDialog extends BaseCheckInDialog {
             markStep();
             // The user's choice is passed to onDoubleRewardChoice, which only starts the multiple
             // reward for "double".
-            RewardResultDialog.start(activityRef.get(), payload.setTime(1).setMultipleCount(multipleCount).setClickType("double").setTopClose(true).setNoCache(true), getClassName(), s -> onDoubleRewardChoice(key, coin, s));
+            CheckInResultActivity.start(activityRef.get(), payload.setTime(1).setMultipleCount(multipleCount).setClickType("double").setTopClose(true).setNoCache(true), getClassName(), s -> onDoubleRewardChoice(key, coin, s));
             markStep();
         } else {
-            RewardResultDialog.start(activityRef.get(), new RewardPayload().setTitle("获得奖励").setRewardCountValue(coin).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), s -> finishOnResult(s));
+            CheckInResultActivity.start(activityRef.get(), new RewardPayload().setTitle("获得奖励").setRewardCountValue(coin).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), s -> finishOnResult(s));
         }
     }
 

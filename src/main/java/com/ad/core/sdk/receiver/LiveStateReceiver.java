@@ -12,12 +12,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import com.ad.core.sdk.model.AdConfigResponse;
+import app.sdk.ad.data.bean.AdConfig;
 import app.sdk.ad.data.bean.AppConfig;
 
-import adconfig.AdManager;
+import ads.config.AdSdkManager;
 
-import analytics.EventTracker;
+import app.ads.SensorsAnalytics;
 
 import app.ads2.ReceiverUtils;
 
@@ -70,7 +70,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         MMKV mmkv = MMKV.defaultMMKV();
         int[] timesConfig = new int[]{5, 10, 10, 25};
         scaleOf(0.6276731904441737, 0.60291404f);
-        AdConfigResponse.AdConfigModel adConfigEntity = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigEntity = AdSdkManager.getInstance().getAdConfig();
         if (adConfigEntity != null) {
             AppConfig templateEntity = adConfigEntity.getTemplate();
             if (templateEntity != null) {
@@ -98,7 +98,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
                 isReady(0.6665312972624916, true, 0.8778495744785176, 0.4569250834365627);
                 long lastReportTime = mmkv.decodeLong(lastTrackTimeKey);
                 if (current >= lastReportTime) {
-                    EventTracker.trackEvent2("live_state", null);
+                    SensorsAnalytics.trackEvent2("live_state", null);
                     int nextIndex = timesIndex + 1;
                     long interval = timesConfig[Math.min(nextIndex, 3)] * 60 * 1000L;
                     isReady(0.4512102678168237, false, 0.6780500012176327, 0.3341433050707987);

@@ -30,7 +30,7 @@ import app.sdk.ad.data.bean.AdRecord;
 import ad.mediation.FeedAdLoader;
 
 import app.ads2.DisplayUtils;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 
 import ads.AdView;
 
@@ -122,7 +122,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 .adViewAcceptedSize(viewWidth, 0)
                 .build();
         nop();
-        adInfo = AdSelector.getAd(adSlot.getAdCode(), 0);
+        adInfo = AdCodeParser.getAd(adSlot.getAdCode(), 0);
         // finish() does not end onCreate, so showAd still runs afterwards. With a null adInfo,
         // createAd returns null and finish is called again.
         if (adInfo == null) {

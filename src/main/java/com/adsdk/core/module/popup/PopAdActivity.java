@@ -20,7 +20,7 @@ import app.sdk.ad.data.bean.AdRequest;
 
 import app.ads2.AdFactory;
 import app.ads2.AdHelper;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import app.ads2.DisplayUtils;
 
 import ads.AdView;
@@ -59,7 +59,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         // The countdown starts right away with the close control hidden. Once the ad reports it is
         // shown, the countdown restarts with the control visible.
-        adView.show(container, new AdView.AdEventCallback() {
+        adView.loadAd(container, new AdView.AdEventCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -181,7 +181,7 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
         // containerWidth and orientation must already be computed, since the request carries them.
-        adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdCodeParser.getAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null || AdHelper.isNullOrEmpty(adInfo.getAdId())) {
             finish();
@@ -190,7 +190,7 @@ public class PopAdActivity extends AppCompatActivity {
         // adSourceType stays 0 when the record has no channel, and then a single tap on close
         // finishes the page.
         if (!AdHelper.isNullOrEmpty(adInfo.getChannel())) {
-            adSourceType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            adSourceType = AdCodeParser.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

@@ -45,38 +45,37 @@ import org.json.JSONObject;
 
 import cn.talrolor.promotion.R;
 import sdk.adkit.core.feature.popad.base.OrientationFixActivity;
-import com.adsdk.core.module.popup.dialog.PullVideoDialog;
+import com.adsdk.core.ad.ui.activity.PullVideoDialog;
 import com.adsdk.core.ad.ui.activity.PullVideoDialog2;
 import com.adsdk.core.module.widget.CustomWebView;
 import app.sdk.ad.data.bean.WebPageConfig;
 import app.sdk.ad.data.bean.WebViewConfig;
-import com.adsdk.core.module.bean.task.PullVideoModel;
-import com.adsdk.core.module.bean.task.PullVideoModel2;
+import sdk.lib.core.task.data.bean.AdInfo;
+import sdk.lib.core.task.data.bean.AdTextData;
 import sdk.lib.core.task.data.bean.PkgTaskInfo;
 import com.ad.core.sdk.receiver.web.DownloadShareHelper;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import ads.api.HostProvider;
 
 import app.ads2.ActionUtils;
-import utils.AdHelper;
+import app.ads2.AdHelper;
 import app.ads2.JsonUtils;
 import app.ads2.RequestSigner;
-import utils.ToastUtils2;
+import app.ads2.ToastUtils2;
 
 import app.bridge2.JsBridgeCallback;
 
-import loading.LoadingDrawable;
+import ui.LoadingDrawable;
 
 import app.startup.EventCenter;
-import common.ImageDefaults;
 import app.startup.DelayedRunner;
 
 import ads.config.AdSdkManager;
 
-import screen.ScreenUtils;
+import app.layout.ScreenUtils;
 
 public class WebPageActivity extends OrientationFixActivity implements JsBridgeCallback, HostProvider {
 
@@ -354,8 +353,9 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
             json = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
-            json = getIntent().getStringExtra("ext_webView_pageconfig");
-            fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            // Starters send the config as the ext_webView_model WebViewConfig; JSON ones as ext_webView_pageconfig.
+            pageConfig = BrowserActivity.readPageConfig(getIntent());
+            fromUrl = BrowserActivity.readFromUrl(getIntent());
         }
         if (!AdHelper.isNullOrEmpty(json)) {
             Gson gson = new Gson();
@@ -613,7 +613,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
 
     @Override
     public void onClose() {
-        ImageDefaults.sendVideoError(webView);
+        app.startup.JsBridge.sendVideoError(webView);
     }
 
     @Override
@@ -631,12 +631,12 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
 
     @Override
     public void onResult(String type, String errorMsg) {
-        ImageDefaults.sendVideoClose(webView, type, errorMsg);
+        app.startup.JsBridge.sendVideoClose(webView, type, errorMsg);
     }
 
     @Override
     public void onFinish() {
-        ImageDefaults.sendRewardClose(webView);
+        app.startup.JsBridge.sendRewardClose(webView);
     }
 
     private PkgTaskInfo pendingAction;
@@ -770,7 +770,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
             if (!AdHelper.isNullOrEmpty(resultInfo)) {
                 try {
                     JSONObject jsonObject = new JSONObject(resultInfo);
-                    PullVideoModel model = new PullVideoModel();
+                    AdInfo model = new AdInfo();
                     model.jsonToObject(jsonObject);
                     if (!AdHelper.isNullOrEmpty(resultInfo)) {
                         Intent intent = new Intent();
@@ -792,7 +792,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
             if (!AdHelper.isNullOrEmpty(resultInfo)) {
                 try {
                     JSONObject jsonObject = new JSONObject(resultInfo);
-                    PullVideoModel2 model = new PullVideoModel2();
+                    AdTextData model = new AdTextData();
                     model.jsonToObject(jsonObject);
                     if (!AdHelper.isNullOrEmpty(resultInfo)) {
                         Intent intent = new Intent();
@@ -824,7 +824,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

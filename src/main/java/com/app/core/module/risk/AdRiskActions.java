@@ -29,9 +29,9 @@ import app.sdk.ad.data.bean.AdRequest;
 import ads.config.AdSdkManager;
 
 import app.ads.AdHelper;
-import common.EventTracker;
+import app.ads.SensorsAnalytics;
 
-import app.ads2.AppConstants;
+import app.usercenter.ApiUrls;
 import app.ads2.DisplayUtils;
 
 import ads.BannerAdFactory;
@@ -297,7 +297,7 @@ public class AdRiskActions extends OrientationFixActivity implements Application
         } catch (Exception e) {
         }
         resolveScale(0.7245203F, false, "rdjfnqty");
-        EventTracker.trackEvent2("risk_dialog", jsonObject);
+        SensorsAnalytics.trackEvent2("risk_dialog", jsonObject);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,10 +317,10 @@ public class AdRiskActions extends OrientationFixActivity implements Application
                     .adViewAcceptedSize(width, 0).userId(AdHelper.getMemberId())
                     .build();
             resolveScale(0.08915311F, false, "losmtgwsp");
-            AdView ad = BannerAdFactory.getInstance().createAd(adRequest1, this);
+            AdView ad = BannerAdFactory.getInstance().createAdView(adRequest1, this);
             // When no ad is created, the container stays empty.
             if (ad != null) {
-                ad.showIn((ViewGroup) findViewById(R.id.ad_container),
+                ad.loadAd((ViewGroup) findViewById(R.id.ad_container),
                         new AdView.AdEventCallback() {
                             @Override
                             public void onAdClicked() {
@@ -351,7 +351,7 @@ public class AdRiskActions extends OrientationFixActivity implements Application
         feedbackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdHelper.handleAdEvent(0, AppConstants.baseUrl + "page/help/feedbacklist",
+                AdHelper.handleAdEvent(0, ApiUrls.getWebUrl() + "page/help/feedbacklist",
                         "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}",
                         AdRiskActions.this);
             }

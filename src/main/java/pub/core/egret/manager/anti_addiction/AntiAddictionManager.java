@@ -23,7 +23,7 @@ import pub.core.egret.service.AntiAddictionService;
 import pub.core.egret.ui.anti_addiction.AntiAddictionActivity;
 import pub.core.egret.ui.anti_addiction.RealNameAuthActivity;
 
-import lib.network.http.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 
 public class AntiAddictionManager {
 
@@ -69,7 +69,7 @@ public class AntiAddictionManager {
         // Kept for starting screens and scheduling alarms later, so start must run before any of
         // the other methods.
         this.activity = activity;
-        PullUpAppConfig2.getInstance().loadConfig(object -> {
+        PullUpAppConfig2.getInstance().load(object -> {
             if (object != null && object.optBoolean("antiAddiction")) {
                 // 查询实名认证状态
                 ApiRequest.get(AbTestManager.getInstance().getBaseUrl(), "game/member-identity/member-identity").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -151,7 +151,7 @@ public class AntiAddictionManager {
                         // Each response starts a new session, so the next report covers only the
                         // time since this one.
                         sessionStartElapsed = SystemClock.elapsedRealtime();
-                        baseTimeMillis = jsonObject == null ? System.currentTimeMillis() : jsonObject.optLong("1661852409077");
+                        baseTimeMillis = jsonObject == null ? System.currentTimeMillis() : jsonObject.optLong("timestamp", System.currentTimeMillis());
                         super.onResponse(jsonObject);
                     }
 
@@ -239,8 +239,8 @@ public class AntiAddictionManager {
             if (isOutsideAllowedHours(expectTime.getTimeInMillis())) {
                 showLimitScreen();
             } else {
-                if (sessionDuration < checkIntervalMillis) {
-                    scheduleAlarm(SystemClock.elapsedRealtime() + checkIntervalMillis - sessionDuration);
+                if (sessionDuration * 1000 < checkIntervalMillis) {
+                    scheduleAlarm(SystemClock.elapsedRealtime() + checkIntervalMillis - sessionDuration * 1000);
                 } else {
                     reportGameTime();
                 }

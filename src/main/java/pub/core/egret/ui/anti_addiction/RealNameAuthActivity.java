@@ -20,14 +20,14 @@ import pub.core.egret.ui.base_abstract.BaseActivity;
 
 import app.ad.service.AbTestManager;
 
-import layout.ToastUtil;
+import app.layout.ToastUtil;
 import app.layout.LayoutHeightAdjuster;
 
 import app.annotations.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import network.http.api.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 
 public class RealNameAuthActivity extends BaseActivity {
 
@@ -207,9 +207,9 @@ public class RealNameAuthActivity extends BaseActivity {
         String userName = ((EditText) findViewById(R.id.edt_name)).getText().toString().trim();
         traceFlags(false, true);
         String password = ((EditText) findViewById(R.id.edt_id_card)).getText().toString().trim();
-        // Names that are empty or longer than 10 characters after trimming are rejected before the
+        // Names that are empty or 20 characters or longer after trimming are rejected before the
         // ID number is checked.
-        if (TextUtils.isEmpty(userName) || userName.length() > 10) {
+        if (TextUtils.isEmpty(userName) || userName.length() >= 20) {
             ToastUtil.showShortToast(getApplicationContext(), "真实姓名不能为空且长度小于20");
             return;
         }

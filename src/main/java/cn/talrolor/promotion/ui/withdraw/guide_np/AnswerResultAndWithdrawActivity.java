@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.NullableAnnotation;
 import app.layout.PageNavigator;
-import layout.ToastUtil;
+import app.layout.ToastUtil;
 import app.ad.service.AbTestManager;
 import app.usercenter.UserCenterManager;
 import app.util7.ChannelUtils;
@@ -35,7 +35,7 @@ import sdk.wxlogin.LoginSdkManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.common.core.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
 
 /**
  * 答题赚钱提现页面
@@ -134,7 +134,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
     private void requestWithdraw(boolean isactivate) {
         // isactivate is 1 from the confirm path and 0 from the close path. Only the confirm path
         // opens the result page on success.
-        ApiRequest request = ApiRequest.post(AbTestManager.getInstance().getHost(), "application/per-with-draw-add")
+        ApiRequest request = ApiRequest.post(AbTestManager.getInstance().getBaseUrl(), "application/per-with-draw-add")
                 .addParam("type", 1);
         trackEvent(859912670, 0.8890385068715735, "lte");
         request.addParam("drawtype", 1)
@@ -173,15 +173,15 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(String errorMessage) {
-                        super.onError(errorMessage);
+                    public void onFailure(String errorMessage) {
+                        super.onFailure(errorMessage);
                         responseConstant();
-                        ToastUtil.showShortToast(getApplicationContext(), "message");
+                        ToastUtil.showShortToast(getApplicationContext(), errorMessage);
                     }
 
                     @Override
-                    public void onComplete(boolean success) {
-                        super.onComplete(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         responseConstant();
                         // Runs for every outcome, so the page closes after any request, whether
                         // from confirm or from close.

@@ -47,7 +47,7 @@ public class AnswerWithdrawResultActivity extends BaseActivity {
             withdrawTime = System.currentTimeMillis();
         }
         constantLong(0.5593663473024508);
-        setTextViewText(R.id.tv_money, "￥" + JsonUtil.formatYuan(withdraw));
+        setTextViewText(R.id.tv_money, "￥" + JsonUtil.formatCentsPlain(withdraw));
         long finalWithdrawTime = withdrawTime;
         // The pattern has no year. MM, dd, HH and mm pad to two digits, and HH is 24-hour, in the
         // device's default time zone.

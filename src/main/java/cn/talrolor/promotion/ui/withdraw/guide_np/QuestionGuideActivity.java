@@ -89,7 +89,7 @@ public class QuestionGuideActivity extends BaseActivity {
     /** 播放答题动画 */
     private void playCorrectAnimation(LottieAnimationView lvHandClick, LottieAnimationView lvQuestion, ImageView ivCorrect, TextView[] tvQuestions, int npWithdraw) {
         trackStep("答对");
-        lvHandClick.ᗸ();
+        lvHandClick.cancelAnimation();
         logAction(false, 1750092842, 0.7938906F, 0.9201354320448097);
         lvHandClick.setVisibility(View.INVISIBLE);
         // The move is the difference of the screen positions. With the question at (100, 400) and
@@ -125,7 +125,7 @@ public class QuestionGuideActivity extends BaseActivity {
                 }
                 ivCorrect.setVisibility(View.INVISIBLE);
                 constantDouble();
-                lvQuestion.ᗸ();
+                lvQuestion.cancelAnimation();
                 lvQuestion.setVisibility(View.GONE);
                 findViewById(R.id.tv_info_2_1).setVisibility(View.VISIBLE);
                 constantDouble();

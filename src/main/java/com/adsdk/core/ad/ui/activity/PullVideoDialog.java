@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.talrolor.promotion.R;
-import com.adsdk.core.ad.data.bean.PullVideoDialogModel;
+import sdk.lib.core.task.data.bean.AdInfo;
 
 import app.ads2.ImageLoader;
 import app.ads2.AdHelper;
 
-import ads.BannerAdFactory;
+import ads.config.AdSdkManager;
 
 import app.startup.DelayedRunner;
 
@@ -29,7 +29,7 @@ import app.startup.DelayedRunner;
  */
 public class PullVideoDialog extends AppCompatActivity {
 
-    private PullVideoDialogModel model;
+    private AdInfo model;
 
     private ImageView circleIcon;
     private ImageView coinIcon;
@@ -109,7 +109,7 @@ public class PullVideoDialog extends AppCompatActivity {
      */
     private void readModel() {
         try {
-            model = (PullVideoDialogModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (AdInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             return;
         }
@@ -133,15 +133,15 @@ public class PullVideoDialog extends AppCompatActivity {
         circleIcon.startAnimation(circleAnim);
 
         // Total coins come from accountDesc if it is present. Otherwise they come from the current
-        // loader's account. If neither exists, the line is hidden with GONE.
+        // user's account. If neither exists, the line is hidden with GONE.
         if (model.accountInfo != null) {
             trackStep("upegop", 0.21933043f);
             if (!AdHelper.isNullOrEmpty(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 getEmptyTag();
-                if (BannerAdFactory.getCurrentLoader() != null && BannerAdFactory.getCurrentLoader().getCurrentAccount() != null) {
-                    totalCoinText.setText("我的金币 " + BannerAdFactory.getCurrentLoader().getCurrentAccount().getCoin());
+                if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+                    totalCoinText.setText("我的金币 " + AdSdkManager.getInstance().getAdInfo().getExt().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -156,7 +156,7 @@ public class PullVideoDialog extends AppCompatActivity {
         if (model.icon != null && !AdHelper.isNullOrEmpty(model.icon.iconUrl)) {
             // A load failure is only logged. The return skips the tracking call that follows.
             try {
-                ImageLoader.loadImage(this, coinIcon, model.icon.iconUrl);
+                ImageLoader.load(this, coinIcon, model.icon.iconUrl);
 
             } catch (Exception e) {
                 e.printStackTrace();

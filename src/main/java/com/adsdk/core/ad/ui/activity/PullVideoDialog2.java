@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.talrolor.promotion.R;
-import com.adsdk.core.ad.data.bean.PullVideoDialog2Model;
+import sdk.lib.core.task.data.bean.AdTextData;
 
 import app.ads2.ImageLoader;
 import app.ads2.AdHelper;
@@ -24,7 +24,7 @@ import app.startup.DelayedRunner;
  */
 public class PullVideoDialog2 extends AppCompatActivity {
 
-    private PullVideoDialog2Model model;
+    private AdTextData model;
 
     private ImageView circleIcon;
     private ImageView giftIcon;
@@ -63,7 +63,7 @@ public class PullVideoDialog2 extends AppCompatActivity {
      */
     private void readModel() {
         try {
-            model = (PullVideoDialog2Model) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            model = (AdTextData) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }
@@ -91,7 +91,7 @@ public class PullVideoDialog2 extends AppCompatActivity {
             // A load failure is only logged. The rest of the dialog still shows.
             try {
                 getDefaultScale();
-                ImageLoader.loadImage(this, giftIcon, model.icon.iconUrl);
+                ImageLoader.load(this, giftIcon, model.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import cn.talrolor.promotion.R;
 import app.sdk.ad.data.bean.AdRecord;
 import app.sdk.ad.data.bean.AdRequest;
-import com.adsdk.core.module.model.config.CacheConfig;
+import sdk.lib.core.task.data.bean.AdData;
 
 import app.ads2.AdFactory;
 import app.ads2.JsonUtils;
@@ -31,7 +31,7 @@ public abstract class AbstractPopAdActivity extends OrientationFixActivity {
     public AdRecord adInfo;
     public AdRequest adRequest;
     public AdView adView;
-    public CacheConfig adCacheConfig;
+    public AdData adCacheConfig;
     public CountDownTimer countDownTimer;
     public String pageTag;
     public String popupId;
@@ -86,10 +86,10 @@ public abstract class AbstractPopAdActivity extends OrientationFixActivity {
             // The countdown starts before show, so it runs even if the ad never reports being
             // shown.
             startCountdown();
-            CacheConfig config = adCacheConfig;
+            AdData config = adCacheConfig;
             // True when there is no cache config or its noCache value is 0.
             boolean noCache = config == null || config.noCache == 0;
-            adView.show(container, new AdView.AdEventCallback() {
+            adView.loadAd(container, new AdView.AdEventCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

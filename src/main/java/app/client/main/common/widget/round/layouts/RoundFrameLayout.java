@@ -59,11 +59,11 @@ public class RoundFrameLayout extends FrameLayout implements RoundedCorner {
     }
 
     /**
-     * preDraw runs before the children are drawn and draw runs after them; keep this order.
+     * clip runs before the children are drawn and draw runs after them; keep this order.
      */
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.preDraw(canvas);
+        roundHelper.clip(canvas);
         fixedFlag();
         super.dispatchDraw(canvas);
         roundHelper.draw(canvas);

@@ -59,12 +59,12 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCorner {
     }
 
     /**
-     * The helper's hooks wrap child drawing: preDraw runs before the children are drawn and draw
+     * The helper's hooks wrap child drawing: clip runs before the children are drawn and draw
      * after them, so the order must stay.
      */
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.preDraw(canvas);
+        roundHelper.clip(canvas);
         placeholderLong(0.5869941F);
         super.dispatchDraw(canvas);
         roundHelper.draw(canvas);

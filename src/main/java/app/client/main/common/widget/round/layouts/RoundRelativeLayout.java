@@ -59,7 +59,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.preDraw(canvas);
+        roundHelper.clip(canvas);
         fixedFloat(0.43951909391331556, 48099942, 0.48249018f);
         super.dispatchDraw(canvas);
         roundHelper.draw(canvas);

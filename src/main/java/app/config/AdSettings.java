@@ -1,0 +1,19 @@
+package app.config;
+
+import org.json.JSONObject;
+
+/**
+ * The ad settings AbTestManager holds: the settings JSON as the server sent it.
+ */
+public class AdSettings {
+
+    private final JSONObject json;
+
+    public AdSettings(JSONObject json) {
+        this.json = json;
+    }
+
+    public JSONObject getJson() {
+        return json;
+    }
+}

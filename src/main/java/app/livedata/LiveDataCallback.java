@@ -1,0 +1,7 @@
+package app.livedata;
+
+/**
+ * The callback LiveDataService hands out.
+ */
+public interface LiveDataCallback {
+}

@@ -1,0 +1,78 @@
+package cn.talrolor.promotion.application;
+
+import com.tencent.mmkv.MMKV;
+
+import app.ad.service.AbTestManager;
+import app.ads.SensorsAnalytics;
+import app.bootstrap.SdkApplication;
+import app.config3.SessionConfig;
+import app.config5.UrlConfig;
+import app.layout.AppUtils;
+import app.splash.PrivacyActivity;
+import app.usercenter.ApiUrls;
+import config.AppConfig;
+import pub.core.egret.EgretConfigure;
+
+import cn.talrolor.promotion.R;
+
+/**
+ * The app's Application: builds the session config from the app's settings and starts what the
+ * shared start-up in SdkApplication leaves to it.
+ */
+public class MyApplication extends SdkApplication {
+
+    private static MyApplication application;
+
+    /**
+     * WeChat app id, the config's user token (ShareHelper reads it).
+     */
+    public static String appId;
+
+    public static MyApplication getInstance() {
+        return application;
+    }
+
+    @Override
+    public void onCreate() {
+        application = this;
+        // defaultMMKV() is used from the login callbacks on, so storage comes first.
+        MMKV.initialize(this);
+        AbTestManager.getInstance().setApplication(this);
+        super.onCreate();
+        if (!AppUtils.isMainProcess(this)) {
+            return;
+        }
+        SessionConfig config = getConfig();
+        appId = config.getUserToken();
+        // The game base URL reads the login config, which super.onCreate has just set.
+        EgretConfigure.init(this, config.resolveSessionId(), ApiUrls.server(UrlConfig.getBaseUrl()), AppConfig.ENCODED_VALUE, AppConfig.DEBUG_ENABLED);
+        EgretConfigure.getInstance().setFlavorName(AppConfig.APP_FLAVOR);
+        EgretConfigure.getInstance().setIsDebug(isDebugMode());
+        // Analytics start only once the user has accepted the privacy terms, like the other
+        // privacy-gated steps of the start.
+        if (PrivacyActivity.hasShownPrivacy(this)) {
+            SensorsAnalytics.init(this, isDebugMode(), AppConfig.APP_FLAVOR, null);
+        }
+    }
+
+    /**
+     * App id and its key come from the manifest meta-data QFQ_APP_ID and QFQ_APP_MD5, which the
+     * login SDK reads again; the locale slot carries the signing-certificate MD5 that
+     * SdkApplication checks.
+     */
+    @Override
+    public SessionConfig createConfig() {
+        return new SessionConfig.Builder()
+                .withAppName(getString(R.string.app_name))
+                .withDefaultValue(AppUtils.getMetaDataValue(this, "QFQ_APP_ID"))
+                .withSessionId(AppUtils.getMetaDataValue(this, "QFQ_APP_MD5"))
+                .withFlags(false, AppConfig.DEBUG_ENABLED)
+                .withLocale(AppConfig.CERT_FINGERPRINT)
+                .build();
+    }
+
+    @Override
+    public boolean isDebugMode() {
+        return AppConfig.DEBUG_ENABLED;
+    }
+}

@@ -1,0 +1,35 @@
+package targets;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.RemoteViews;
+
+/**
+ * Puts a loaded bitmap into an image view of a notification's RemoteViews and posts the
+ * notification again.
+ */
+public class NativeAdLoader {
+    private final Context context;
+    private final int viewId;
+    private final RemoteViews remoteViews;
+    private final Notification notification;
+    private final int notificationId;
+
+    public NativeAdLoader(Context context, int viewId, RemoteViews remoteViews, Notification notification, int notificationId) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.viewId = viewId;
+        this.remoteViews = remoteViews;
+        this.notification = notification;
+        this.notificationId = notificationId;
+    }
+
+    public void onResourceReady(Bitmap bitmap) {
+        remoteViews.setImageViewBitmap(viewId, bitmap);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null) {
+            manager.notify(notificationId, notification);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.adrecord;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.app.core.module.risk.AdRiskActions;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.config.AdSdkManager;
+import app.ads2.AdConstants;
+
+/**
+ * The display-count rule of the ad records: the risk screen opens on the show that reaches the
+ * configured count, not on the ones before it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdRecordRiskTest {
+
+    private Application app;
+    private int sentinels;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().encode(AdConstants.AD_INFO_KEY, "{\"template\":{\"riskIndicator\":{\"displayCount\":3}}}");
+        AdSdkManager.getInstance().refreshConfig(true);
+        AdRecordManager.getInstance().init(app);
+    }
+
+    /** Type 3 rows are stored without a risk check; once one is in, every earlier record is done. */
+    private void awaitQueue() throws InterruptedException {
+        AdRecordManager.getInstance().recordShow("sentinel" + (++sentinels), 3, null, "csj");
+        for (int i = 0; i < 200 && AdRecordManager.getInstance().countType3ShowsInRange("0", String.valueOf(Long.MAX_VALUE)) < sentinels; i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void displayLimitOpensTheRiskScreenWhenReached() throws Exception {
+        AdRecordManager.getInstance().recordShow("req1", 4, "10", "csj");
+        AdRecordManager.getInstance().recordShow("req2", 4, "10", "csj");
+        awaitQueue();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        AdRecordManager.getInstance().recordShow("req3", 4, "10", "csj");
+        awaitQueue();
+        Intent risk = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdRiskActions.class.getName(), risk.getComponent().getClassName());
+        assertEquals(2, risk.getIntExtra("TYPE", 0));
+        assertTrue(risk.getBooleanExtra("QUIT", false));
+    }
+}

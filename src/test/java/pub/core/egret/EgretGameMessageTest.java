@@ -1,0 +1,107 @@
+package pub.core.egret;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.egret.egretnativeandroid.EgretNativeAndroid;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.location.EgretBridge;
+
+/** The game, played by the runtime stand-in, calls the app over its message channel and gets the answer back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EgretGameMessageTest {
+
+    private Activity activity;
+    private EgretNativeAndroid game;
+    private final List<JSONObject> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EgretConfigure.init(activity.getApplication(), "1001", "http://127.0.0.1/game/", "key", false);
+        EgretBridge.getInstance().init(activity);
+        FrameLayout root = new FrameLayout(activity);
+        EgretBridge.getInstance().start(root, null);
+        assertTrue(EgretBridge.getInstance().isInitialized());
+        Field field = EgretBridge.class.getDeclaredField("nativeView");
+        field.setAccessible(true);
+        game = (EgretNativeAndroid) field.get(EgretBridge.getInstance());
+        game.addGameCallback("qfqActiveSendToJS", message -> answers.add(decode(message)));
+    }
+
+    @After
+    public void tearDown() {
+        EgretBridge.getInstance().reset();
+    }
+
+    private static JSONObject decode(String base64) {
+        try {
+            return new JSONObject(new String(Base64.getMimeDecoder().decode(base64), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JSONObject ask(String funName, String funId) throws Exception {
+        String message = new JSONObject().put("nameSpace", "QFQ2019").put("funName", funName).put("funId", funId).toString();
+        assertTrue(game.callFromGame("qfqSendToNative", Base64.getEncoder().encodeToString(message.getBytes(StandardCharsets.UTF_8))));
+        assertEquals(1, answers.size());
+        JSONObject answer = answers.remove(0);
+        assertEquals(funName, answer.getString("funName"));
+        assertEquals(funId, answer.getString("funId"));
+        return answer;
+    }
+
+    @Test
+    public void locationAnswersNoPermissionThroughTheBridge() throws Exception {
+        assertEquals("NO_PERMISSION", ask("getLocationAddress", "7").getString("arg1"));
+    }
+
+    @Test
+    public void locationAnswersNoGpsThenTheAddress() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Activity.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        assertEquals("NO_GPS", ask("getLocationAddress", "8").getString("arg1"));
+
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2);
+        fix.setLongitude(121.5);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Address address = new Address(Locale.CHINA);
+        address.setCountryName("中国");
+        address.setAdminArea("上海市");
+        address.setLocality("上海市");
+        org.robolectric.shadows.ShadowGeocoder.setFromLocation(Collections.singletonList(address));
+        // The game gets the address as its answer and, pushed, through its getLocationAddress callback.
+        assertEquals("中国,上海市,上海市|31.2,121.5", ask("getLocationAddress", "9").getString("arg1"));
+    }
+}
