@@ -65,6 +65,33 @@ public class BannerAdFactory {
         }
     }
 
+    private static Application startApp;
+    private static AdRequestConfig startConfig;
+
+    /**
+     * Starts the ad SDK once the user has agreed to the privacy terms (the login SDK's initSdk):
+     * the SDK state with the app's ids, then the GroMore mediation, then the login SDK's callback.
+     */
+    public static void initAds(Application application, AdRequestConfig config, PopupActionListener callback) {
+        startApp = application;
+        startConfig = config;
+        try {
+            AdSdkManager.getInstance().init(application, config.getAppKey(), app.util.ChannelUtils.getChannel(application), config.isDebug());
+            ads.config.AdSdkInitializer.start(application, String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager())),
+                    config.getAppKey(), config.isDebug());
+        } catch (Exception e) {
+            callback.onInitFailed(e.getMessage());
+            return;
+        }
+        callback.onInitSuccess();
+    }
+
+    /** The same start, for consent given after the login SDK's init (startSdk). */
+    public static void startAds(PopupActionListener callback) {
+        Application application = startApp != null ? startApp : (Application) AdSdkManager.getInstance().getContext();
+        initAds(application, startConfig != null ? startConfig : new AdRequestConfig.Builder().build(), callback);
+    }
+
     public void init(Context context, String appKey) {
         AdRecordManager.getInstance().init(context.getApplicationContext());
     }

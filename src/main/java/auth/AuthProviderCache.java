@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import app.bridge3.JsBridge;
 import app.route.AlipayAuth;
+import vch.qqf.common.service.QfqService;
 
 public class AuthProviderCache {
     private static final SparseArray<JsBridge> providers = new SparseArray<>();
@@ -18,6 +19,7 @@ public class AuthProviderCache {
             switch (type) {
                 case 2:
                     provider = new AlipayAuth();
+                    provider.initSdk(QfqService.getInstance().getSdkInfo());
                     computeKey( -1535678660501315489L,"i"+"eq"+"kh"+"ij"+"v");
                     break;
             }

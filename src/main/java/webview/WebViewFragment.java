@@ -532,7 +532,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
         }
         String url = AppConstants.reloadUrl;
         if (AdSdkManager.getInstance().appInfo != null) {
-            if (AdSdkManager.getInstance().appInfo.isInReview()) {
+            if (AdSdkManager.getInstance().appInfo.isTestEnv()) {
                 url = AppConstants.reloadUrlTest;
             }
         }

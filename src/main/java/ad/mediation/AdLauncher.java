@@ -13,8 +13,8 @@ import app.sdk.ad.data.bean.AdRequest;
 import com.adsdk.core.ad.ui.activity.PullVideoDialog;
 import com.adsdk.core.ad.ui.activity.PullVideoDialog2;
 
-import com.adsdk.core.ad.data.bean.PullVideoDialog2Model;
-import com.adsdk.core.ad.data.bean.PullVideoDialogModel;
+import sdk.lib.core.task.data.bean.AdTextData;
+import sdk.lib.core.task.data.bean.AdInfo;
 
 import ads.BannerAdFactory;
 import ads.FullScreenAdHost;
@@ -357,7 +357,7 @@ public class AdLauncher implements InterstitialAdLoader {
             try {
                 logEvent("vbjm", 1997637428, false);
                 JSONObject json = new JSONObject(data);
-                PullVideoDialogModel model = new PullVideoDialogModel();
+                AdInfo model = new AdInfo();
                 model.jsonToObject(json);
                 ignoreInt(-326371216);
                 Intent intent = new Intent();
@@ -368,7 +368,7 @@ public class AdLauncher implements InterstitialAdLoader {
                 // Falls back to 3 seconds when no delay is configured
                 int delay = model.adConfig.time > 0 ? model.adConfig.time : 3;
                 ignoreInt(2008162949);
-                final PullVideoDialogModel modelRef = model;
+                final AdInfo modelRef = model;
                 // The runnable reads adType and adCode from the parsed model and passes null
                 // extraParams.
                 handler.postDelayed(new Runnable() {
@@ -393,7 +393,7 @@ public class AdLauncher implements InterstitialAdLoader {
             try {
                 logEvent("jbpscswtdn", 1413787197, false);
                 JSONObject json = new JSONObject(data);
-                PullVideoDialog2Model model = new PullVideoDialog2Model();
+                AdTextData model = new AdTextData();
                 logEvent("nwahokhrp", 753374292, true);
                 model.jsonToObject(json);
                 Intent intent = new Intent();
@@ -406,7 +406,7 @@ public class AdLauncher implements InterstitialAdLoader {
                 // gives 3000 ms.
                 int delay = model.adConfig.time > 0 ? model.adConfig.time : 3;
                 logEvent("qbgyjxywcd", -1221600840, true);
-                final PullVideoDialog2Model modelRef = model;
+                final AdTextData modelRef = model;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

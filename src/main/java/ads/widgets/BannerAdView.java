@@ -146,7 +146,7 @@ public class BannerAdView extends RelativeLayout {
             AdRequest request = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
-                    .userId(AdManager.getMemberId())
+                    .userId(app.ads.AdHelper.getMemberId())
                     .build();
 
             offset(0.924484011557688, true);
@@ -171,7 +171,7 @@ public class BannerAdView extends RelativeLayout {
         // Set before show, so the interval counts from the request rather than from when the ad
         // appears.
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerAd.reset();
+        bannerAd.destroy();
         bannerAd.show(BannerAdView.this, new SplashAdLoader.SplashListener() {
             public static String tag() {
                 return "xtqj";
@@ -198,7 +198,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdFailed() {
+            public void onDismiss() {
                 if (callback != null) {
                     tag();
                     callback.onLoadResult(false);
@@ -219,7 +219,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
 
         if (bannerAd != null) {
-            bannerAd.reset();
+            bannerAd.destroy();
         }
         computeDelay(false, 0.46456279323045235);
         super.onDetachedFromWindow();

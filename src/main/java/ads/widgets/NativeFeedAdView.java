@@ -205,7 +205,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void load() {
         // Loads only when ignoreAppOpen is set or the bridge reports enabled. Otherwise this
         // returns silently.
-        if (!ignoreAppOpen && !ServiceLocator.getBridge().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getBridge().isReady()) {
             date();
             return;
         }

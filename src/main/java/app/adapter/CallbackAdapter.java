@@ -27,7 +27,7 @@ public final class CallbackAdapter implements ResponseListener {
     }
 
     @Override
-    public void onComplete() {
+    public void onFinish() {
         ResponseUtils.notifyComplete(this);
     }
 }

@@ -1,13 +1,23 @@
 package app.adcallback;
 
-import app.image.ImageManager;
+import android.app.Activity;
 
 public class AppSettings {
 
     /**
-     * One ImageManager, created when the class loads, is returned by every getCallback call.
+     * One UpdatePrompt, created when the class loads, is returned by every getCallback call.
      */
-    private static AdCallback apiService = new ImageManager();
+    private static AdCallback apiService = new UpdatePrompt();
+    private static final AppSettings INSTANCE = new AppSettings();
+
+    public static AppSettings getInstance() {
+        return INSTANCE;
+    }
+
+    /** The update check; manual is true when the user asked for it. */
+    public void checkUpdate(Activity activity, boolean manual) {
+        apiService.showSplash(activity, manual);
+    }
 
     public static AdCallback getCallback() {
         return apiService;

@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import com.adsdk.core.module.popup.PopWindowActivity;
 import com.app.core.module.network.error.NetworkError;
-import com.adsdk.core.module.bean.task.PopWindowModel;
 
 import app.ads2.AdHelper;
 import app.ads2.ConfigPrefs;
@@ -19,6 +18,8 @@ import ads.config.AdSdkManager;
 import app.sdk.ad.data.bean.AdConfig;
 import app.sdk.ad.data.bean.AppConfig;
 import app.startup.EventCenter;
+import ads.BannerAdFactory;
+import sdk.lib.core.task.data.bean.AdData;
 
 /**
  * Bridge that opens a popup window from an H5 request and relays that window's result back through
@@ -31,6 +32,7 @@ public class InterstitialAdLoader implements NativeBridge {
      */
     private String popKey;
     private String sourceUrl;
+    private boolean autoTrack = true;
 
     @Override
     public void dispatch(Activity activity, String h5Param, BridgeCallback callback) {
@@ -38,7 +40,7 @@ public class InterstitialAdLoader implements NativeBridge {
             JSONObject param = new JSONObject(h5Param);
             clearPending();
 
-            PopWindowModel model = new PopWindowModel();
+            AdData model = new AdData();
             model.jsonToObject(param);
             // With no fromUrl the request is rejected before any key or listener is set up.
             if (AdHelper.isNullOrEmpty(model.fromUrl)) {
@@ -325,6 +327,17 @@ public class InterstitialAdLoader implements NativeBridge {
 
     @Override
     public void setAutoTrack(boolean enabled) {
+        autoTrack = enabled;
+    }
+
+    /** Tab and page statistics are sent (setAutoTrack). */
+    public boolean isStatisticsEnabled() {
+        return autoTrack;
+    }
+
+    /** An ad load is under way, so starting the ad SDK now is left to a later call. */
+    public boolean isBusy() {
+        return BannerAdFactory.getInstance().prepare(false);
     }
 
     /**

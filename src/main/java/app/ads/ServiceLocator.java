@@ -1,11 +1,11 @@
 package app.ads;
 
 public class ServiceLocator {
-    public static NativeBridge getBridge() {
+    public static InterstitialAdLoader getBridge() {
         return popWindowManager;
     }
 
-    private static NativeBridge popWindowManager = new InterstitialAdLoader();
+    private static InterstitialAdLoader popWindowManager = new InterstitialAdLoader();
 
     private static UpdateChecker updateChecker = new AppUpdateChecker();
 

@@ -13,17 +13,17 @@ import org.json.JSONObject;
 
 import ads.BannerAdFactory;
 import ads.config.AdSdkManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.download.DownloadInfo;
 import app.startup.EventCenter;
 import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.WebViewConfig;
 import sdk.lib.core.task.data.bean.DownloadTask;
 import sdk.lib.core.task.data.bean.PackPopModel;
 import sdk.lib.core.task.data.bean.AdData;
-import adsdk.core.app.download.service.DownloadService;
 import com.adsdk.core.module.popup.BrowserActivity;
-import com.adsdk.core.module.popup.ExtWebActivity;
 import com.adsdk.core.module.popup.PopWindowActivity;
-import com.adsdk.core.module.popup.RedPopWindowActivity;
 import com.adsdk.core.module.popup.WebPageActivity;
 import app.ads.sdk.core.ui.packpop.PackPop2Activity;
 import app.ads.sdk.core.ui.packpop.PackPopActivity;
@@ -34,7 +34,15 @@ public class PromoLauncher {
     public static void startAppDownload(Activity activity, String pkgUrl, String pkgName, String callBack, String info) {
         reportEvent(info, "downloadApp", pkgUrl, -1);
         trackEvent(8003249859950372858L, 0.3272461022916535, true);
-        DownloadService.startDownload(activity, new DownloadTask(pkgUrl, pkgName, callBack, null, 0));
+        DownloadInfo downloadInfo = new DownloadInfo();
+        downloadInfo.fileUrl = pkgUrl;
+        downloadInfo.packageName = pkgName;
+        // 下载结束后把进度交给页面的回调（下载/安装失败为 -1）
+        DownloadHelper.startDownload(activity, downloadInfo, result -> {
+            Intent progress = new Intent("qufenqian.sdk.ad:action_download_broad_cast");
+            progress.putExtra("download_apk_info", new DownloadTask(pkgUrl, pkgName, callBack, null, result < 0 ? -1 : 100));
+            LocalBroadcastManager.getInstance(activity.getApplicationContext()).sendBroadcast(progress);
+        });
         ToastUtils2.showToast(activity, "已开始下载");
     }
 
@@ -343,7 +351,7 @@ public class PromoLauncher {
                     intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
                 noOpTrace();
-                intent.setClass(activity, ExtWebActivity.class);
+                intent.setClass(activity, WebPageActivity.class);
                 activity.startActivity(intent);
             }
         }
@@ -396,7 +404,7 @@ public class PromoLauncher {
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", model);
                 noOpTrace();
-                intent.setClass(activity, RedPopWindowActivity.class);
+                intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();

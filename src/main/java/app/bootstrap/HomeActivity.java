@@ -49,7 +49,7 @@ import app.layout.ScreenStatusChecker;
 import app.layout.ToastUtil;
 
 import app.ads.NativeBridge;
-import app.ads.DownloadHelper;
+import app.ads2.DownloadHelper;
 import app.ads.ServiceLocator;
 
 import app.ads.loader.AdConfigLoader;
@@ -217,6 +217,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
             return;
         }
         initViews(savedInstanceState);
+        startService(new Intent(this, cn.talrolor.promotion.PromotionService.class));
     }
 
     @Override

@@ -16,4 +16,9 @@ public class AdSettings {
     public JSONObject getJson() {
         return json;
     }
+
+    /** Ads are on when the config's turn (adTurn) is not 0. */
+    public boolean isAdEnabled() {
+        return json != null && json.optInt("adTurn") != 0;
+    }
 }

@@ -17,7 +17,7 @@ import com.adsdk.core.module.popup.BrowserActivity;
 import com.adsdk.core.module.popup.PopWindowActivity;
 import app.sdk.ad.data.bean.AdReportBuilder;
 import app.sdk.ad.data.bean.AdRequest;
-import com.adsdk.core.module.bean.task.PopWindowModel;
+import sdk.lib.core.task.data.bean.AdData;
 
 import ads.api.ResultListener;
 
@@ -184,7 +184,7 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String res) {
         try {
             JSONObject jsons = new JSONObject(res);
-            PopWindowModel model = new PopWindowModel();
+            AdData model = new AdData();
             model.jsonToObject(jsons);
             model.fromUrl = fromUrl;
             Intent intent = new Intent();

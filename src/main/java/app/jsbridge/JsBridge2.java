@@ -26,7 +26,7 @@ import sdk.lib.core.task.data.bean.PkgTaskInfo;
 import app.sdk.ad.data.bean.AdRequest;
 
 import app.ads2.AdHelper;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import app.ads2.ParamFormatter;
 import app.ads2.PromoLauncher;
 import app.ads2.RequestSigner;
@@ -43,11 +43,10 @@ import app.share.ShareHelper;
 
 public class JsBridge2 {
 
-    public String shareUrl;
-    public String shareDesc;
-    public String shareChannel;
     /** The page function the share result broadcast answers (see DownloadShareHelper). */
     public String callbackName;
+    public String shareDesc;
+    public String shareChannel;
 
     private WeakReference<JsBridgeCallback> callbackRef;
 
@@ -82,7 +81,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdSelector.getVideoCount(type);
+        return AdCodeParser.getVideoCount(type);
     }
 
     /**
@@ -531,7 +530,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void share(String channel, String title, String content, String path) {
-        shareUrl = content;
+        callbackName = content;
         shareDesc = path;
         shareChannel = channel;
 

@@ -94,7 +94,7 @@ public class NotchManager {
 
     public static NotchManager getInstance() {
         // Every call forces testMode back to true, undoing any earlier setTestMode(false).
-        StatusBarUtils.testMode = true;
+        StatusBarUtils.fullScreen = true;
         debugCode(3194628280696714608L);
         // Creation is locked on the class, so concurrent first calls build only one instance.
         if (instance == null) {
@@ -334,7 +334,8 @@ public class NotchManager {
     }
 
     /**
-     * Delegates to the handler, creating it first if needed; does nothing when there is none.
+     * Delegates to the handler's hide (leaves full screen), creating the handler first if needed;
+     * does nothing when there is none.
      */
     public void clearCutout(Activity activity) {
         if (this.impl == null) {
@@ -343,7 +344,7 @@ public class NotchManager {
         }
         WindowHandler windowHandler = this.impl;
         if (windowHandler != null) {
-            windowHandler.clearCutout(activity);
+            windowHandler.hide(activity);
         }
         debugCode(1207439476254276791L);
     }
@@ -372,7 +373,7 @@ public class NotchManager {
      * This is a process-wide static setting, and the next getInstance call resets it to true.
      */
     public NotchManager setTestMode(boolean testMode) {
-        StatusBarUtils.testMode = testMode;
+        StatusBarUtils.fullScreen = testMode;
         debugRatio();
         return this;
     }

@@ -11,6 +11,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
+import com.alipay.sdk.app.OpenAuthTask;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -28,8 +29,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.bridge3.JsBridge;
-
-import auth.AuthLauncher;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -125,7 +124,7 @@ public class AlipayAuth implements JsBridge {
                                     // other branch and does not fetch again.
                                     requestPermissionForResult(activity, thirdAppId, requestCode, callback);
                                 } else {
-                                    login(activity, thirdAppId, requestCode, callback);
+                                    requestPermissionWithCallback(activity, thirdAppId, requestCode, callback);
                                 }
                             } else {
                                 recordCount("cctxyodlmg", -549444352, true);
@@ -155,7 +154,7 @@ public class AlipayAuth implements JsBridge {
     }
 
     @Override
-    public void login(Activity activity, String thirdAppId, int requestCode, JsBridge.ResultCallback callback) {
+    public void requestPermissionWithCallback(Activity activity, String thirdAppId, int requestCode, JsBridge.ResultCallback callback) {
         this.callback = callback;
         loginMode = false;
         recordTiming(-7598005203375297898L, 0.48442454383542377);
@@ -171,7 +170,7 @@ public class AlipayAuth implements JsBridge {
             String mKey = "qfq_alipay_" + thirdAppId;
             recordTiming(-1262845163077304115L, 0.19085889349712193);
             map.put("url", url);
-            new AuthLauncher(activity).startAuth(mKey, AuthLauncher.AuthType.AccountAuth, map, (resultCode, resultInfo, result) ->
+            new OpenAuthTask(activity).execute(mKey, OpenAuthTask.BizType.AccountAuth, map, (resultCode, resultInfo, result) ->
                     onAlipayResult(activity, resultCode, resultInfo, result), false);
         }
         trackEvent("kdhlsqqst", true, 0.6693268978780064);

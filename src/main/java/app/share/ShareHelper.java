@@ -12,6 +12,7 @@ import cn.talrolor.promotion.R;
 import cn.talrolor.promotion.application.MyApplication;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -261,6 +262,14 @@ public class ShareHelper {
         return MyApplication.appId;
     }
 
+
+    /**
+     * Picture share (the share board's screenshot): SCENE_CUSTOM (100) to a chat, others to the
+     * timeline, as sendToWeChat decides.
+     */
+    public void shareImage(Context context, Bitmap bitmap, int shareType) {
+        sendToWeChat(context, new WXMediaMessage(new WXImageObject(bitmap)), shareType, "img");
+    }
 
     public void shareText(Context activity, int shareToWeChatReward, String text) {
         // Plain-text share with no title, link or image: it takes the WXTextObject path and the

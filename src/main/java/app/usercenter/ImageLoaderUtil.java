@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ImageOptions;
+import options.ImageOptions;
 
-import imageloader.ImageManager;
+import imaging.ImageManager;
 
-import imageres.PlaceholderRes;
+import placeholders.PlaceholderRes;
 
 /**
  * Static image helpers. They skip work for a null or destroyed activity context and log, rather
@@ -24,8 +24,7 @@ public class ImageLoaderUtil {
             return;
         try {
             ImageOptions options = new ImageOptions();
-            options.withCircle(true)
-                    .withPlaceholderRes(PlaceholderRes.CIRCLE);
+            options.placeholder(PlaceholderRes.DEFAULT);
             ImageManager.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -69,12 +68,11 @@ public class ImageLoaderUtil {
 
 
     /**
-     * There is no context check here, so a null or destroyed context reaches the loader, and any
-     * resulting exception is only logged.
+     * There is no context check here; a null view throws and is only logged.
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageManager.with(context).clear(imageView);
+            imageView.setImageDrawable(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -94,8 +92,8 @@ public class ImageLoaderUtil {
         try {
             // size must hold at least two entries: width at index 0 and height at index 1. A
             // shorter or null array throws inside the try block and is only logged.
-            ImageOptions options = new ImageOptions().withPlaceholderRes(PlaceholderRes.DEFAULT)
-                    .size(size[0], size[1]);
+            ImageOptions options = new ImageOptions().placeholder(PlaceholderRes.DEFAULT)
+                    .override(size[0], size[1]);
             ImageManager.with(context).asBitmap().apply(options).placeholder(placeHolder).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,12 +104,9 @@ public class ImageLoaderUtil {
         if (isInvalidContext(context))
             return;
         try {
-            // The same placeHolder resource is given for both error and fallback.
-            ImageOptions options = new ImageOptions().centerCrop()
-                    .fitCenter()
-                    .error(placeHolder)
-                    .fallback(placeHolder);
-            ImageManager.with(context).asDrawable().load(url).apply(options).into(imageView);
+            // The placeHolder resource is shown for both error and fallback (no or failed url).
+            ImageOptions options = new ImageOptions().fallback(placeHolder);
+            ImageManager.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.module.main.ui.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import app.withdraw.ui.WithdrawTipDialog;
 
 import java.util.HashMap;
@@ -46,7 +46,8 @@ import app.ads3.AdLauncher;
 import app.settings.PermissionActivity;
 import sdk.wxlogin.LoginSdkManager;
 
-import app.adcallback.AppSettings;
+import app.ads.ServiceLocator;
+import app.ui.UpdateDialog;
 import ads.config.AdSdkManager;
 import app.ads.model.AdLoadCallback;
 import app.remote.PullUpAppConfig2;
@@ -354,7 +355,13 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        invokeWithActivity(activity -> AppSettings.getInstance().checkUpdate(activity, true));
+        invokeWithActivity(activity -> ServiceLocator.getUpdateChecker().check(model -> {
+            if (model != null) {
+                new UpdateDialog(activity, model).show();
+            } else {
+                ToastUtil.showShortToast(activity, "已是最新版本");
+            }
+        }));
         recordStep(0.63183975f, -1846455611);
     }
 
@@ -566,7 +573,7 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
             }
             // Unmatched names go to the bottom tab manager in their original, unencoded form.
             if (c == 0) {
-                startActivity(new Intent(getContext(), SettingActivity.class));
+                startActivity(new Intent(getContext(), SettingsActivity.class));
             } else if (c == 1) {
                 recordStep(0.9927914f, -379165745);
                 startActivity(new Intent(getContext(), InfoActivity.class));

@@ -353,15 +353,11 @@ public class LoginSdkManager {
                 throw new IllegalArgumentException();
             }
             AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
-                    .setAppId(config.resolveSessionId())
-                    .setAppName(config.getAppName())
-                    .setChannel(config.getChannel())
-                    .setVersion("5.2.9")
-                    .setPackageName(application.getPackageName())
-                    .setSessionId(config.getSessionId())
-                    .setTrackingEnabled(config.isTrackingEnabled())
-                    .setAdsEnabled(config.isAdsEnabled())
-                    .setAllowedCodes(new HashSet<String>() {
+                    // The builder's names: app id as appKey, tracking as debug, allowed codes as
+                    // keywords; initAds takes the name and channel from the app itself.
+                    .setAppKey(config.resolveSessionId())
+                    .setDebug(config.isTrackingEnabled())
+                    .setKeywords(new HashSet<String>() {
                         {
                             add("20002");
                         }

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,25 +19,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import app.ad.service.AbTestManager;
 import app.ad.service.ApiCallback;
 import app.main.newcomer.ui.withdraw.DayWithdrawDialog;
 import app.main.newcomer.ui.withdraw.WithdrawResultDialog;
-import app.network2.NetworkServiceImpl;
 import app.util.RequestBuilder;
 import cn.talrolor.promotion.R;
+import cn.talrolor.promotion.application.MyApplication;
 import pub.core.egret.moneybox.MoneyBoxActivity;
 import server.AppServer;
 
 /** The day withdraw and the savings pot, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = MyApplication.class)
 public class WalletFlowsTest {
 
     private String base;
@@ -47,8 +43,6 @@ public class WalletFlowsTest {
     @Before
     public void setUp() {
         base = AppServer.start();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AbTestManager.getInstance().addService(new NetworkServiceImpl());
     }
 
     @After

@@ -27,9 +27,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import config.AppConfig;
-
-import ui.ToastUtil;
+import app.layout.ToastUtil;
 
 import app.usercenter.UserInfo;
 import app.usercenter.ApiUrls;
@@ -40,8 +38,8 @@ import app.wechat.WeChatApi;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.sdk.core.request.ApiRequest;
-import app.sdk.core.request.ApiRequest.ResponseCallback;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest;
+import xpq3.gaghpbak1.iophlfjcml9.request.ApiRequest.ResponseCallback;
 import sdk.wxlogin.LoginSdkManager;
 
 /**
@@ -61,7 +59,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 updateLoginState(false, 0.09244561F);
 
                 IWXAPI api = WeChatApi
-                        .getApi(this, AppConfig.getInstance().getConfig().getWeChatAppID());
+                        .getApi(this, LoginSdkManager.getInstance().getWeChatAppId(this));
                 if (api != null) {
                         api.handleIntent(getIntent(), this);
                 }
@@ -78,7 +76,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 setIntent(intent);
                 IWXAPI api = WeChatApi
-                        .getApi(this, AppConfig.getInstance().getConfig().getWeChatAppID());
+                        .getApi(this, LoginSdkManager.getInstance().getWeChatAppId(this));
                 if (api != null) {
                         api.handleIntent(getIntent(), this);
                 }

@@ -22,6 +22,7 @@ import app.layout.PageNavigator;
 import app.layout.ToastUtil;
 import app.usercenter.UserCenterManager;
 import app.wechat.WeChatApi;
+import app.util7.SettingsLauncher;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -125,7 +126,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
                 ToastUtil.showShortToast(getApplicationContext(), "打开微信小程序中");
                 // The policy URL is URL-encoded so its own '&' and '=' stay inside the _token
                 // value instead of splitting the path's query.
-                WeChatApi.launchMiniProgram(getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext()), "MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + encodeUrl(UserCenterManager.getInstance().getPolicyUrl()));
+                SettingsLauncher.launchMiniProgram(getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext()), "MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + encodeUrl(UserCenterManager.getInstance().getPolicyUrl()));
                 // The WeChat branches report success as soon as WeChat is asked to open, not after
                 // any authorization outcome.
                 if (listener != null) {

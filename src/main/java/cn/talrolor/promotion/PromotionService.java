@@ -59,7 +59,7 @@ public class PromotionService extends Service {
 
     private void showPromotionNotification(Context context) {
         // On this early return notificationManager stays null, so onDestroy cancels nothing.
-        if (!ServiceLocator.getBridge().isEnabled() || AdHelper.isLoggedIn() || !NotificationPermissionUtil.areNotificationsEnabled2(context)
+        if (!ServiceLocator.getBridge().isReady() || AdHelper.isLoggedIn() || !NotificationPermissionUtil.areNotificationsEnabled2(context)
                 || MMKV.defaultMMKV().decodeBool(UNSHOW_NOTIFICATION_KEY, false)) {
             buildStamp();
             return;

@@ -3,12 +3,12 @@ package qfq.loader.impl;
 import org.json.JSONObject;
 
 import app.ads.NativeBridge;
-import app.ads.PopWindowManager;
+import app.ads.InterstitialAdLoader;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Sends every request through the single PopWindowManager held in Singleton.INSTANCE.
+ * Sends every request through the single InterstitialAdLoader held in Singleton.INSTANCE.
  */
 public class NetworkRequester implements QfqNetworkLoader {
 
@@ -94,11 +94,11 @@ public class NetworkRequester implements QfqNetworkLoader {
     }
 
     /**
-     * Holds one PopWindowManager created when the class loads and shared by all NetworkRequester
+     * Holds one InterstitialAdLoader created when the class loads and shared by all NetworkRequester
      * instances. The private constructor prevents creating holder objects.
      */
     public static class Singleton {
-        public static PopWindowManager INSTANCE = new PopWindowManager();
+        public static InterstitialAdLoader INSTANCE = new InterstitialAdLoader();
 
         private Singleton() {
         }

@@ -21,7 +21,7 @@ import app.ads3.AdLauncher;
 import app.layout.ScreenUtils;
 import app.ads.ServiceLocator;
 import app.nativead.AdListenerAdapter;
-import app.nativead.RewardAdRequest;
+import app.nativead.UserManager;
 
 /** 信息流广告 View */
 
@@ -160,7 +160,7 @@ public class FeedAdView extends FrameLayout {
     // 加载广告
     public void loadAd() {
         // 未忽略开屏状态且广告SDK不可用时，不加载
-        if (!ignoreAppOpen && !ServiceLocator.getBridge().isAvailable()) {
+        if (!ignoreAppOpen && !ServiceLocator.getBridge().isReady()) {
             return;
         }
         final Context context = getContext();
@@ -168,9 +168,9 @@ public class FeedAdView extends FrameLayout {
         if (!(context instanceof Activity)) {
             return;
         }
-        final RewardAdRequest requestInfo = new RewardAdRequest()
+        final UserManager requestInfo = new UserManager()
                 .setContainer(this)
-                .setPageName(adCode)
+                .setAdCode(adCode)
                 .setVisible(autoCache)
                 // 支持失败备份
                 .setCanGoBack(autoBackup);

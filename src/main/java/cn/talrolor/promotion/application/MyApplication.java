@@ -2,7 +2,19 @@ package cn.talrolor.promotion.application;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Arrays;
+
+import ads.adapter.AdLoader;
 import app.ad.service.AbTestManager;
+import app.analytics.SensorTracker;
+import app.model.ItemText;
+import app.module2.ModuleRegistry;
+import app.network2.NetworkServiceImpl;
+import app.setting.NativeSettingModule;
+import app.settings.PermissionActivity;
+import app.usercenter.UserCenterModule;
+import com.ad.core.sdk.receiver.LiveStateReceiver;
+import egret.EgretFragmentModule;
 import app.ads.SensorsAnalytics;
 import app.bootstrap.SdkApplication;
 import app.config3.SessionConfig;
@@ -38,10 +50,23 @@ public class MyApplication extends SdkApplication {
         // defaultMMKV() is used from the login callbacks on, so storage comes first.
         MMKV.initialize(this);
         AbTestManager.getInstance().setApplication(this);
+        // The request queue and the network service the app's callers look up by type.
+        AbTestManager.getInstance().addService(new AdLoader());
+        AbTestManager.getInstance().addService(new NetworkServiceImpl());
         super.onCreate();
         if (!AppUtils.isMainProcess(this)) {
             return;
         }
+        // The home tabs, by the ids the tab config names.
+        ModuleRegistry.register("native_egret", EgretFragmentModule.class);
+        ModuleRegistry.register("usercenter", UserCenterModule.class);
+        ModuleRegistry.register("native_setting_v1", NativeSettingModule.class);
+        PermissionActivity.setItems(Arrays.asList(
+                new ItemText("网络", "连接服务器，获取任务、奖励和广告"),
+                new ItemText("通知", "提醒签到和奖励到账"),
+                new ItemText("日历", "添加每日签到提醒"),
+                new ItemText("位置信息", "游戏中按所在地区提供内容"),
+                new ItemText("安装应用", "安装下载的应用和新版本")));
         SessionConfig config = getConfig();
         appId = config.getUserToken();
         // The game base URL reads the login config, which super.onCreate has just set.
@@ -52,6 +77,8 @@ public class MyApplication extends SdkApplication {
         // privacy-gated steps of the start.
         if (PrivacyActivity.hasShownPrivacy(this)) {
             SensorsAnalytics.init(this, isDebugMode(), AppConfig.APP_FLAVOR, null);
+            SensorTracker.init(this);
+            LiveStateReceiver.register(this);
         }
     }
 
@@ -69,6 +96,11 @@ public class MyApplication extends SdkApplication {
                 .withFlags(false, AppConfig.DEBUG_ENABLED)
                 .withLocale(AppConfig.CERT_FINGERPRINT)
                 .build();
+    }
+
+    @Override
+    public boolean shouldInitPush() {
+        return true;
     }
 
     @Override

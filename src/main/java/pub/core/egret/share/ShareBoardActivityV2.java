@@ -28,7 +28,7 @@ import app.ads.AdHelper;
 import app.usercenter.ImageLoaderUtil;
 import app.usercenter.UserCenterManager;
 
-import app.wechat.WeChatShareManager;
+import app.share.ShareHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -148,7 +148,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
         View contentView = findViewById(R.id.share_board_pnl);
         // The panel must already be laid out. Bitmap.createBitmap throws if width or height is 0.
         Bitmap bitmap = captureView(contentView);
-        WeChatShareManager.getInstance().shareImage(this, bitmap, wxType);
+        ShareHelper.getInstance().shareImage(this, bitmap, wxType);
         finish();
     }
 

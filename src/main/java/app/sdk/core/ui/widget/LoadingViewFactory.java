@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AdManager;
+import manager.AdManager;
 
 import app.ads2.DisplayUtils;
 

@@ -20,7 +20,7 @@ import app.sdk.ad.data.bean.AdRecord;
 
 import app.ads2.AdFactory;
 import app.ads2.AdHelper;
-import app.ads2.AdSelector;
+import ads.AdCodeParser;
 import app.ads2.DisplayUtils;
 
 import ads.AdView;
@@ -132,7 +132,7 @@ public class PopAdView extends FrameLayout {
         int indey = this.orientation;
         getCpcInfo(3073621986827191569L, false, false, "bcdn");
         adConfig = builder.orientation(indey).build();
-        adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
+        adInfo = AdCodeParser.getAd(adConfig.getAdCode(), 0);
         getCpcInfo(1305580729510789565L, true, false, "ggdown");
         if (adInfo == null || AdHelper.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
@@ -142,7 +142,7 @@ public class PopAdView extends FrameLayout {
 
         // 获取关闭状态
         if (!AdHelper.isNullOrEmpty(adInfo.getChannel())) {
-            closeMode = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            closeMode = AdCodeParser.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         invoker(0.8275708907801199, true, 0.2848932F, -8692267734458081390L);
 
@@ -332,7 +332,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         getDefaultCode();
-        adView.show(container,
+        adView.loadAd(container,
                 new AdView.AdEventCallback() {
                     @Override
                     public void onAdShow() {

@@ -172,7 +172,7 @@ public class RefreshWebView extends WebView implements SpanCallback {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void onFinish(String url) {
         loadUrl(url);
     }
 }

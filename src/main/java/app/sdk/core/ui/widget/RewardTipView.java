@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import cn.talrolor.promotion.R;
-import app.sdk.ad.data.bean.AdBeans;
+import app.sdk.ad.data.bean.AdConfig;
 
 import ads.config.AdSdkManager;
 
@@ -81,7 +81,7 @@ public class RewardTipView extends View {
             contentWidth -= iconBitmap.getWidth() + 100;
         }
         canvas.save();
-        AdBeans.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String tips = null;
         if (adConfig != null) {
             tips = adConfig.getTemplate().getRewardVideoTips();

@@ -159,7 +159,7 @@ public class WebPageView extends WebView implements SpanCallback {
     }
 
     @Override
-    public void openUrl(String webUrl) {
+    public void onFinish(String webUrl) {
         loadUrl(webUrl);
         trace(-2309514350231364098L, "ngyw");
     }

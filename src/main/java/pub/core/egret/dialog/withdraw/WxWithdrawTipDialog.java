@@ -20,6 +20,7 @@ import app.ui.base.BaseActivity2;
 import app.usercenter.UserCenterManager;
 import app.util.ChannelUtils;
 import app.wechat.WeChatApi;
+import app.util7.SettingsLauncher;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -171,7 +172,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
             // outcome inside it.
             case "xcx":
                 ToastUtil.showShortToast(getApplicationContext(), "打开微信小程序中");
-                WeChatApi.launchMiniProgram(getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext()), "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token="+encodeParam(UserCenterManager.getInstance().getPolicyUrl()));
+                SettingsLauncher.launchMiniProgram(getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext()), "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token="+encodeParam(UserCenterManager.getInstance().getPolicyUrl()));
                 if (callback != null) {
                     callback.onWithdrawResult(true, "");
                 }

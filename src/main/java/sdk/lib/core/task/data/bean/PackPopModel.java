@@ -18,6 +18,8 @@ public class PackPopModel implements Serializable {
     public TopButtonInfo topButtonInfo;
     //浮层关闭按钮的相关信息
     public CloseButton closeButton;
+    // 来源页面地址，关闭结果按它回传
+    public String fromUrl;
 
     public PackPopModel() {
     }

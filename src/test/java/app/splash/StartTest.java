@@ -1,0 +1,114 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import cn.talrolor.promotion.R;
+import pub.core.egret.ui.main.EgretGameActivity;
+
+/**
+ * The start: launcher, splash, privacy consent and the home screen's tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private EgretGameActivity home;
+    private Activity splash;
+
+    @Before
+    public void setUp() {
+        server.AppServer.start();
+    }
+
+    /** Starts the launcher and the splash it opens; returns what the splash started next. */
+    private Intent startApp() {
+        ActivityController<EgretGameActivity> controller = Robolectric.buildActivity(EgretGameActivity.class,
+                RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        home = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent splashIntent = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the launcher opens the splash", splashIntent);
+        splash = (Activity) Robolectric.buildActivity(classOf(splashIntent), splashIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private PrivacyActivity privacyFrom(Intent intent) {
+        assertNotNull(intent);
+        assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    @Test
+    public void firstStartShowsPrivacyAndAgreeingReachesTheTabs() throws Exception {
+        Intent next = startApp();
+        PrivacyActivity privacy = privacyFrom(next);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertTrue(PrivacyActivity.hasShownPrivacy(privacy));
+
+        shadowOf(splash).receiveResult(next, Activity.RESULT_OK, null);
+        waitFor(() -> home.tabPager != null && home.tabPager.getPageSize() > 0);
+        assertTrue("the splash ends", splash.isFinishing());
+        assertNotNull(home.tabPager);
+        assertTrue("the home screen has its tabs", home.tabPager.getPageSize() > 0);
+    }
+
+    @Test
+    public void rejectingEndsTheApp() {
+        Intent next = startApp();
+        PrivacyActivity privacy = privacyFrom(next);
+        privacy.findViewById(R.id.tv_negative).performClick();
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        assertTrue(!PrivacyActivity.hasShownPrivacy(privacy));
+
+        shadowOf(splash).receiveResult(next, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertTrue("the home screen closes on EXIT_APP", home.isFinishing());
+    }
+
+    @Test
+    public void secondStartSkipsPrivacy() {
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        Intent next = startApp();
+        if (next != null) {
+            assertNotEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.wechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.ad.core.sdk.receiver.web.DownloadShareHelper;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import app.bridge2.JsBridgeCallback;
+import app.config3.SessionConfig;
+import app.jsbridge.JsBridge2;
+import app.usercenter.UserCenterManager;
+import app.wechat.login.WxEntryActivity;
+import server.AppServer;
+import sdk.wxlogin.LoginSdkManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** WeChat sign-in and share results as the WeChat app hands them back to WxEntryActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WeChatLoginTest {
+
+    private static final String WX_APP_ID = "wx0000000000000001";
+    private Application app;
+
+    @Before
+    public void setUp() {
+        AppServer.start();
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        // A device with WeChat on it (the package the SDK looks for).
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        startLoginSdk();
+    }
+
+    @After
+    public void tearDown() {
+        AppServer.stop();
+    }
+
+    /** What the app's start does: the login SDK with a WeChat-login config, then initSdk. */
+    private void startLoginSdk() {
+        SessionConfig config = new SessionConfig.Builder().withAppName("test").withDefaultValue("1")
+                .withPremium(true).withActive(false).build(); // WeChat login, open state not required
+        LoginSdkManager.getInstance().init(app, config);
+        config.setUserToken(WX_APP_ID);
+        LoginSdkManager.getInstance().initSdk(app);
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The SDK's own app-to-app message, as WeChat sends a response back to this package. */
+    private Intent fromWeChat(BaseResp resp) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp?appid=" + WX_APP_ID;
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        Intent sent = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", sent.getComponent().getClassName());
+        // The manifest's activity-alias resolves that name to WxEntryActivity.
+        return sent.setClassName(app, WxEntryActivity.class.getName());
+    }
+
+    @Test
+    public void authResponseLogsInAndSecondStartLogsInAutomatically() throws Exception {
+        waitUntil(() -> LoginSdkManager.getInstance().getLoginStep() == 1); // no stored openid yet
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "auth-code-1";
+        Robolectric.buildActivity(WxEntryActivity.class, fromWeChat(resp)).setup();
+
+        waitUntil(() -> LoginSdkManager.getInstance().isInitSuccess() && LoginState.getInstance().isLoggedIn());
+        String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
+        assertTrue(openId.startsWith("o"));
+        String userId = UserCenterManager.getInstance().getUserInfo().id;
+        assertNotNull(userId);
+        waitUntil(() -> UserCenterManager.getInstance().getUserInfo().isWechatBound());
+
+        // Second start: the stored openid logs the same user in without WeChat.
+        UserCenterManager.getInstance().setUserInfo(null);
+        startLoginSdk();
+        waitUntil(() -> LoginSdkManager.getInstance().isInitSuccess() && UserCenterManager.getInstance().getUserInfo() != null);
+        assertEquals(userId, UserCenterManager.getInstance().getUserInfo().id);
+        assertTrue(UserCenterManager.getInstance().getUserInfo().isWechatBound());
+    }
+
+    @Test
+    public void shareResultReachesThePageCallback() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        JsBridge2 bridge = new JsBridge2(new JsBridgeCallback() {
+            @Override public void onResult(String callbackId, String message) { }
+            @Override public void onError2(int error, String message) { }
+            @Override public void onReload() { }
+            @Override public void onFinish() { }
+            @Override public void onClose() { }
+            @Override public Activity getHostActivity() { return host; }
+            @Override public void onSetCallback(String url) { }
+        });
+        WebView webView = new WebView(host);
+        // As the web page hosts register it.
+        DownloadShareHelper helper = new DownloadShareHelper(webView, bridge);
+        LocalBroadcastManager.getInstance(host).registerReceiver(helper.new WxShareResultReceiver(),
+                new android.content.IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+
+        bridge.share("wechat", "来玩", "onShareDone", "{\"actionId\":\"1\"}");
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        Robolectric.buildActivity(WxEntryActivity.class, fromWeChat(resp)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:onShareDone(1)", shadowOf(webView).getLastLoadedUrl());
+    }
+}
