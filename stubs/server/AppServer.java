@@ -44,11 +44,13 @@ import org.json.JSONObject;
  * Stand-in for the app's own server (its base URLs in the code are *.example placeholders), on
  * localhost with the JDK's HTTP server. It keeps the state the app's calls work on - users with
  * member id and token, coin balance, check-in days, the newcomer gift, doubling keys, withdraw
- * records, the savings pot, identity and play minutes - and answers in the envelope the app parses:
- * {status, msg, model, ext}, status 0 for success, ext the wallet (coin, cash = coin / 10000,
- * today). Requests are matched on the tail of the path (e.g. /v2/Home/Checkin and /Home/Checkin
- * both reach Home/Checkin); parameters come from the query, a JSON body or a form body. The fixed
- * numbers below are its configuration. GET /files/NAME.apk serves a small package it makes.
+ * records, the savings pot, identity, play minutes and the latest app version - and answers in
+ * the envelope the app parses: {status, msg, model, ext}, status 0 for success, ext the wallet
+ * (coin, cash = coin / 10000, today). Requests are matched on the tail of the path (e.g.
+ * /v2/Home/Checkin and /Home/Checkin both reach Home/Checkin); parameters come from the query, a
+ * JSON body or a form body. The fixed numbers below are its configuration. GET /files/NAME.apk
+ * serves a small package it makes, GET .../home/share-code?id=&alias= a share-code picture it
+ * draws from its query.
  * start() sets the system property promotion.server to the base URL.
  */
 public final class AppServer {
@@ -90,6 +92,8 @@ public final class AppServer {
     private static User current;
     private static int nextId;
     private static KeyPair signKeys;
+    /** The latest published app version (null: the asking app's own, i.e. no update). */
+    private static String latestVersion;
 
     private static final class User {
         String id, bindId, token, shareCode, nickname, icon = "", openId, inviter, idCard, realName;
@@ -128,10 +132,16 @@ public final class AppServer {
         usersByToken.clear();
         current = null;
         nextId = 100001;
+        latestVersion = null;
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("promotion.server", baseUrl);
         return baseUrl;
+    }
+
+    /** Publishes an app version, downloadable at files/promotion-VERSION.apk; null withdraws it. */
+    public static synchronized void publishVersion(String version) {
+        latestVersion = version;
     }
 
     public static synchronized void stop() {
@@ -150,6 +160,10 @@ public final class AppServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/") && path.endsWith(".apk")) {
                 send(ex, 200, "application/vnd.android.package-archive", apk(path.substring(7)));
+                return;
+            }
+            if (path.endsWith("/home/share-code")) {
+                send(ex, 200, "image/png", shareCode(String.valueOf(ex.getRequestURI().getRawQuery())));
                 return;
             }
             JSONObject params = readParams(ex);
@@ -346,7 +360,7 @@ public final class AppServer {
             coins.put(c);
         }
         return new JSONObject().put("checkinIsOpen", true).put("checkinList", coins).put("checkinCoinList", coins)
-                .put("checkinTimes", done).put("checkinRemain", remain).put("ischeckin", done > 0)
+                .put("checkinTimes", done).put("checkinRemain", remain).put("ischeckin", true)
                 .put("checkinCountdown", remain > 0 ? 0 : secondsToMidnight()).put("countdown", 3)
                 .put("checkinKeepDays", keepDays(u)).put("checkinFromGeneral", CHECKIN_COINS[keepDays(u) - 1])
                 .put("checkinCloseAble", 1).put("isautocheckin", false).put("isAutoGetVideo", false)
@@ -708,9 +722,15 @@ public final class AppServer {
                         .put("Id", 1).put("Name", "示例应用").put("Package", "com.example.sample").put("MemberId", u.id)
                         .put("File_Address", baseUrl + "files/sample.apk").put("IsInstalled", false)
                         .put("Date", LocalDate.now().toString()))));
+            case "appupdate": {
+                String version = latestVersion != null ? latestVersion : p.optString("_av");
+                return ok(u, version.isEmpty() ? null : new JSONObject().put("version", version)
+                        .put("content", "新版本 " + version).put("must", 0).put("ignore", 0)
+                        .put("apk", baseUrl + "files/promotion-" + version + ".apk"));
+            }
             default:
                 // Reports and checks with nothing to answer (analytics, ad events, device ids,
-                // update check, off notice, risk config, screen status): counted, status 0.
+                // off notice, risk config, screen status): counted, status 0.
                 u.events++;
                 return ok(u, null);
         }
@@ -740,6 +760,21 @@ public final class AppServer {
     }
 
     /** A small package (a ZIP of a few KB) made for the name asked for. */
+    /** A 21x21 black-and-white grid (8 px a cell) whose cells follow the query's hash, as a PNG. */
+    private static byte[] shareCode(String query) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(168, 168, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+        Random cells = new Random(query.hashCode());
+        for (int i = 0; i < 21 * 21; i++) {
+            int rgb = cells.nextBoolean() ? 0xFF000000 : 0xFFFFFFFF;
+            for (int p = 0; p < 64; p++) {
+                image.setRGB(i % 21 * 8 + p % 8, i / 21 * 8 + p / 8, rgb);
+            }
+        }
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", buf);
+        return buf.toByteArray();
+    }
+
     private static byte[] apk(String fileName) throws IOException {
         byte[] payload = new byte[4096];
         new Random(fileName.hashCode()).nextBytes(payload);

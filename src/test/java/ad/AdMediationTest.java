@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,13 +51,28 @@ public class AdMediationTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode(AdConstants.AD_INFO_KEY,
-                "{\"adTurn\":1,\"turn\":1,\"position\":[{\"code\":\"" + CODE + "\",\"csj_unEnable\":1,\"csj_un\":\"gm_unit_1\"}]}");
+                "{\"adTurn\":1,\"turn\":1,\"position\":[{\"code\":\"" + CODE + "\",\"csj_unEnable\":1,\"csj_un\":\"gm_unit_1\"}],"
+                        // GroMore's splash needs the Pangle fallback unit unless the waterfall is forced.
+                        + "\"platform\":[{\"channel\":\"csj\",\"id\":\"5001\"}],\"csj_unEnable\":{\"splashBottomCode\":\"gm_splash_bottom\"}}");
         AdSdkManager.getInstance().refreshConfig(true);
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), "5001", "test", true);
         AdSdkInitializer.start(RuntimeEnvironment.getApplication(), "test", "5001", true);
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // The container is the screen's content before the screen shows, so it is in a visible window.
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
+        activity = controller.get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+        controller.start().resume().visible();
+        // Robolectric's window session does not report the window as shown; the system would.
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** A new process would not hold this test's ad config. */
+    @org.junit.After
+    public void dropConfig() {
+        AdSdkManager.getInstance().refreshConfig(true);
     }
 
     private void idle() {

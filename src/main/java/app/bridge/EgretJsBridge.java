@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
@@ -9,6 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pub.core.egret.event.ShowAdvertViewEvent;
+import pub.core.egret.moneybox.MoneyBoxActivity;
+import pub.core.egret.share.ShareBoardActivityV2;
 
 import annotations.JsExposed;
 
@@ -87,6 +90,24 @@ public class EgretJsBridge {
     @JsExposed
     public void bindWechat(String nextStep) {
         sender.registerBindWechatListen(nextStep);
+    }
+
+    /** The savings pot; once its award is taken it asks the game to refreshMoneyBox. */
+    @JsExposed
+    public void openMoneyBox() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, MoneyBoxActivity.class));
+        }
+    }
+
+    /** The share board with the QR code; shareUrl is the link its text and copy carry. */
+    @JsExposed
+    public void openShareBoard(String shareUrl) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, ShareBoardActivityV2.class).putExtra("SHARE_URL", shareUrl));
+        }
     }
 
     @JsExposed

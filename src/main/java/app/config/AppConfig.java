@@ -3,11 +3,10 @@ package app.config;
 import android.content.Context;
 import android.text.TextUtils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -17,8 +16,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The home tabs: one module per registered id (IQfqModule.moduleMap), in id order, titled by the
- * string resource of the same name; tab badges as ModuleTabLayout stores them.
+ * The home tabs: the modules (IQfqModule.moduleMap) that the app config's bottom navigation names;
+ * tab badges as ModuleTabLayout stores them.
  */
 public class AppConfig {
 
@@ -31,20 +30,56 @@ public class AppConfig {
         return instance;
     }
 
+    /**
+     * Each pager builds its own modules: a module holds the fragment of the screen it was first
+     * selected on.
+     */
     public void init(Context context) {
         this.context = context.getApplicationContext();
+        modules = null;
     }
 
+    /** The bottom navigation of the app config the bridge holds (its template), or null. */
+    private app.sdk.ad.data.bean.AppConfig.BottomNavigationList getNavigation() {
+        app.sdk.ad.data.bean.AppConfig config = app.ads.ServiceLocator.getBridge().getConfig();
+        return config == null ? null : config.getBottomNavigationList();
+    }
+
+    /**
+     * The tabs the app config's bottom navigation lists (each entry's url a registered module id);
+     * without one, every registered module in id order, titled by the string of the same name.
+     */
     public List<IQfqModule> getModules() {
         if (modules != null) {
             return modules;
         }
+        app.sdk.ad.data.bean.AppConfig.BottomNavigationList navigation = getNavigation();
+        List<Map<String, Object>> entries = new ArrayList<>();
+        if (navigation != null && navigation.getList() != null) {
+            entries.addAll(navigation.getList());
+        }
+        if (entries.isEmpty()) {
+            for (String id : new TreeSet<>(IQfqModule.moduleMap.keySet())) {
+                Map<String, Object> entry = new HashMap<>();
+                int titleId = context == null ? 0 : context.getResources().getIdentifier(id, "string", context.getPackageName());
+                entry.put("url", id);
+                entry.put("name", id);
+                entry.put("title", titleId == 0 ? id : context.getString(titleId));
+                entries.add(entry);
+            }
+        }
         List<IQfqModule> list = new ArrayList<>();
-        for (String id : new TreeSet<>(IQfqModule.moduleMap.keySet())) {
+        for (Map<String, Object> entry : entries) {
+            Class<? extends IQfqModule> type = IQfqModule.moduleMap.get(String.valueOf(entry.get("url")));
+            if (type == null) {
+                continue;
+            }
             try {
-                IQfqModule module = IQfqModule.moduleMap.get(id).newInstance();
+                IQfqModule module = type.newInstance();
                 if (module instanceof QfqFragmentModule) {
-                    ((QfqFragmentModule) module).setConfig(createConfig(id, list.size()));
+                    QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(entry), QfqModuleConfig.class);
+                    config.setTmpPos(list.size());
+                    ((QfqFragmentModule) module).setConfig(config);
                 }
                 list.add(module);
             } catch (Exception e) {
@@ -53,13 +88,6 @@ public class AppConfig {
         }
         modules = list;
         return modules;
-    }
-
-    private QfqModuleConfig createConfig(String id, int pos) throws JSONException {
-        int titleId = context == null ? 0 : context.getResources().getIdentifier(id, "string", context.getPackageName());
-        String title = titleId == 0 ? id : context.getString(titleId);
-        JSONObject json = new JSONObject().put("url", id).put("name", id).put("title", title).put("tmpPos", pos);
-        return QfqStringUtil.fromJson(json.toString(), QfqModuleConfig.class);
     }
 
     /** The stored badge of the tab with this url (or name), null when there is none. */
@@ -82,6 +110,7 @@ public class AppConfig {
     }
 
     public int getDefaultTabIndex() {
-        return 0;
+        app.sdk.ad.data.bean.AppConfig.BottomNavigationList navigation = getNavigation();
+        return navigation == null || navigation.getDefaultIndex() >= getModules().size() ? 0 : navigation.getDefaultIndex();
     }
 }

@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.bridge3.JsBridge;
+import app.usercenter.ApiUrls;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -333,11 +334,12 @@ public class AlipayAuth implements JsBridge {
 
     private String getServerUrl() {
         recordDelay(0.08225119f, 0.7959113109579762);
-        // Debug builds use the test host over plain http; all others use https.
+        // Debug builds use the test host over plain http; all others use https. The setting
+        // promotion.server, where set, takes the host's place.
         if (sdkInfo != null && sdkInfo.isDebug()) {
-            return "http://test.api.example/";
+            return ApiUrls.server("http://test.api.example/");
         } else {
-            return "https://api.example/";
+            return ApiUrls.server("https://api.example/");
         }
     }
 

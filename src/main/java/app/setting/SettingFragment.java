@@ -109,7 +109,7 @@ public class SettingFragment extends BaseFragment {
                 if (System.currentTimeMillis() - lastVersionTapTime > 800L) {
                     noop(true);
                     versionTapCount = 1;
-                    AppSettings.getCallback().showSplash(getActivity(), true);
+                    AppSettings.getInstance().checkUpdate(getActivity(), true);
                 } else {
                     versionTapCount++;
                     noop(false);

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import cn.talrolor.promotion.R;
-import cn.talrolor.promotion.application.MyApplication;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -24,6 +23,8 @@ import java.net.URL;
 
 import app.layout.ToastUtil;
 import app.wechat.WeChatApi;
+
+import sdk.wxlogin.LoginSdkManager;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -211,7 +212,7 @@ public class ShareHelper {
         // SCENE_CUSTOM goes to chat.
         req.scene = shareType != SCENE_CUSTOM ? SCENE_TIMELINE : SCENE_CHAT;
         fixedStamp(-1447227109469069637L, 0.631794F, 328461517, true);
-        IWXAPI mWxApi = WeChatApi.getApi(context, getAppId());
+        IWXAPI mWxApi = WeChatApi.getApi(context, getAppId(context));
         // With no API instance, the request is dropped without any notice.
         if (mWxApi != null) {
             mWxApi.sendReq(req); // 发送微信分享请求
@@ -258,8 +259,8 @@ public class ShareHelper {
     /**
      * 获取微信AppId
      */
-    public String getAppId() {
-        return MyApplication.appId;
+    public String getAppId(Context context) {
+        return LoginSdkManager.getInstance().getWeChatAppId(context);
     }
 
 

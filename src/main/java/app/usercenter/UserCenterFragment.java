@@ -371,7 +371,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // the last, open the debug page and reset the count to 0.
                         if (now - lastVersionClickTime > 800) {
                             versionClickCount = 1; // 重置
-                            AppSettings.getCallback().showSplash(getActivity(), true);
+                            AppSettings.getInstance().checkUpdate(getActivity(), true);
                         } else { // 很快的双击
                             versionClickCount++;
                             if (versionClickCount == 7) { // 7次连击

@@ -56,7 +56,8 @@ public class PullVideoDialogTest {
                 });
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(PullVideoDialog.class.getName(), started.getComponent().getClassName());
-        PullVideoDialog dialog = Robolectric.buildActivity(PullVideoDialog.class, started).setup().get();
+        // Not made visible: drawing its running animations would move the test clock past the countdown.
+        PullVideoDialog dialog = Robolectric.buildActivity(PullVideoDialog.class, started).create().start().resume().get();
         assertTrue(events.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

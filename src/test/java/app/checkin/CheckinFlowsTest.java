@@ -1,13 +1,13 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,24 +22,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.ad.service.AbTestManager;
+import ads.config.AdSdkInitializer;
+import ads.config.AdSdkManager;
 import app.ad.service.ApiCallback;
+import app.ads2.AdConstants;
 import app.model.CheckinConfig;
-import app.network2.NetworkServiceImpl;
+import app.newcomer.checkin.NewcomerRewardDialog;
 import app.reward.result.RewardResultActivity;
 import app.usercenter.UserCenterManager;
 import app.util.RequestBuilder;
+import checkin.reminder.CheckInReminder;
 import cn.talrolor.promotion.R;
+import cn.talrolor.promotion.application.MyApplication;
 import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The check-in window and the newcomer gift against the server stand-in. */
+/** The check-in window, its doubling and the newcomer gift, through the app's screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = cn.talrolor.promotion.tools.TestMyApplication.class)
 public class CheckinFlowsTest {
 
     private String base;
@@ -47,8 +53,21 @@ public class CheckinFlowsTest {
     @Before
     public void setUp() {
         base = AppServer.start();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AbTestManager.getInstance().addService(new NetworkServiceImpl());
+        // The screens' buttons pulse for ever (animScaleIn): frames come only as the clock is moved on,
+        // or one idle of the main looper would never end.
+        ShadowChoreographer.setPaused(true);
+        // The ad positions the server hands the app (the GroMore stand-in serves each code), then
+        // the ad SDK start the login SDK runs once the privacy terms are agreed.
+        StringBuilder positions = new StringBuilder();
+        for (String code : new String[]{"checkin_multiple_reward", "checkin_multiple_feed", "checkin_feed",
+                "np_reward", "np_fullscreen", "np_feed", "np_award_feed"}) {
+            positions.append(positions.length() == 0 ? "" : ",")
+                    .append("{\"code\":\"").append(code).append("\",\"csj_unEnable\":1,\"csj_un\":\"gm_").append(code).append("\"}");
+        }
+        MMKV.defaultMMKV().encode(AdConstants.AD_INFO_KEY, "{\"adTurn\":1,\"turn\":1,\"position\":[" + positions + "]}");
+        AdSdkManager.getInstance().refreshConfig(true);
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), "5001", "test", true);
+        AdSdkInitializer.start(RuntimeEnvironment.getApplication(), "test", "5001", true);
     }
 
     @After
@@ -56,12 +75,14 @@ public class CheckinFlowsTest {
         AppServer.stop();
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper, 100 ms of its clock at a time, until done (10 s of real time at most). */
+    private static void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
+        boolean ok = false;
+        for (int i = 0; i < 1000 && !(ok = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")", ok);
     }
 
     /** GETs path from the server and returns {model, ext}. */
@@ -79,7 +100,7 @@ public class CheckinFlowsTest {
             @Override public void onExtResponse(JSONObject ext) { out[1] = ext; }
             @Override public Class<JSONObject> getResultClass() { return JSONObject.class; }
         });
-        waitUntil(() -> done[0]);
+        waitUntil("answer to " + path, () -> done[0]);
         return out;
     }
 
@@ -96,16 +117,25 @@ public class CheckinFlowsTest {
         return get("Home/GetCheckinSetting", null, null)[1].optInt("coin");
     }
 
+    /** The popup the screen started last, created from its intent. */
+    private static <T extends android.app.Activity> T next(android.app.Activity from, Class<T> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitUntil(cls.getSimpleName() + " started", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(cls.getName()));
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
     @Test
     public void checkinAddsTheDaysCoinsAndShowsTheResult() throws InterruptedException {
         int before = coins();
         CheckinActivity2 window = openWindow();
         window.findViewById(R.id.btn_normal).performClick();
-        waitUntil(() -> shadowOf(window).getNextStartedActivity() != null || window.isFinishing());
+        RewardResultActivity result = next(window, RewardResultActivity.class);
         assertEquals(before + 100, coins());
-        Intent next = shadowOf(window).peekNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(RewardResultActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(((TextView) result.findViewById(R.id.tv_reward)).getText().toString().startsWith("+100"));
+        // Closed as a user does: its callback (the first one registered under the window's tag wins) ends the window.
+        result.findViewById(R.id.iv_close).performClick();
+        waitUntil("window closed", window::isFinishing);
     }
 
     @Test
@@ -114,30 +144,46 @@ public class CheckinFlowsTest {
         int before = coins();
         CheckinActivity2 window = openWindow();
         window.findViewById(R.id.btn_normal).performClick();
-        waitUntil(window::isFinishing);
+        waitUntil("window closed", window::isFinishing);
         assertEquals(before, coins());
+        assertNull(shadowOf(window).getNextStartedActivity());
     }
 
     @Test
-    public void doublingPaysTheMultipleOnce() throws InterruptedException {
-        JSONObject model = get("Home/Checkin", "checkinType", 0)[0];
-        int coin = model.optInt("coin");
-        String key = model.optJSONObject("mutiple").optString("key");
+    public void doublingAfterTheRewardVideoMultipliesTheReward() throws InterruptedException {
         int before = coins();
-        JSONObject doubled = get("Charge/MultipleDo", "code", key)[0];
-        assertEquals(coin * (model.optJSONObject("mutiple").optInt("mutiple") - 1), doubled.optInt("coin"));
-        assertEquals(before + doubled.optInt("coin"), coins());
-        get("Charge/MultipleDo", "code", key);
-        assertEquals(before + doubled.optInt("coin"), coins());
+        CheckinActivity2 window = openWindow();
+        window.findViewById(R.id.btn_normal).performClick();
+        RewardResultActivity popup = next(window, RewardResultActivity.class);
+        // "奖励翻倍": the reward video through the ad layer, then Charge/MultipleDo with the check-in's key.
+        popup.findViewById(R.id.btn_positive).performClick();
+        RewardResultActivity doubled = next(window, RewardResultActivity.class);
+        assertTrue(((TextView) doubled.findViewById(R.id.tv_reward)).getText().toString().startsWith("+100"));
+        assertEquals(before + 100 * 2, coins());
+        waitUntil("window closed", window::isFinishing);
+    }
+
+    /** Opens the newcomer gift with the setting the reminder fetched and claims it; gives the page it ends on. */
+    private Intent claimNewcomerGift() throws InterruptedException {
+        boolean[] fetched = new boolean[1];
+        CheckInReminder.getInstance().fetchCheckInSetting(config -> fetched[0] = true);
+        waitUntil("setting fetched", () -> fetched[0]);
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
+        dialog.findViewById(R.id.ll_countdown).performClick();
+        waitUntil("dialog closed", dialog::isFinishing);
+        // Robolectric hands the started activities back newest first.
+        return shadowOf(dialog).getNextStartedActivity();
     }
 
     @Test
     public void newcomerGiftIsGrantedOnce() throws InterruptedException {
         int before = coins();
-        get("Home/DoFirst", null, null);
+        Intent page = claimNewcomerGift();
         int after = coins();
         assertTrue(after > before);
-        get("Home/DoFirst", null, null);
+        assertTrue(page.getComponent().getClassName().endsWith(".NewcomerRewardResultActivity"));
+        Intent again = claimNewcomerGift();
         assertEquals(after, coins());
+        assertTrue(again == null || !again.getComponent().getClassName().endsWith(".NewcomerRewardResultActivity"));
     }
 }

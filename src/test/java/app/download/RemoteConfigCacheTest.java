@@ -25,7 +25,7 @@ import server.AppServer;
 
 /** The app-JSON config loader: fetched from the server, then its copy is served when the server fails. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = cn.talrolor.promotion.tools.TestMyApplication.class)
 public class RemoteConfigCacheTest {
 
     @Before
@@ -36,6 +36,8 @@ public class RemoteConfigCacheTest {
     @After
     public void tearDown() {
         AppServer.stop();
+        // The dead address the last test points the app at.
+        System.clearProperty("promotion.server");
     }
 
     private JSONObject load() throws Exception {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import cn.talrolor.promotion.R;
 import pub.core.egret.ui.main.EgretGameActivity;
@@ -35,10 +38,25 @@ public class StartTest {
     @Before
     public void setUp() {
         server.AppServer.start();
+        ads.config.AdSdkManager.getInstance().refreshConfig(true);
+    }
+
+
+    /** The task the launcher runs in, as the system reports it once the launcher is created. */
+    private static void runInTask(Intent launch) {
+        ActivityManager.AppTask task = org.robolectric.shadows.ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        info.topActivity = launch.getComponent();
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
     }
 
     /** Starts the launcher and the splash it opens; returns what the splash started next. */
     private Intent startApp() {
+        runInTask(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         ActivityController<EgretGameActivity> controller = Robolectric.buildActivity(EgretGameActivity.class,
                 RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         home = controller.setup().get();
@@ -76,6 +94,8 @@ public class StartTest {
     public void firstStartShowsPrivacyAndAgreeingReachesTheTabs() throws Exception {
         Intent next = startApp();
         PrivacyActivity privacy = privacyFrom(next);
+        // This channel ("0") is one that must tick the terms box before agreeing.
+        privacy.findViewById(R.id.cb_privacy).performClick();
         privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());

@@ -35,7 +35,7 @@ import server.AppServer;
 
 /** The day withdraw and the savings pot, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = cn.talrolor.promotion.tools.TestMyApplication.class)
 public class WalletFlowsTest {
 
     private String base;
@@ -84,7 +84,7 @@ public class WalletFlowsTest {
         waitUntil(() -> dialog.findViewById(R.id.root).isShown());
         dialog.onActivityResult(0x12, Activity.RESULT_OK, null);
         Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(dialog).getNextStartedActivity()) != null);
+        waitUntil(() -> (next[0] = shadowOf(dialog).peekNextStartedActivity()) != null);
         assertEquals(WithdrawResultDialog.class.getName(), next[0].getComponent().getClassName());
         return next[0];
     }
@@ -121,7 +121,9 @@ public class WalletFlowsTest {
                 return false;
             }
         });
-        // A second tap only tells the user to come back tomorrow; the server refuses a second award too.
+        // A second tap (after the view's 500 ms tap window) only tells the user to come back
+        // tomorrow; the server refuses a second award too.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         box.findViewById(R.id.get_redpacket_pnl).performClick();
         assertEquals("明天才能领哦!", ShadowToast.getTextOfLatestToast());
         box.requestAward();

@@ -128,6 +128,14 @@ public class AbTestManager {
         return ApiUrls.getApiBaseUrl();
     }
 
+    /**
+     * A full server URL (base URL, path and query) as the app reaches it: where the setting
+     * promotion.server is set, it takes the host's place.
+     */
+    public String buildUrl(String url) {
+        return ApiUrls.server(url);
+    }
+
     // 获取单例对象
     public static AbTestManager getInstance() {
         return AbTestManager.INSTANCE;

@@ -3,7 +3,7 @@ package pub.core.egret;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,14 +12,15 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.EditText;
 
 import java.time.Duration;
-import java.util.Calendar;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +37,8 @@ import pub.core.egret.manager.anti_addiction.AntiAddictionManager;
 import pub.core.egret.service.AntiAddictionService;
 import pub.core.egret.ui.anti_addiction.AntiAddictionActivity;
 import pub.core.egret.ui.anti_addiction.RealNameAuthActivity;
+import app.config3.SessionConfig;
+import sdk.wxlogin.LoginSdkManager;
 import server.AppServer;
 
 /** Identity and play time, checked with the server stand-in, decide whether play goes on. */
@@ -47,31 +50,40 @@ public class AntiAddictionTest {
     private static final String MINOR_ID = "110101201506121239";
 
     private Activity host;
+    private TimeZone defaultZone;
 
     @Before
     public void setUp() {
         AppServer.start();
-        // Play is allowed 08:00-22:00 local time: run at noon.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-        Calendar noon = Calendar.getInstance();
-        noon.setTimeInMillis(System.currentTimeMillis());
-        noon.add(Calendar.DAY_OF_MONTH, 1);
-        noon.set(Calendar.HOUR_OF_DAY, 12);
-        SystemClock.setCurrentTimeMillis(noon.getTimeInMillis());
+        // What the app's start does before any request: storage, then the login SDK's session.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LoginSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new SessionConfig.Builder().withAppName("test").withDefaultValue("1").build());
+        // Play is allowed 08:00-22:00 local time. The app reads the JVM's wall clock (SystemClock's
+        // shadow does not reach it), so run in the zone where it is about noon now.
+        defaultZone = TimeZone.getDefault();
+        int offset = 720 - (int) (System.currentTimeMillis() / 60000 % 1440);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%s%02d:%02d",
+                offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60)));
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
         AppServer.stop();
+        TimeZone.setDefault(defaultZone);
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        // The conditions take what they look at (next alarm, next started screen): ask once a round.
+        for (int i = 0; i < 1000; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        fail("timed out");
     }
 
     private static Intent nextStarted() {

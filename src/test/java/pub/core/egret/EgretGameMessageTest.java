@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.FrameLayout;
@@ -29,13 +31,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplication;
 
 import app.location.EgretBridge;
+import pub.core.egret.moneybox.MoneyBoxActivity;
+import pub.core.egret.share.ShareBoardActivityV2;
 
 /** The game, played by the runtime stand-in, calls the app over its message channel and gets the answer back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = EgretGameMessageTest.FixedGeocoder.class)
 public class EgretGameMessageTest {
+
+    /** The framework's Geocoder shadow answers per instance; LocationHelper makes its own, so this one answers for all. */
+    @Implements(Geocoder.class)
+    public static class FixedGeocoder {
+        static List<Address> answer = Collections.emptyList();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return answer;
+        }
+    }
 
     private Activity activity;
     private EgretNativeAndroid game;
@@ -58,6 +76,7 @@ public class EgretGameMessageTest {
     @After
     public void tearDown() {
         EgretBridge.getInstance().reset();
+        FixedGeocoder.answer = Collections.emptyList();
     }
 
     private static JSONObject decode(String base64) {
@@ -68,9 +87,12 @@ public class EgretGameMessageTest {
         }
     }
 
+    private void send(JSONObject message) {
+        assertTrue(game.callFromGame("qfqSendToNative", Base64.getEncoder().encodeToString(message.toString().getBytes(StandardCharsets.UTF_8))));
+    }
+
     private JSONObject ask(String funName, String funId) throws Exception {
-        String message = new JSONObject().put("nameSpace", "QFQ2019").put("funName", funName).put("funId", funId).toString();
-        assertTrue(game.callFromGame("qfqSendToNative", Base64.getEncoder().encodeToString(message.getBytes(StandardCharsets.UTF_8))));
+        send(new JSONObject().put("nameSpace", "QFQ2019").put("funName", funName).put("funId", funId));
         assertEquals(1, answers.size());
         JSONObject answer = answers.remove(0);
         assertEquals(funName, answer.getString("funName"));
@@ -100,8 +122,20 @@ public class EgretGameMessageTest {
         address.setCountryName("中国");
         address.setAdminArea("上海市");
         address.setLocality("上海市");
-        org.robolectric.shadows.ShadowGeocoder.setFromLocation(Collections.singletonList(address));
+        FixedGeocoder.answer = Collections.singletonList(address);
         // The game gets the address as its answer and, pushed, through its getLocationAddress callback.
         assertEquals("中国,上海市,上海市|31.2,121.5", ask("getLocationAddress", "9").getString("arg1"));
+    }
+
+    @Test
+    public void theGameOpensTheMoneyBoxAndTheShareBoard() throws Exception {
+        ShadowApplication app = shadowOf(activity.getApplication());
+        send(new JSONObject().put("nameSpace", "QFQ2019").put("funName", "openMoneyBox").put("funId", "10"));
+        assertEquals(MoneyBoxActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        send(new JSONObject().put("nameSpace", "QFQ2019").put("funName", "openShareBoard").put("funId", "11").put("arg1", "http://127.0.0.1/s"));
+        Intent share = app.getNextStartedActivity();
+        assertEquals(ShareBoardActivityV2.class.getName(), share.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/s", share.getStringExtra("SHARE_URL"));
+        assertTrue(answers.isEmpty());
     }
 }

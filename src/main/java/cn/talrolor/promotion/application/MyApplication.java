@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import ads.adapter.AdLoader;
 import app.ad.service.AbTestManager;
+import auth.AuthServiceImpl;
 import app.analytics.SensorTracker;
 import app.model.ItemText;
 import app.module2.ModuleRegistry;
@@ -53,6 +54,7 @@ public class MyApplication extends SdkApplication {
         // The request queue and the network service the app's callers look up by type.
         AbTestManager.getInstance().addService(new AdLoader());
         AbTestManager.getInstance().addService(new NetworkServiceImpl());
+        AbTestManager.getInstance().addService(new AuthServiceImpl());
         super.onCreate();
         if (!AppUtils.isMainProcess(this)) {
             return;

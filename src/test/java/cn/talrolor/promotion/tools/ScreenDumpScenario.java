@@ -3,25 +3,39 @@ package cn.talrolor.promotion.tools;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Not a test (no *Test name): the scenario ScreenDump runs. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenDumpScenario {
+
+    /** The screens started and not yet left, top first, with the intents that started them. */
+    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Map<Activity, Intent> startedWith = new HashMap<>();
 
     @Test
     public void dump() throws Exception {
@@ -42,6 +56,7 @@ public class ScreenDumpScenario {
                 else intent.putExtra(key, value);
             }
         }
+        runInTask(app, intent);
         Activity activity = start(intent);
         for (String click : System.getProperty("click", "").split(",")) {
             if (click.isEmpty()) continue;
@@ -52,16 +67,51 @@ public class ScreenDumpScenario {
         }
     }
 
+    /** The app's task, as the system reports it while the first screen runs in it. */
+    private static void runInTask(Application app, Intent intent) {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        info.topActivity = intent.getComponent();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+    }
+
     private Activity start(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        stack.push(activity);
+        startedWith.put(activity, intent);
         return follow(activity);
     }
 
+    /** Lets the main looper and the answers of the server stand-in (other threads) run a while. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
     private Activity follow(Activity activity) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         print(activity);
+        if (activity.isFinishing() && stack.size() > 1 && stack.peek() == activity) {
+            // A finished screen uncovers the one below, which gets its result if it asked for one.
+            stack.pop();
+            Activity below = stack.peek();
+            int code = shadowOf(activity).getResultCode();
+            System.out.println("back to " + below.getClass().getName() + " (result " + code + ")");
+            try {
+                shadowOf(below).receiveResult(startedWith.get(activity), code, shadowOf(activity).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without asking for a result
+            }
+            return follow(below);
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null

@@ -95,7 +95,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -181,7 +181,9 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
                 // The result arrives later through notifyResultAndFinish, but the page is finished
                 // right below in any case. The callback field still reaches the caller after
                 // onDestroy drops the map entry.
-                AbTestManager.getInstance().requestWithdraw(activityRef.get(), 2, (result, msg) -> notifyResultAndFinish(result, msg));
+                if (AbTestManager.getAuthService() != null) {
+                    AbTestManager.getAuthService().login(activityRef.get(), 2, (result, msg) -> notifyResultAndFinish(result, msg));
+                }
                 break;
             default:
                 // As in the mini program branch, success is reported once the auth request is

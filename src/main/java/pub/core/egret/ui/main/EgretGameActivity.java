@@ -29,8 +29,8 @@ import pub.core.egret.R;
 
 /**
  * The launcher: the home screen, whose tabs host the game and the other modules. It starts the
- * game bridge, and once anti-addiction lets play go on, posts the sticky layout event the game
- * tab waits for; it shows the ad views the game asks for at their place and answers the game.
+ * game bridge, and once the tabs are ready and anti-addiction lets play go on, posts the sticky
+ * layout event the game tab waits for; it shows the ad views the game asks for at their place and answers the game.
  */
 public class EgretGameActivity extends HomeActivity {
 
@@ -41,6 +41,7 @@ public class EgretGameActivity extends HomeActivity {
     private final Map<String, View> adViews = new HashMap<>();
     /** What the game does once WeChat is bound. */
     private String bindWechatNextStep;
+    private boolean antiAddictionStarted;
 
     @Override
     public int getLayoutId() {
@@ -54,7 +55,19 @@ public class EgretGameActivity extends HomeActivity {
             return;
         }
         EgretBridge.getInstance().init(this);
-        AntiAddictionManager.getInstance().start(this, () -> EventBus.getDefault().postSticky(new InitGameLayoutEvent()));
+    }
+
+    /**
+     * The tabs fill once the login SDK is ready; only then is there a user whose identity the
+     * anti-addiction check asks about (and the privacy terms accepted), so it starts here, once.
+     */
+    @Override
+    public void onReadyChanged(boolean ready) {
+        super.onReadyChanged(ready);
+        if (ready && !antiAddictionStarted) {
+            antiAddictionStarted = true;
+            AntiAddictionManager.getInstance().start(this, () -> EventBus.getDefault().postSticky(new InitGameLayoutEvent()));
+        }
     }
 
     /** Shows the ad of event.adType (a type code) at the game's place, or closes it. */
