@@ -152,7 +152,10 @@ public class ScreenDumpScenario {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) root = dialog.getWindow().getDecorView();
         if (id != 0 && root.findViewById(id) != null) return root.findViewById(id);
-        return byText(root, key);
+        View view = byText(root, key);
+        // A text is often a label inside the clickable row or button: tap that.
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        return view;
     }
 
     private View byText(View view, String text) {
