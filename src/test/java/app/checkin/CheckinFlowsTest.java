@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +44,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /** The check-in window, its doubling and the newcomer gift, through the app's screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = cn.talrolor.promotion.tools.TestMyApplication.class)
 public class CheckinFlowsTest {
 
     private String base;

@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.remote.GetAppJsonConfig;
 import cn.talrolor.promotion.application.MyApplication;
@@ -25,7 +24,6 @@ import server.AppServer;
 
 /** The app-JSON config loader: fetched from the server, then its copy is served when the server fails. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = cn.talrolor.promotion.tools.TestMyApplication.class)
 public class RemoteConfigCacheTest {
 
     @Before

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -35,7 +34,6 @@ import server.AppServer;
 
 /** The day withdraw and the savings pot, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = cn.talrolor.promotion.tools.TestMyApplication.class)
 public class WalletFlowsTest {
 
     private String base;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Each Robolectric test is a fresh install, but static singletons outlive its Application (all test classes share one
- * JVM): before each test ({@link FreshProcess}, and TestMyApplication before the app's onCreate) this puts back what a
+ * JVM): before each test ({@link FreshProcess}, before the app's onCreate) this puts back what a
  * new process holds. The preferences handle app.ads2.ConfigPrefs cached from an earlier app (so the next app found
  * the privacy consent given there), EventBus with its subscribers and sticky events, the throttle windows, the ad
  * SDK's context and config, the game bridge and its config, the analytics SDK's instances, the storage stand-in's
