@@ -60,6 +60,20 @@ public class ScreenDumpScenario {
         Activity activity = start(intent);
         for (String click : System.getProperty("click", "").split(",")) {
             if (click.isEmpty()) continue;
+            if (click.equals("back")) {
+                System.out.println("-- back");
+                activity.onBackPressed();
+                activity = follow(activity);
+                continue;
+            }
+            int eq = click.indexOf('=');
+            if (eq > 0) {
+                // id=text types the text into that field.
+                View field = find(activity, click.substring(0, eq));
+                System.out.println("-- type " + click + (field instanceof TextView ? "" : ": not found"));
+                if (field instanceof TextView) ((TextView) field).setText(click.substring(eq + 1));
+                continue;
+            }
             View target = find(activity, click);
             System.out.println("-- click " + click + (target == null ? ": not found" : ""));
             if (target != null) target.performClick();
