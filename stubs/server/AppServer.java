@@ -728,9 +728,12 @@ public final class AppServer {
                         .put("content", "新版本 " + version).put("must", 0).put("ignore", 0)
                         .put("apk", baseUrl + "files/promotion-" + version + ".apk"));
             }
+            case "channel/screen-status":
+                // The channel lets its screens be captured (no FLAG_SECURE).
+                return ok(u, new JSONObject().put("isScreen", true));
             default:
                 // Reports and checks with nothing to answer (analytics, ad events, device ids,
-                // off notice, risk config, screen status): counted, status 0.
+                // off notice, risk config): counted, status 0.
                 u.events++;
                 return ok(u, null);
         }

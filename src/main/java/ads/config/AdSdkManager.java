@@ -20,8 +20,8 @@ import app.sdk.ad.data.bean.AdConfig;
 import app.sdk.ad.data.bean.UserInfoBean;
 
 /**
- * Holds the ad SDK's state: its init flag, the app context and ids, the ad config the server
- * sent (kept under AdConstants.AD_INFO_KEY), the signed-in member and the CSJ ad manager.
+ * Holds the ad SDK's state: its init flag, the app context and ids, the ad config (kept under
+ * AdConstants.AD_INFO_KEY, else the one the app ships), the signed-in member and the CSJ ad manager.
  */
 public class AdSdkManager {
 
@@ -96,9 +96,22 @@ public class AdSdkManager {
 
     public String getConfigJson() {
         try {
-            return MMKV.defaultMMKV().decodeString(AdConstants.AD_INFO_KEY);
+            String json = MMKV.defaultMMKV().decodeString(AdConstants.AD_INFO_KEY);
+            return TextUtils.isEmpty(json) ? shippedConfig() : json;
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** The config the app ships (assets/ad_config.json), read when none is stored. */
+    private String shippedConfig() throws java.io.IOException {
+        try (java.io.InputStream in = getContext().getAssets().open("ad_config.json")) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
         }
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.ad.service.AbTestManager;
 import app.network2.NetworkServiceImpl;
@@ -31,7 +29,6 @@ import server.AppServer;
 
 /** The user-centre tab shows the wallet the server holds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserCenterWalletTest {
 
     @Before

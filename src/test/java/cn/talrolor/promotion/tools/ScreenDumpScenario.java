@@ -27,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Not a test (no *Test name): the scenario ScreenDump runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,7 @@ public class ScreenDumpScenario {
     /** The screens started and not yet left, top first, with the intents that started them. */
     private final Deque<Activity> stack = new ArrayDeque<>();
     private final Map<Activity, Intent> startedWith = new HashMap<>();
+    private int logged;
 
     @Test
     public void dump() throws Exception {
@@ -96,6 +99,9 @@ public class ScreenDumpScenario {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        // Robolectric's window session does not report the window as shown; the system does.
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
         stack.push(activity);
         startedWith.put(activity, intent);
         return follow(activity);
@@ -138,6 +144,12 @@ public class ScreenDumpScenario {
     }
 
     private void print(Activity activity) {
+        // The app's warnings and errors since the last screen (ad callbacks log there).
+        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; logged < logs.size(); logged++) {
+            ShadowLog.LogItem item = logs.get(logged);
+            if (item.type >= android.util.Log.WARN) System.out.println("log " + item.tag + ": " + item.msg);
+        }
         System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         texts(activity.getWindow().getDecorView(), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
