@@ -8,6 +8,7 @@ import org.junit.runner.notification.Failure;
  * The start: starts the server stand-in, runs {@link ScreenDumpScenario} under Robolectric and prints what the
  * screen shows.
  * mvn -q test-compile exec:exec@screen [-Dactivity=FQCN] [-Dextras=k=v,...] [-Dclick=idOrText|id=text|back,...]
+ * [-Djs=NAME.method(arg,...);...] (calls the page's JavaScript interface NAME as the page would)
  */
 public class ScreenDump {
     public static void main(String[] args) {

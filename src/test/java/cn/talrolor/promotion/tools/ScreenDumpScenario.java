@@ -11,14 +11,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +42,8 @@ public class ScreenDumpScenario {
     /** The screens started and not yet left, top first, with the intents that started them. */
     private final Deque<Activity> stack = new ArrayDeque<>();
     private final Map<Activity, Intent> startedWith = new HashMap<>();
+    /** The page each WebView showed at the first -Djs call (Robolectric takes later script loads for pages). */
+    private final Map<WebView, String> pages = new HashMap<>();
 
     @Test
     public void dump() throws Exception {
@@ -47,7 +55,8 @@ public class ScreenDumpScenario {
         if (intent == null) {
             throw new IllegalStateException("no launcher activity; name one with -Dactivity=FQCN");
         }
-        for (String pair : System.getProperty("extras", "").split(",")) {
+        // A comma starts the next pair only before a key=: values (a data: URL) may hold commas.
+        for (String pair : System.getProperty("extras", "").split(",(?=[^,=]+=)")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 String key = pair.substring(0, eq), value = pair.substring(eq + 1);
@@ -79,6 +88,56 @@ public class ScreenDumpScenario {
             if (target != null) target.performClick();
             activity = follow(activity);
         }
+        for (String call : System.getProperty("js", "").split(";")) {
+            if (!call.isEmpty()) activity = js(activity, call);
+        }
+    }
+
+    /**
+     * NAME.method(arg,...) calls the JavaScript interface the screen's page registered as NAME, as the page would
+     * (the arguments as the method's types), and prints its answer and the scripts the page gets after it.
+     */
+    private Activity js(Activity activity, String call) throws Exception {
+        WebView web = webView(activity.getWindow().getDecorView());
+        Matcher m = Pattern.compile("(\\w+)\\.(\\w+)(?:\\((.*)\\))?").matcher(call);
+        Object bridge = web != null && m.matches() ? shadowOf(web).getJavascriptInterface(m.group(1)) : null;
+        System.out.println("-- js " + call + (web == null ? ": no WebView"
+                : " (page " + pages.computeIfAbsent(web, WebView::getUrl) + ")" + (bridge == null ? ": no such interface" : "")));
+        if (bridge == null) return activity;
+        String[] args = m.group(3) == null || m.group(3).isEmpty() ? new String[0] : m.group(3).split(",", -1);
+        for (Method method : bridge.getClass().getMethods()) {
+            if (!method.getName().equals(m.group(2)) || method.getParameterCount() != args.length
+                    || !method.isAnnotationPresent(JavascriptInterface.class)) continue;
+            Object[] values = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                Class<?> type = method.getParameterTypes()[i];
+                values[i] = type == int.class ? Integer.valueOf(args[i]) : type == boolean.class ? Boolean.valueOf(args[i])
+                        : type == double.class ? Double.valueOf(args[i]) : args[i];
+            }
+            String loaded = shadowOf(web).getLastLoadedUrl(), evaluated = shadowOf(web).getLastEvaluatedJavascript();
+            Object answer = method.invoke(bridge, values);
+            System.out.println("  " + bridge.getClass().getName() + " answers: "
+                    + (method.getReturnType() == void.class ? "(void)" : answer));
+            settle();
+            String nowLoaded = shadowOf(web).getLastLoadedUrl(), nowEvaluated = shadowOf(web).getLastEvaluatedJavascript();
+            if (!Objects.equals(loaded, nowLoaded)) System.out.println("  page gets: " + nowLoaded);
+            if (!Objects.equals(evaluated, nowEvaluated)) System.out.println("  page gets: " + nowEvaluated);
+            return follow(activity);
+        }
+        System.out.println("  no @JavascriptInterface " + m.group(2) + " with " + args.length + " arguments");
+        return activity;
+    }
+
+    /** The page's WebView; X5's WebView holds a system one under Robolectric. */
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The app's task, as the system reports it while the first screen runs in it. */
