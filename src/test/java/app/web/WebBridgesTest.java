@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.AdCodeParser;
-import app.ads.model.AdLoadCallback;
-import app.bridge4.WebBridge;
 import app.consent.ui.BaseWebViewActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -113,32 +111,31 @@ public class WebBridgesTest {
 
     @Test
     public void drqfqOpensAnInnerPageWithItsConfig() {
-        ((BaseJsBridge) bridge("DRQFQ")).openInnerWeb(PAGE, "{\"toolbar\":{\"title\":\"帮助\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity.class).putExtra("ext_webView_from_url", PAGE);
+        BaseWebViewActivity help = Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup().get();
+        ((BaseJsBridge) shadowOf(help.getWebView()).getJavascriptInterface("DRQFQ")).openInnerWeb(PAGE, "{\"toolbar\":{\"title\":\"帮助\"}}");
         idle();
-        Intent started = shadowOf(page).getNextStartedActivity();
+        Intent started = shadowOf(help).getNextStartedActivity();
         assertEquals(BaseWebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(PAGE, started.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{\"title\":\"帮助\"}}", started.getStringExtra("ext_webView_pageconfig"));
     }
 
     @Test
-    public void webModuleBridgeSwitchesToSettingsAndHandsBackPressToItsHost() {
-        final StringBuilder host = new StringBuilder();
-        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WebModuleBridge module = new WebModuleBridge(activity, new WebBridge() {
-            public void bindListener(AdLoadCallback callback) { }
-            public void runJavaScript(String js) { host.append(js); }
-            public void registerBindWechatListen(String key) { }
-            public void registerOnBackPressedListen() { host.append("back-listen"); }
-            public void onBackPressedFinished() { }
-        });
-        module.switchTab("QFQ_SETTING");
-        idle();
-        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    public void webModuleBridgePlacesTheAdThePageAsksForAndAnswersThroughItsPage() {
+        WebModuleBridge module = (WebModuleBridge) bridge("DRQFQ");
+        module.loadAdvertViewInPos("{\"adCode\":\"web_feed\",\"adType\":\"feed\"}");
+        for (int i = 0; i < 20; i++) idle();
+        assertTrue(shadowOf(webView).getLastLoadedUrl(),
+                shadowOf(webView).getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
 
         module.registerOnBackPressedListen();
         idle();
-        assertEquals("back-listen", host.toString());
+        assertTrue(page.isBackInterceptActive());
+
+        module.switchTab("QFQ_SETTING");
+        idle();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -20,6 +20,8 @@ import cn.talrolor.promotion.R;
 import app.web.ad.ExpressAdView;
 import app.web.ad.FeedAdView;
 import app.bridge4.ScriptCallback;
+import app.bridge4.WebBridge;
+import app.web.WebModuleBridge;
 import app.layout.ToastUtil;
 import app.web.PhoneInfoBridge;
 import app.wechat.LoginState;
@@ -36,7 +38,7 @@ import app.web.system.QfqBatteryInfo;
 
 import app.consent.ui.BaseWebViewActivity;
 
-public class WebPageActivity extends BaseWebViewActivity {
+public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
 
     /**
      * Matches a dot-separated chain of JavaScript identifiers, e.g. "app.onBattery" or "$cb_1".
@@ -91,7 +93,7 @@ public class WebPageActivity extends BaseWebViewActivity {
         this.mainHandler = new Handler(this.getMainLooper());
         logFlag(true);
         // Ad views are constructed from selfRef.get(), so this reference must exist before any
-        // showAdView call.
+        // bindListener call.
         this.selfRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
         WebView webView = this.getWebView();
@@ -147,6 +149,10 @@ public class WebPageActivity extends BaseWebViewActivity {
 
     }
 
+    public void runJavaScript(String js) {
+        evaluateJs(js);
+    }
+
     public void evaluateJs(String script) {
         // Only strings starting with "javascript:" are run. Posting to the WebView runs loadUrl on
         // the UI thread whatever thread the caller is on.
@@ -164,7 +170,7 @@ public class WebPageActivity extends BaseWebViewActivity {
 
     }
 
-    public void showAdView(AdLoadCallback ad) {
+    public void bindListener(AdLoadCallback ad) {
         // The lock keeps two concurrent calls from both removing and re-adding the same ad slot.
         synchronized (this.lock) {
             logMetric(0.7143140188070828, 0.29487395F);
@@ -312,7 +318,7 @@ public class WebPageActivity extends BaseWebViewActivity {
         }
     }
 
-    public void startBind(String type) {
+    public void registerBindWechatListen(String type) {
         if (!this.bindingInProgress) {
             logDuration(4017446191119670488L);
             this.bindingInProgress = true;
@@ -377,15 +383,22 @@ public class WebPageActivity extends BaseWebViewActivity {
         }
     }
 
-    public void enableBackIntercept() {
+    public void registerOnBackPressedListen() {
         this.isBackInterceptEnabled = true;
         logName();
     }
 
-    public void exitPage() {
+    public void onBackPressedFinished() {
         this.isBackInterceptEnabled = false;
         logFlag(true);
         this.onBackPressed();
+    }
+
+    @Override
+    public void setupWebView() {
+        super.setupWebView();
+        // The web module's full DRQFQ bridge (BaseJsBridge's calls and more), answered through this page.
+        this.getWebView().addJavascriptInterface(new WebModuleBridge(this, this), "DRQFQ");
     }
 
     @Override

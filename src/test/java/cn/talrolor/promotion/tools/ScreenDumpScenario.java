@@ -107,7 +107,7 @@ public class ScreenDumpScenario {
         System.out.println("-- js " + call + (web == null ? ": no WebView"
                 : " (page " + pages.computeIfAbsent(web, WebView::getUrl) + ")" + (bridge == null ? ": no such interface" : "")));
         if (bridge == null) return activity;
-        String[] args = m.group(3) == null || m.group(3).isEmpty() ? new String[0] : m.group(3).split(",", -1);
+        String[] args = m.group(3) == null || m.group(3).isEmpty() ? new String[0] : m.group(3).split(",(?![^{}]*})", -1); // not at commas inside a JSON argument
         for (Method method : bridge.getClass().getMethods()) {
             if (!method.getName().equals(m.group(2)) || method.getParameterCount() != args.length
                     || !method.isAnnotationPresent(JavascriptInterface.class)) continue;
