@@ -8,6 +8,7 @@ import org.junit.runner.notification.Failure;
  * The start: starts the server stand-in, runs {@link ScreenDumpScenario} under Robolectric and prints what the
  * screen shows.
  * mvn -q test-compile exec:exec@screen [-Dactivity=FQCN] [-Dextras=k=v,...] [-Dclick=idOrText|id=text|back,...]
+ * [-Dwechat=auth:CODE|absent] (a WeChat-login build; WeChat answers its sign-in request with CODE, or is absent)
  */
 public class ScreenDump {
     public static void main(String[] args) {

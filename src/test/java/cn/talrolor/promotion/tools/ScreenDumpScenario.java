@@ -8,10 +8,19 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -36,6 +45,8 @@ public class ScreenDumpScenario {
     /** The screens started and not yet left, top first, with the intents that started them. */
     private final Deque<Activity> stack = new ArrayDeque<>();
     private final Map<Activity, Intent> startedWith = new HashMap<>();
+    /** -Dwechat=auth:CODE: WeChat is on the device and answers the app's sign-in request with CODE; absent: no WeChat. */
+    private final String wechat = System.getProperty("wechat", "");
 
     @Test
     public void dump() throws Exception {
@@ -55,6 +66,20 @@ public class ScreenDumpScenario {
                 else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
                 else intent.putExtra(key, value);
             }
+        }
+        if (!wechat.isEmpty()) {
+            // The app as its WeChat-login build (login config as WeChatLoginTest sets it), WeChat on the device or not.
+            if (wechat.startsWith("auth:")) {
+                PackageInfo weChat = new PackageInfo();
+                weChat.packageName = "com.tencent.mm";
+                weChat.applicationInfo = new ApplicationInfo();
+                weChat.applicationInfo.packageName = weChat.packageName;
+                shadowOf(app.getPackageManager()).installPackage(weChat);
+            }
+            app.config3.SessionConfig config = sdk.wxlogin.LoginSdkManager.getInstance().getConfig();
+            config.setPremium(true);
+            config.setActive(false);
+            config.setUserToken("wx0000000000000001");
         }
         runInTask(app, intent);
         Activity activity = start(intent);
@@ -93,8 +118,15 @@ public class ScreenDumpScenario {
     }
 
     private Activity start(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        try {
+            Class.forName(name);
+        } catch (ClassNotFoundException alias) {
+            // An activity-alias of the manifest: its target starts.
+            name = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).targetActivity;
+        }
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         stack.push(activity);
         startedWith.put(activity, intent);
@@ -134,7 +166,34 @@ public class ScreenDumpScenario {
             return start(next);
         }
         if (next != null) System.out.println("next intent: " + next);
+        if (next != null && wechat.startsWith("auth:") && next.getComponent() != null
+                && next.getComponent().getPackageName().equals("com.tencent.mm")
+                && next.getIntExtra("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_SENDAUTH) {
+            return start(weChatAnswer(next));
+        }
         return activity;
+    }
+
+    /** WeChat's answer to a sign-in request: the SDK's own message, to <package>.wxapi.WXEntryActivity. */
+    private Intent weChatAnswer(Intent request) {
+        Application app = RuntimeEnvironment.getApplication();
+        SendAuth.Req req = new SendAuth.Req(request.getExtras());
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = wechat.substring("auth:".length());
+        resp.state = req.state;
+        resp.transaction = req.transaction;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp?appid=" + Uri.parse(request.getStringExtra(ConstantsAPI.CONTENT)).getQueryParameter("appid");
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        System.out.println("WeChat answers: " + answer);
+        return answer;
     }
 
     private void print(Activity activity) {
