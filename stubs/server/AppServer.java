@@ -50,7 +50,8 @@ import org.json.JSONObject;
  * /v2/Home/Checkin and /Home/Checkin both reach Home/Checkin); parameters come from the query, a
  * JSON body or a form body. The fixed numbers below are its configuration. GET /files/NAME.apk
  * serves a small package it makes, GET .../home/share-code?id=&alias= a share-code picture it
- * draws from its query.
+ * draws from its query, GET .../resource.json the game's resource list and, next to it, the
+ * files it names (js/main.min.js, resource.zip).
  * start() sets the system property promotion.server to the base URL.
  */
 public final class AppServer {
@@ -81,6 +82,13 @@ public final class AppServer {
             "Home/AppOffNoticeWeb", "appupdate", "DefenceBrushConfig", "DefenceBrushIsRisk",
             "channel/screen-status", "GetThreeDayNoInstallList", "SensorsData/Track",
             "SaveSensorsProperties", "eventreport", "Jbhuowa", "home/Recommend2Summary0602"};
+
+    /** The game's files: one script and its resources, served packed as resource.zip. */
+    private static final String GAME_SCRIPT = "js/main.min.js";
+    private static final String GAME_SCRIPT_TEXT = "egret.runEgret({entryClassName: \"Main\"});\n";
+    private static final String[][] GAME_RESOURCES = {
+            {"resource/default.res.json", "{\"groups\":[{\"name\":\"preload\",\"keys\":\"bg_json\"}]}\n"},
+            {"resource/assets/bg.json", "{\"width\":720,\"height\":1280}\n"}};
 
     private static HttpServer server;
     private static ExecutorService executor;
@@ -160,6 +168,19 @@ public final class AppServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/") && path.endsWith(".apk")) {
                 send(ex, 200, "application/vnd.android.package-archive", apk(path.substring(7)));
+                return;
+            }
+            if (path.endsWith("/resource.json")) {
+                String dir = path.substring(1, path.length() - "resource.json".length());
+                send(ex, 200, "application/json; charset=utf-8", gameResources(dir).toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.endsWith("/" + GAME_SCRIPT)) {
+                send(ex, 200, "application/javascript", GAME_SCRIPT_TEXT.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.endsWith("/resource.zip")) {
+                send(ex, 200, "application/zip", gameResourceZip());
                 return;
             }
             if (path.endsWith("/home/share-code")) {
@@ -760,6 +781,36 @@ public final class AppServer {
         s.initSign(signKeys.getPrivate());
         s.update(content.getBytes(StandardCharsets.UTF_8));
         return Base64.getEncoder().encodeToString(s.sign());
+    }
+
+    /**
+     * The game's resource list under dir (the list's own folder, where its files are served):
+     * each file's path in the game folder, its address, size and MD5; for the resources the MD5 of
+     * their sorted file MD5s joined, as the app checks its unpacked resource folder.
+     */
+    private static JSONObject gameResources(String dir) throws Exception {
+        byte[] script = GAME_SCRIPT_TEXT.getBytes(StandardCharsets.UTF_8);
+        List<String> hashes = new ArrayList<>();
+        for (String[] file : GAME_RESOURCES) {
+            hashes.add(md5(file[1]));
+        }
+        java.util.Collections.sort(hashes);
+        return new JSONObject().put("gameVersion", "1.0.0").put("isForceUpdate", false)
+                .put("scriptChecksums", new JSONArray().put(new JSONObject().put("path", "/" + GAME_SCRIPT)
+                        .put("url", baseUrl + dir + GAME_SCRIPT).put("size", script.length).put("hash", md5(GAME_SCRIPT_TEXT))))
+                .put("resourceChecksum", new JSONObject().put("path", "/resource.zip").put("url", baseUrl + dir + "resource.zip")
+                        .put("size", gameResourceZip().length).put("hash", md5(String.join("", hashes))));
+    }
+
+    private static byte[] gameResourceZip() throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(buf)) {
+            for (String[] file : GAME_RESOURCES) {
+                zip.putNextEntry(new ZipEntry(file[0]));
+                zip.write(file[1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return buf.toByteArray();
     }
 
     /** A small package (a ZIP of a few KB) made for the name asked for. */

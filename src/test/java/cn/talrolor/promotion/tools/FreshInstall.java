@@ -36,6 +36,7 @@ public final class FreshInstall {
                 pub.core.egret.manager.anti_addiction.AntiAddictionManager.class}) {
             setStatic(lazy, "instance", null);
         }
+        setStatic(app.download.ResourceDownloadManager.class, "cacheDirPath", null);
         setStatic(checkin.reminder.CheckInReminder.class, "instance", construct(checkin.reminder.CheckInReminder.class));
         setStatic(app.location.EgretBridge.class, "instance", new app.location.EgretBridge());
         setStatic(pub.core.egret.EgretConfigure.class, "instance", null);

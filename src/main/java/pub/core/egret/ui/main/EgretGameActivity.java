@@ -17,6 +17,7 @@ import app.ad.bridge.ResponseAdapter;
 import app.ad.service.AbTestManager;
 import app.ad.service.RequestQueue;
 import app.bootstrap.HomeActivity;
+import app.download.ResourceDownloadManager;
 import app.location.EgretBridge;
 import app.reward.DialogConfig;
 import app.wechat.WeChatApi;
@@ -55,6 +56,8 @@ public class EgretGameActivity extends HomeActivity {
             return;
         }
         EgretBridge.getInstance().init(this);
+        // The game's files are synced into the preload folder while the host waits to start it.
+        ResourceDownloadManager.getInstance().fetchResourceList();
     }
 
     /**
