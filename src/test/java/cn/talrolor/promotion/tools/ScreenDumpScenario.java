@@ -20,6 +20,10 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.location.EgretBridge;
+
+import org.egret.egretnativeandroid.EgretNativeAndroid;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +37,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** Not a test (no *Test name): the scenario ScreenDump runs. */
 @RunWith(RobolectricTestRunner.class)
+// Real drawing: the legacy canvas stand-in keeps a description of every frame, so an endless animation (the money box's
+// light) slows each frame more than the last.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ScreenDumpScenario {
 
     /** The screens started and not yet left, top first, with the intents that started them. */
@@ -61,8 +68,14 @@ public class ScreenDumpScenario {
         }
         runInTask(app, intent);
         Activity activity = start(intent);
+        Deque<String> game = new ArrayDeque<>(java.util.Arrays.asList(System.getProperty("game", "").split(";")));
+        game.removeIf(String::isEmpty);
         for (String click : System.getProperty("click", "").split(",")) {
             if (click.isEmpty()) continue;
+            if (click.equals("game") && !game.isEmpty()) {
+                activity = game(activity, game.poll());
+                continue;
+            }
             if (click.equals("back")) {
                 System.out.println("-- back");
                 activity.onBackPressed();
@@ -82,6 +95,20 @@ public class ScreenDumpScenario {
             if (target != null) target.performClick();
             activity = follow(activity);
         }
+        while (!game.isEmpty()) activity = game(activity, game.poll());
+    }
+
+    /** The game's "QFQ2019" call name:payload, sent through the Egret stand-in's channel as the game sends it. */
+    private Activity game(Activity activity, String call) throws Exception {
+        int colon = call.indexOf(':');
+        org.json.JSONObject message = new org.json.JSONObject().put("nameSpace", "QFQ2019").put("funId", "")
+                .put("funName", colon < 0 ? call : call.substring(0, colon));
+        if (colon >= 0) message.put("arg1", call.substring(colon + 1));
+        EgretNativeAndroid runtime = ReflectionHelpers.getField(EgretBridge.getInstance(), "nativeView");
+        boolean sent = runtime != null && runtime.callFromGame("qfqSendToNative",
+                java.util.Base64.getEncoder().encodeToString(message.toString().getBytes("UTF-8")));
+        System.out.println("-- game " + call + (sent ? "" : ": no game running"));
+        return follow(activity);
     }
 
     /** The app's task, as the system reports it while the first screen runs in it. */
