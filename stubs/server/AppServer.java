@@ -385,7 +385,7 @@ public final class AppServer {
         String key = UUID.randomUUID().toString();
         u.multipleKeys.put(key, coin);
         return ok(u, new JSONObject().put("coin", coin)
-                .put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("key", key)));
+                .put("mutiple", new JSONObject().put("mutiple", MULTIPLE - 1).put("key", key))); // the extra times, as the app reads it
     }
 
     /** Doubling a check-in: the key pays (MULTIPLE - 1) times the check-in once more, once. */

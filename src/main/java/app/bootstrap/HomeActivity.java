@@ -69,6 +69,7 @@ import app.ads3.AdLauncher;
 
 import app.checkin.CheckinActivity2;
 import app.checkin.VideoRewardActivity;
+import checkin.reminder.CheckInReminder;
 
 import app.reward.result.RewardResultActivity;
 
@@ -357,6 +358,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         contentContainer.post(() -> makeWindowTransparent());
         if (shouldPreload()) {
             UserCenterManager.getInstance().attach(this);
+            CheckInReminder.getInstance().openFromHome(this);
         }
         AppSettings.getCallback().showSplash(this, false);
     }

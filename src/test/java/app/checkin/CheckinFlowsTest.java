@@ -153,6 +153,7 @@ public class CheckinFlowsTest {
         CheckinActivity2 window = openWindow();
         window.findViewById(R.id.btn_normal).performClick();
         RewardResultActivity popup = next(window, RewardResultActivity.class);
+        assertEquals("X2倍", ((TextView) popup.findViewById(R.id.tv_multi)).getText().toString());
         // "奖励翻倍": the reward video through the ad layer, then Charge/MultipleDo with the check-in's key.
         popup.findViewById(R.id.btn_positive).performClick();
         RewardResultActivity doubled = next(window, RewardResultActivity.class);

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -38,11 +39,16 @@ public class ScreenDumpScenario {
     /** The screens started and not yet left, top first, with the intents that started them. */
     private final Deque<Activity> stack = new ArrayDeque<>();
     private final Map<Activity, Intent> startedWith = new HashMap<>();
+    /** The screens' controllers; a screen another covers is paused, and resumes once uncovered. */
+    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+    private final java.util.Set<Activity> covered = new java.util.HashSet<>();
     private int logged;
 
     @Test
     public void dump() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Frames come as the clock moves on, or a screen's endless animation (a pulsing button) never lets an idle end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -98,7 +104,12 @@ public class ScreenDumpScenario {
     private Activity start(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        // The screen it covers pauses, as on a device.
+        if (!stack.isEmpty() && !stack.peek().isFinishing() && covered.add(stack.peek())) controllers.get(stack.peek()).pause();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        Activity activity = controller.get();
+        controllers.put(activity, controller);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a first frame lays the window out
         // Robolectric's window session does not report the window as shown; the system does.
         ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
@@ -140,6 +151,11 @@ public class ScreenDumpScenario {
             return start(next);
         }
         if (next != null) System.out.println("next intent: " + next);
+        if (!activity.isFinishing() && covered.remove(activity)) {
+            // Uncovered with nothing else to show: it resumes.
+            controllers.get(activity).resume();
+            return follow(activity);
+        }
         return activity;
     }
 
