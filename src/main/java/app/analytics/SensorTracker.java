@@ -20,6 +20,7 @@ import ads.config.AdSdkManager;
 import app.net2.StringCodec;
 
 import app.network.AppConfig;
+import app.usercenter.ApiUrls;
 import app.network.ExpressAdLoader;
 import app.network.NativeAdLoader;
 
@@ -120,10 +121,10 @@ public class SensorTracker {
     private static String getBaseUrl() {
         if (AdSdkManager.getInstance().appInfo != null
                 && AdSdkManager.getInstance().appInfo.isTestEnv()) {
-            return "http://api-test.example/";
+            return ApiUrls.server("http://api-test.example/");
         }
 
-        return "https://api.example/";
+        return ApiUrls.server("https://api.example/");
     }
 
     /**

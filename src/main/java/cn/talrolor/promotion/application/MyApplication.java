@@ -16,12 +16,12 @@ import app.settings.PermissionActivity;
 import app.usercenter.UserCenterModule;
 import com.ad.core.sdk.receiver.LiveStateReceiver;
 import egret.EgretFragmentModule;
+import app.ads.AdHelper;
 import app.ads.SensorsAnalytics;
 import app.bootstrap.SdkApplication;
 import app.config3.SessionConfig;
 import app.config5.UrlConfig;
 import app.layout.AppUtils;
-import app.splash.PrivacyActivity;
 import app.usercenter.ApiUrls;
 import config.AppConfig;
 import pub.core.egret.EgretConfigure;
@@ -75,13 +75,14 @@ public class MyApplication extends SdkApplication {
         EgretConfigure.init(this, config.resolveSessionId(), ApiUrls.server(UrlConfig.getBaseUrl()), AppConfig.ENCODED_VALUE, AppConfig.DEBUG_ENABLED);
         EgretConfigure.getInstance().setFlavorName(AppConfig.APP_FLAVOR);
         EgretConfigure.getInstance().setIsDebug(isDebugMode());
-        // Analytics start only once the user has accepted the privacy terms, like the other
-        // privacy-gated steps of the start.
-        if (PrivacyActivity.hasShownPrivacy(this)) {
+        // Analytics start with the ad SDK, whose device id, version and context they read: it
+        // starts only once the user has accepted the privacy terms, at this start (in
+        // super.onCreate) or right after the first consent.
+        AdHelper.registerCallback(() -> {
             SensorsAnalytics.init(this, isDebugMode(), AppConfig.APP_FLAVOR, null);
             SensorTracker.init(this);
             LiveStateReceiver.register(this);
-        }
+        });
     }
 
     /**

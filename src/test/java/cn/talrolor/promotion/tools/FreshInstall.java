@@ -49,6 +49,8 @@ public final class FreshInstall {
         setStatic(sensors, "mSAConfigOptions", null);
         setStatic(com.sensorsdata.analytics.android.sdk.data.persistent.PersistentLoader.class, "INSTANCE", null);
         setStatic(com.sensorsdata.analytics.android.sdk.data.adapter.DbAdapter.class, "instance", null);
+        // The device's id, which the system gives every app (Robolectric's settings have none); the analytics read it.
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5f1c2a9e7b3d4c60");
         // A test's own server stand-in (the start runner's, outside the sandbox, is another class and stays up).
         server.AppServer.stop();
     }
