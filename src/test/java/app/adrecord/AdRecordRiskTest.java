@@ -21,8 +21,8 @@ import ads.config.AdSdkManager;
 import app.ads2.AdConstants;
 
 /**
- * The display-count rule of the ad records: the risk screen opens on the show that reaches the
- * configured count, not on the ones before it.
+ * The rules of the ad records: the risk screen opens on the show that reaches the configured
+ * display count, and on every interval-th click on one ad, not on the ones before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRecordRiskTest {
@@ -60,5 +60,22 @@ public class AdRecordRiskTest {
         assertEquals(AdRiskActions.class.getName(), risk.getComponent().getClassName());
         assertEquals(2, risk.getIntExtra("TYPE", 0));
         assertTrue(risk.getBooleanExtra("QUIT", false));
+    }
+
+    @Test
+    public void repeatedClicksOnOneAdOpenTheRiskScreenAtTheInterval() throws Exception {
+        MMKV.defaultMMKV().encode(AdConstants.AD_INFO_KEY, "{\"template\":{\"riskIndicator\":{\"clickManyTimesInterval\":3}}}");
+        AdSdkManager.getInstance().refreshConfig(true);
+        AdRecordManager.getInstance().recordShow("feed1", 5, "10", "csj");
+        AdRecordManager.getInstance().recordClick("feed1", 5, "csj");
+        AdRecordManager.getInstance().recordClick("feed1", 5, "csj");
+        awaitQueue();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        AdRecordManager.getInstance().recordClick("feed1", 5, "csj");
+        awaitQueue();
+        Intent risk = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdRiskActions.class.getName(), risk.getComponent().getClassName());
+        assertEquals(10, risk.getIntExtra("TYPE", 0));
     }
 }
