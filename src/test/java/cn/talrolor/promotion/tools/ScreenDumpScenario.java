@@ -165,7 +165,7 @@ public class ScreenDumpScenario {
         System.out.println("-- js " + call + (web == null ? ": no WebView"
                 : " (page " + pages.computeIfAbsent(web, WebView::getUrl) + ")" + (bridge == null ? ": no such interface" : "")));
         if (bridge == null) return activity;
-        String[] args = m.group(3) == null || m.group(3).isEmpty() ? new String[0] : m.group(3).split(",(?![^{}]*})", -1); // not at commas inside a JSON argument
+        String[] args = m.group(3) == null || m.group(3).isEmpty() ? new String[0] : arguments(m.group(3));
         for (Method method : bridge.getClass().getMethods()) {
             if (!method.getName().equals(m.group(2)) || method.getParameterCount() != args.length
                     || !method.isAnnotationPresent(JavascriptInterface.class)) continue;
@@ -187,6 +187,23 @@ public class ScreenDumpScenario {
         }
         System.out.println("  no @JavascriptInterface " + m.group(2) + " with " + args.length + " arguments");
         return activity;
+    }
+
+    /** The arguments split at the commas outside a JSON argument's braces. */
+    private static String[] arguments(String text) {
+        java.util.List<String> args = new java.util.ArrayList<>();
+        int depth = 0, from = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '{' || c == '[') depth++;
+            else if (c == '}' || c == ']') depth--;
+            else if (c == ',' && depth == 0) {
+                args.add(text.substring(from, i));
+                from = i + 1;
+            }
+        }
+        args.add(text.substring(from));
+        return args.toArray(new String[0]);
     }
 
     /** The page's WebView; X5's WebView holds a system one under Robolectric. */
