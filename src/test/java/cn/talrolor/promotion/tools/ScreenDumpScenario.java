@@ -55,7 +55,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 // Real drawing: the legacy canvas stand-in keeps a description of every frame, so an endless animation (the money box's
 // light) slows each frame more than the last.
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ScreenDumpScenario {
 
     /** The screens started and not yet left, top first, with the intents that started them. */
