@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * On a first start the analytics wait for the privacy consent: MyApplication leaves them to the ad
  * SDK's start, which the consent brings (the splash's initSdk); then the user is identified as
- * flavor_deviceId and the daily-active receiver listens.
+ * flavor_deviceId, events carry the app's version, and the daily-active receiver listens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsStartTest {
@@ -46,5 +46,11 @@ public class AnalyticsStartTest {
 
         assertEquals(AppConfig.APP_FLAVOR + "_5f1c2a9e7b3d4c60", SensorsDataAPI.sharedInstance().getDistinctId());
         assertTrue(listens(app, LiveStateReceiver.class));
+        // Each event carries the app's version the ad SDK holds.
+        for (int i = 0; i < 300 && !SensorsDataAPI.sharedInstance().getSuperProperties().has("qfq_cv"); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(ads.config.AdSdkManager.getInstance().appInfo.getVersionName(),
+                SensorsDataAPI.sharedInstance().getSuperProperties().optString("qfq_cv"));
     }
 }
