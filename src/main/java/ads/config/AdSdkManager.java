@@ -97,21 +97,10 @@ public class AdSdkManager {
     public String getConfigJson() {
         try {
             String json = MMKV.defaultMMKV().decodeString(AdConstants.AD_INFO_KEY);
-            return TextUtils.isEmpty(json) ? shippedConfig() : json;
+            // When none is stored, the config the app ships.
+            return TextUtils.isEmpty(json) ? app.util.FileUtil.readAssetText(getContext(), "ad_config.json") : json;
         } catch (Exception e) {
             return null;
-        }
-    }
-
-    /** The config the app ships (assets/ad_config.json), read when none is stored. */
-    private String shippedConfig() throws java.io.IOException {
-        try (java.io.InputStream in = getContext().getAssets().open("ad_config.json")) {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
         }
     }
 
