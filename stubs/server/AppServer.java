@@ -62,6 +62,8 @@ public final class AppServer {
     private static final int CHECKINS_PER_DAY = 1;
     private static final int MULTIPLE = 2;
     private static final int FIRST_REWARD = 5000;
+    /** The new-user withdraw: 0.3 yuan, in coins (COINS_PER_YUAN). */
+    private static final int NP_WITHDRAW = 3000;
     private static final double[] DAY_WITHDRAW_YUAN = {0.3, 0.3, 0.5, 0.5, 0.5, 0.8, 1.0};
     private static final int[][] WITHDRAW_TIERS = {{3000, 1}, {10000, 3}, {50000, 10}};
     private static final int POT_PERCENT = 10;
@@ -387,7 +389,11 @@ public final class AppServer {
                 .put("checkinCloseAble", 1).put("isautocheckin", false).put("isAutoGetVideo", false)
                 .put("isAutoEjectWindow", true).put("isDisplayRPBtn", false)
                 .put("firstStatus", u.firstTaken ? 0 : 1).put("firstReward", FIRST_REWARD).put("firstTitle", "新人礼")
-                .put("firstCountdown", 3).put("npCountdown", 3).put("npVideoType", 0).put("noticeList", new JSONArray());
+                .put("firstCountdown", 3).put("npCountdown", 3).put("npVideoType", 0).put("noticeList", new JSONArray())
+                .put("npWithdraw", u.newUserWithdrawn ? 0 : NP_WITHDRAW)
+                // The new-user withdraw activates the 7-day withdraw: offered while today's part is still to take.
+                .put("activate", u.newUserWithdrawn && currentDay(u) <= DAY_WITHDRAW_YUAN.length
+                        && !u.daysWithdrawn.contains(currentDay(u)));
     }
 
     private static JSONObject checkin(User u) throws JSONException {
@@ -656,10 +662,11 @@ public final class AppServer {
             case "application/per-with-draw-add": {
                 boolean activate = p.optInt("isactivate") == 1;
                 if (u.newUserWithdrawn) {
-                    return ok(u, new JSONObject().put("result", false).put("timestamp", System.currentTimeMillis()));
+                    return ok(u, new JSONObject().put("result", false)).put("timestamp", System.currentTimeMillis());
                 }
                 u.newUserWithdrawn = activate;
-                return ok(u, new JSONObject().put("result", true).put("timestamp", System.currentTimeMillis()));
+                // The time beside the model, where the app reads it.
+                return ok(u, new JSONObject().put("result", true)).put("timestamp", System.currentTimeMillis());
             }
             case "share/bindalipay":
                 if (p.optString("code").isEmpty()) {

@@ -17,6 +17,10 @@ import annotations.JsExposed;
 
 import app.location.LocationHelper;
 
+import checkin.reminder.CheckInReminder;
+
+import cn.talrolor.promotion.ui.withdraw.guide_np.QuestionGuideActivity;
+
 import egret.jsapi.JsSender;
 
 /**
@@ -107,6 +111,16 @@ public class EgretJsBridge {
         Activity activity = getActivity();
         if (activity != null) {
             activity.startActivity(new Intent(activity, ShareBoardActivityV2.class).putExtra("SHARE_URL", shareUrl));
+        }
+    }
+
+    /** The new-user withdraw: a quiz, then the check-in setting's npWithdraw (in coins, 10000 a yuan) to WeChat. */
+    @JsExposed
+    public void openNpWithdraw() {
+        Activity activity = getActivity();
+        if (activity != null && CheckInReminder.getInstance().getCheckInSetting() != null) {
+            activity.startActivity(new Intent(activity, QuestionGuideActivity.class)
+                    .putExtra("npWithdraw", CheckInReminder.getInstance().getCheckInSetting().getNpWithdraw()));
         }
     }
 

@@ -8,10 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.ResultReceiver;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alipay.sdk.app.AuthTask;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -24,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.ad.service.AbTestManager;
@@ -75,7 +81,7 @@ public class AlipayBindTest {
     }
 
     @Test
-    public void bindEndsNotBoundWhenTheUserBacksOutOfAlipay() throws Exception {
+    public void bindEndsNotBoundWhenTheUserBacksOutOfAlipayAndBindsWithTheAlipayAppsCode() throws Exception {
         WithdrawBindDialog dialog = Robolectric.buildActivity(WithdrawBindDialog.class,
                 new Intent().putExtra("reward", 0.3d)).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
@@ -84,5 +90,24 @@ public class AlipayBindTest {
         waitUntil(() -> "用户中途取消".equals(latestToast()));
         assertFalse(dialog.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());
+
+        // With the Alipay app on the device the request goes to it; its code binds the account.
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = AuthTask.ALIPAY_PACKAGE;
+        alipay.applicationInfo = new ApplicationInfo();
+        alipay.applicationInfo.packageName = AuthTask.ALIPAY_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's tap window
+        dialog.findViewById(R.id.btn_positive).performClick();
+        Intent[] request = new Intent[1];
+        waitUntil(() -> (request[0] = shadowOf(dialog).peekNextStartedActivity()) != null);
+        assertEquals(AuthTask.ALIPAY_PACKAGE, request[0].getPackage());
+        assertTrue(request[0].getStringExtra(AuthTask.EXTRA_AUTH_INFO).contains("&sign="));
+        Bundle answer = new Bundle();
+        answer.putString("resultStatus", "9000");
+        answer.putString("result", "success=true&result_code=200&auth_code=A0001");
+        ((ResultReceiver) request[0].getParcelableExtra(AuthTask.EXTRA_RECEIVER)).send(0, answer);
+        waitUntil(dialog::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
     }
 }

@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -33,13 +34,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import ads.config.AdSdkManager;
+import app.ad.service.AbTestManager;
+import app.bridge.EgretJsBridge;
 import app.bridge2.JsBridgeCallback;
 import app.config3.SessionConfig;
 import app.jsbridge.JsBridge2;
+import app.network2.NetworkServiceImpl;
 import app.usercenter.UserCenterManager;
 import app.wechat.login.WxEntryActivity;
+import checkin.CheckinConfig;
+import checkin.reminder.CheckInReminder;
+import cn.talrolor.promotion.R;
+import cn.talrolor.promotion.ui.withdraw.guide_np.AnswerResultAndWithdrawActivity;
+import cn.talrolor.promotion.ui.withdraw.guide_np.AnswerWithdrawResultActivity;
+import cn.talrolor.promotion.ui.withdraw.guide_np.QuestionGuideActivity;
 import server.AppServer;
 import sdk.wxlogin.LoginSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -126,6 +138,53 @@ public class WeChatLoginTest {
         waitUntil(() -> LoginSdkManager.getInstance().isInitSuccess() && UserCenterManager.getInstance().getUserInfo() != null);
         assertEquals(userId, UserCenterManager.getInstance().getUserInfo().id);
         assertTrue(UserCenterManager.getInstance().getUserInfo().isWechatBound());
+    }
+
+    private static CheckinConfig checkInSetting() throws InterruptedException {
+        CheckinConfig[] setting = new CheckinConfig[1];
+        CheckInReminder.getInstance().fetchCheckInSetting(answer -> setting[0] = answer);
+        waitUntil(() -> setting[0] != null);
+        return setting[0];
+    }
+
+    @Test
+    public void theGamesNewUserWithdrawRunsToItsResultPageAndActivatesTheDayWithdraw() throws Exception {
+        waitUntil(() -> LoginSdkManager.getInstance().getLoginStep() == 1);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "auth-code-2";
+        Robolectric.buildActivity(WxEntryActivity.class, fromWeChat(resp)).setup();
+        waitUntil(() -> UserCenterManager.getInstance().getUserInfo() != null && UserCenterManager.getInstance().getUserInfo().isValid());
+        // As the app's start: the network service and the ad config.
+        AbTestManager.getInstance().addService(new NetworkServiceImpl());
+        AdSdkManager.getInstance().init(app, "5001", "test", true);
+        AdSdkManager.getInstance().refreshConfig(true);
+        assertEquals(3000, checkInSetting().getNpWithdraw());
+
+        // The game opens the quiz with the setting's amount; the right answer leads to the withdraw.
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        new EgretJsBridge(home, null).openNpWithdraw();
+        Intent quiz = shadowOf(home).getNextStartedActivity();
+        assertEquals(QuestionGuideActivity.class.getName(), quiz.getComponent().getClassName());
+        QuestionGuideActivity guide = Robolectric.buildActivity(QuestionGuideActivity.class, quiz).setup().get();
+        guide.findViewById(R.id.iv_correct).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent withdraw = shadowOf(guide).getNextStartedActivity();
+        assertEquals(3000, withdraw.getIntExtra("withdraw", 0));
+
+        AnswerResultAndWithdrawActivity page = Robolectric.buildActivity(AnswerResultAndWithdrawActivity.class, withdraw).setup().get();
+        ((CheckBox) page.findViewById(R.id.cbx_privacy)).setChecked(true);
+        page.findViewById(R.id.iv_action).performClick();
+        Intent[] result = new Intent[1];
+        waitUntil(() -> (result[0] = shadowOf(page).peekNextStartedActivity()) != null);
+        assertEquals(AnswerWithdrawResultActivity.class.getName(), result[0].getComponent().getClassName());
+        assertEquals(3000, result[0].getIntExtra("withdraw", 0));
+        assertTrue(result[0].getLongExtra("withdrawTime", 0) > 0);
+
+        // Done once: the server offers no second one and opens the 7-day withdraw.
+        CheckinConfig after = checkInSetting();
+        assertEquals(0, after.getNpWithdraw());
+        assertTrue(after.activate);
     }
 
     @Test
