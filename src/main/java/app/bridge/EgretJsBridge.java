@@ -17,6 +17,7 @@ import annotations.JsExposed;
 
 import app.location.LocationHelper;
 
+import checkin.CheckinConfig;
 import checkin.reminder.CheckInReminder;
 
 import cn.talrolor.promotion.ui.withdraw.guide_np.QuestionGuideActivity;
@@ -118,9 +119,9 @@ public class EgretJsBridge {
     @JsExposed
     public void openNpWithdraw() {
         Activity activity = getActivity();
-        if (activity != null && CheckInReminder.getInstance().getCheckInSetting() != null) {
-            activity.startActivity(new Intent(activity, QuestionGuideActivity.class)
-                    .putExtra("npWithdraw", CheckInReminder.getInstance().getCheckInSetting().getNpWithdraw()));
+        CheckinConfig setting = CheckInReminder.getInstance().getCheckInSetting();
+        if (activity != null && setting != null) {
+            activity.startActivity(new Intent(activity, QuestionGuideActivity.class).putExtra("npWithdraw", setting.getNpWithdraw()));
         }
     }
 
