@@ -67,7 +67,7 @@ public final class AppServer {
     private static final double[] DAY_WITHDRAW_YUAN = {0.3, 0.3, 0.5, 0.5, 0.5, 0.8, 1.0};
     private static final int[][] WITHDRAW_TIERS = {{3000, 1}, {10000, 3}, {50000, 10}};
     private static final int POT_PERCENT = 10;
-    private static final int MINOR_MINUTES_PER_DAY = 60;
+    private static final int MINOR_MINUTES_PER_DAY = 90;
     private static final int VIDEO_REWARD_COIN = 300;
     private static final String ALIPAY_APP_ID = "2021000000000000";
     private static final String ALIPAY_PID = "2088000000000000";
@@ -102,7 +102,7 @@ public final class AppServer {
     private static User current;
     private static int nextId;
     private static KeyPair signKeys;
-    /** The latest published app version (null: the asking app's own, i.e. no update). */
+    /** The latest published app version (null: none, i.e. no update). */
     private static String latestVersion;
 
     private static final class User {
@@ -147,6 +147,19 @@ public final class AppServer {
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("promotion.server", baseUrl);
         return baseUrl;
+    }
+
+    /** Compares dotted versions part by part as numbers: 1.10.0 is newer than 1.9.3. */
+    private static boolean isNewer(String version, String than) {
+        String[] a = version.split("\\."), b = than.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt("0" + a[i].replaceAll("\\D", "")) : 0;
+            int y = i < b.length ? Integer.parseInt("0" + b[i].replaceAll("\\D", "")) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return false;
     }
 
     /** Publishes an app version, downloadable at files/promotion-VERSION.apk; null withdraws it. */
@@ -746,13 +759,14 @@ public final class AppServer {
             case "v1/othertabs":
                 return ok(u, new JSONObject().put("tabs", new JSONObject().put("usercenter", new JSONArray())));
             case "getthreedaynoinstalllist":
-                return ok(u, new JSONObject().put("awakenSeconds", 180).put("list", new JSONArray().put(new JSONObject()
+                return ok(u, new JSONObject().put("awakenSeconds", 30).put("list", new JSONArray().put(new JSONObject()
                         .put("Id", 1).put("Name", "示例应用").put("Package", "com.example.sample").put("MemberId", u.id)
                         .put("File_Address", baseUrl + "files/sample.apk").put("IsInstalled", false)
                         .put("Date", LocalDate.now().toString()))));
             case "appupdate": {
-                String version = latestVersion != null ? latestVersion : p.optString("_av");
-                return ok(u, version.isEmpty() ? null : new JSONObject().put("version", version)
+                // An update only when the published version is newer than the asking app's (_av).
+                String version = latestVersion;
+                return ok(u, version == null || !isNewer(version, p.optString("_av")) ? null : new JSONObject().put("version", version)
                         .put("content", "新版本 " + version).put("must", 0).put("ignore", 0)
                         .put("apk", baseUrl + "files/promotion-" + version + ".apk"));
             }

@@ -2,10 +2,7 @@ package app.ads;
 
 import org.json.JSONObject;
 
-import app.bootstrap.SdkApplication;
-import app.layout.AppUtils;
 import app.update.UpdateParser;
-import app.update.UpgradeCallback;
 
 /**
  * 升级查询逻辑
@@ -23,15 +20,10 @@ public class AppUpdateChecker implements UpdateChecker {
                 computeCode(0.03394421058341357, -2014083831468477442L, "ktaxxhwo");
                 parser.jsonObjToJavaBean(response);
 
-                // An answer whose version is not newer than the running app's is no update.
-                UpgradeCallback model = parser.getModel();
-                if (model != null && !isNewer(model.getVersion(), AppUtils.getVersionName(SdkApplication.instance))) {
-                    model = null;
-                }
                 // The callback may be null. In that case the parsed result is discarded.
                 UpdateCallback inner = callback;
                 if (inner != null) {
-                    inner.onResult(model);
+                    inner.onResult(parser.getModel());
                 }
                 checkFlag("yjshy", 0.46520787f, -1004805489, 0.04859376f);
             }
@@ -51,28 +43,6 @@ public class AppUpdateChecker implements UpdateChecker {
             }
         });
         isReady(0.5998542116741079);
-    }
-
-    /** Compares dotted versions part by part as numbers, e.g. 1.10.0 is newer than 1.9.3. */
-    static boolean isNewer(String remote, String local) {
-        String[] r = String.valueOf(remote).split("\\.");
-        String[] l = String.valueOf(local).split("\\.");
-        for (int i = 0; i < Math.max(r.length, l.length); i++) {
-            int a = i < r.length ? parseInt(r[i]) : 0;
-            int b = i < l.length ? parseInt(l[i]) : 0;
-            if (a != b) {
-                return a > b;
-            }
-        }
-        return false;
-    }
-
-    private static int parseInt(String part) {
-        try {
-            return Integer.parseInt(part.replaceAll("\\D", ""));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     public static double getDelay() {

@@ -37,7 +37,7 @@ public class PromoLauncher {
         DownloadInfo downloadInfo = new DownloadInfo();
         downloadInfo.fileUrl = pkgUrl;
         downloadInfo.packageName = pkgName;
-        // 下载结束后把进度交给页面的回调（下载/安装失败为 -1）
+        // 下载结束后把进度交给页面的回调（下载失败为 -1）
         DownloadHelper.startDownload(activity, downloadInfo, result -> {
             Intent progress = new Intent("qufenqian.sdk.ad:action_download_broad_cast");
             progress.putExtra("download_apk_info", new DownloadTask(pkgUrl, pkgName, callBack, null, result < 0 ? -1 : 100));

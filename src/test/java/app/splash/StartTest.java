@@ -109,6 +109,25 @@ public class StartTest {
     }
 
     @Test
+    public void homePromptsToInstallTheServersNotInstalledAppOnceDownloaded() throws Exception {
+        Intent next = startApp();
+        PrivacyActivity privacy = privacyFrom(next);
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(next, Activity.RESULT_OK, null);
+        Intent[] install = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; install[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                install[0] = "application/vnd.android.package-archive".equals(i.getType()) ? i : null;
+            }
+            return install[0] != null;
+        });
+        assertNotNull("the installer opens", install[0]);
+        // The install receiver found the package where the download wrote it (the app's external Download/).
+        assertEquals("/download/com.example.sample.apk", install[0].getData().getPath());
+    }
+
+    @Test
     public void rejectingEndsTheApp() {
         Intent next = startApp();
         PrivacyActivity privacy = privacyFrom(next);

@@ -134,8 +134,8 @@ public class AntiAddictionTest {
         waitUntil(() -> shadowOf(alarms).getNextScheduledAlarm() != null);
         assertNull(nextStarted());
 
-        // An hour later the alarm's report passes the daily limit.
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(61));
+        // An hour and a half later the alarm's report passes the daily limit.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(91));
         Robolectric.buildService(AntiAddictionService.class).create().startCommand(0, 1);
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = nextStarted()) != null);

@@ -55,6 +55,7 @@ public class MyApplication extends SdkApplication {
         AbTestManager.getInstance().addService(new AdLoader());
         AbTestManager.getInstance().addService(new NetworkServiceImpl());
         AbTestManager.getInstance().addService(new AuthServiceImpl());
+        AbTestManager.getInstance().addService(new app.config.RemoteConfigProvider());
         super.onCreate();
         if (!AppUtils.isMainProcess(this)) {
             return;

@@ -16,7 +16,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         DownloadTask downloadTask = intent.getParcelableExtra("EXT_MODEL");
         flagFor(true);
-        String dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS) + "/" + downloadTask.pkName + ".apk";
+        String dir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadTask.pkName + ".apk").getPath();
         AdHelper.installApk(context, dir, null);
     }
 

@@ -49,6 +49,12 @@ public class EgretGameActivity extends HomeActivity {
         return R.layout.activity_egret_game;
     }
 
+    /** The launcher prompts to install the apps the server lists as downloaded but not installed. */
+    @Override
+    public boolean shouldShowDialog() {
+        return true;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
