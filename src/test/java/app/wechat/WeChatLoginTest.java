@@ -84,12 +84,11 @@ public class WeChatLoginTest {
         AppServer.stop();
     }
 
-    /** What the app's start does: the login SDK with a WeChat-login config, then initSdk. */
+    /** What the app's start does on a device with WeChat: the login SDK with WeChat login, then initSdk. */
     private void startLoginSdk() {
         SessionConfig config = new SessionConfig.Builder().withAppName("test").withDefaultValue("1")
-                .withPremium(true).withActive(false).build(); // WeChat login, open state not required
+                .withPremium(true).build();
         LoginSdkManager.getInstance().init(app, config);
-        config.setUserToken(WX_APP_ID);
         LoginSdkManager.getInstance().initSdk(app);
     }
 

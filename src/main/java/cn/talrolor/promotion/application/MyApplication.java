@@ -1,5 +1,6 @@
 package cn.talrolor.promotion.application;
 
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
@@ -25,6 +26,7 @@ import app.layout.AppUtils;
 import app.usercenter.ApiUrls;
 import config.AppConfig;
 import pub.core.egret.EgretConfigure;
+import sdk.wxlogin.LoginSdkManager;
 
 import cn.talrolor.promotion.R;
 
@@ -37,7 +39,7 @@ public class MyApplication extends SdkApplication {
     private static MyApplication application;
 
     /**
-     * WeChat app id, the config's user token (ShareHelper reads it).
+     * WeChat app id, as LoginSdkManager.getWeChatAppId gives it.
      */
     public static String appId;
 
@@ -70,7 +72,7 @@ public class MyApplication extends SdkApplication {
                 new ItemText("位置信息", "游戏中按所在地区提供内容"),
                 new ItemText("安装应用", "安装下载的应用和新版本")));
         SessionConfig config = getConfig();
-        appId = config.getUserToken();
+        appId = LoginSdkManager.getInstance().getWeChatAppId(this);
         // The game base URL reads the login config, which super.onCreate has just set.
         EgretConfigure.init(this, config.resolveSessionId(), ApiUrls.server(UrlConfig.getBaseUrl()), AppConfig.ENCODED_VALUE, AppConfig.DEBUG_ENABLED);
         EgretConfigure.getInstance().setFlavorName(AppConfig.APP_FLAVOR);
@@ -88,7 +90,7 @@ public class MyApplication extends SdkApplication {
     /**
      * App id and its key come from the manifest meta-data QFQ_APP_ID and QFQ_APP_MD5, which the
      * login SDK reads again; the locale slot carries the signing-certificate MD5 that
-     * SdkApplication checks.
+     * SdkApplication checks. WeChat login (premium) where the device has WeChat.
      */
     @Override
     public SessionConfig createConfig() {
@@ -96,7 +98,7 @@ public class MyApplication extends SdkApplication {
                 .withAppName(getString(R.string.app_name))
                 .withDefaultValue(AppUtils.getMetaDataValue(this, "QFQ_APP_ID"))
                 .withSessionId(AppUtils.getMetaDataValue(this, "QFQ_APP_MD5"))
-                .withFlags(false, AppConfig.DEBUG_ENABLED)
+                .withFlags(WXAPIFactory.createWXAPI(this, null, false).isWXAppInstalled(), AppConfig.DEBUG_ENABLED)
                 .withLocale(AppConfig.CERT_FINGERPRINT)
                 .build();
     }

@@ -9,7 +9,7 @@ import org.junit.runner.notification.Failure;
  * screen shows.
  * mvn -q test-compile exec:exec@screen [-Dactivity=FQCN] [-Dextras=k=v,...] [-Dclick=idOrText|id=text|back,...]
  * [-Djs=NAME.method(arg,...);...] (calls the page's JavaScript interface NAME as the page would)
- * [-Dwechat=auth:CODE|absent] (a WeChat-login build; WeChat answers its sign-in request with CODE, or is absent)
+ * [-Dwechat=auth:CODE|absent] (WeChat on the device, answering the app's sign-in request with CODE, or absent)
  */
 public class ScreenDump {
     public static void main(String[] args) {

@@ -45,14 +45,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Not a test (no *Test name): the scenario ScreenDump runs. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON) // the app starts at getApplication(), once the device is set up
 // Real drawing: the legacy canvas stand-in keeps a description of every frame, so an endless animation (the money box's
 // light) slows each frame more than the last.
 public class ScreenDumpScenario {
@@ -71,6 +74,14 @@ public class ScreenDumpScenario {
 
     @Test
     public void dump() throws Exception {
+        if (wechat.startsWith("auth:")) {
+            // WeChat is on the device before the app starts.
+            PackageInfo weChat = new PackageInfo();
+            weChat.packageName = "com.tencent.mm";
+            weChat.applicationInfo = new ApplicationInfo();
+            weChat.applicationInfo.packageName = weChat.packageName;
+            new ShadowPackageManager().installPackage(weChat);
+        }
         Application app = RuntimeEnvironment.getApplication();
         // Frames come as the clock moves on, or a screen's endless animation (a pulsing button) never lets an idle end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -90,20 +101,6 @@ public class ScreenDumpScenario {
                 else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
                 else intent.putExtra(key, value);
             }
-        }
-        if (!wechat.isEmpty()) {
-            // The app as its WeChat-login build (login config as WeChatLoginTest sets it), WeChat on the device or not.
-            if (wechat.startsWith("auth:")) {
-                PackageInfo weChat = new PackageInfo();
-                weChat.packageName = "com.tencent.mm";
-                weChat.applicationInfo = new ApplicationInfo();
-                weChat.applicationInfo.packageName = weChat.packageName;
-                shadowOf(app.getPackageManager()).installPackage(weChat);
-            }
-            app.config3.SessionConfig config = sdk.wxlogin.LoginSdkManager.getInstance().getConfig();
-            config.setPremium(true);
-            config.setActive(false);
-            config.setUserToken("wx0000000000000001");
         }
         runInTask(app, intent);
         Activity activity = start(intent);
