@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -24,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
-import app.client.main.common.provider.AppFileProvider;
 import app.download.service.ApkDownloadService;
 import cn.talrolor.promotion.R;
 import server.AppServer;
@@ -40,16 +37,6 @@ public class ApkDownloadTest {
     public void setUp() {
         AppServer.start();
         app = RuntimeEnvironment.getApplication();
-        // The provider as the manifest declares it (Robolectric reads no provider meta-data itself).
-        ProviderInfo info = new ProviderInfo();
-        info.name = AppFileProvider.class.getName();
-        info.packageName = app.getPackageName();
-        info.authority = app.getPackageName() + ".component.fileprovider";
-        info.applicationInfo = app.getApplicationInfo();
-        info.grantUriPermissions = true;
-        info.metaData = new Bundle();
-        info.metaData.putInt("android.support.FILE_PROVIDER_PATHS", R.xml.app_file_paths);
-        shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
         // Free space on the device's storage (Robolectric reports none by default; no SD card).
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
     }
