@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -25,6 +26,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 
+import org.egret.egretnativeandroid.EgretNativeAndroid;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
 import ads.config.AdSdkManager;
@@ -42,6 +47,7 @@ import app.ad.service.AbTestManager;
 import app.bridge.EgretJsBridge;
 import app.bridge2.JsBridgeCallback;
 import app.config3.SessionConfig;
+import app.location.EgretBridge;
 import app.jsbridge.JsBridge2;
 import app.network2.NetworkServiceImpl;
 import app.usercenter.UserCenterManager;
@@ -52,11 +58,13 @@ import cn.talrolor.promotion.R;
 import cn.talrolor.promotion.ui.withdraw.guide_np.AnswerResultAndWithdrawActivity;
 import cn.talrolor.promotion.ui.withdraw.guide_np.AnswerWithdrawResultActivity;
 import cn.talrolor.promotion.ui.withdraw.guide_np.QuestionGuideActivity;
+import pub.core.egret.EgretConfigure;
+import pub.core.egret.ui.main.EgretGameActivity;
 import server.AppServer;
 import sdk.wxlogin.LoginSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat sign-in and share results as the WeChat app hands them back to WxEntryActivity. */
+/** WeChat sign-in, share and the game's bind results as the WeChat app hands them back to WxEntryActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WeChatLoginTest {
@@ -212,5 +220,26 @@ public class WeChatLoginTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:onShareDone(1)", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theGameHearsItsBindAnswerUnderItsNextStep() throws Exception {
+        waitUntil(() -> LoginSdkManager.getInstance().getLoginStep() == 1);
+        EgretConfigure.init(app, "1001", "http://127.0.0.1/game/", "key", false);
+        EgretGameActivity home = Robolectric.buildActivity(EgretGameActivity.class).setup().get();
+        EgretBridge.getInstance().start(new FrameLayout(home), null);
+        EgretNativeAndroid game = ReflectionHelpers.getField(EgretBridge.getInstance(), "nativeView");
+        StringBuilder heard = new StringBuilder();
+        game.addGameCallback("qfqPassiveSendToJS", m -> heard.append(new String(Base64.getMimeDecoder().decode(m))));
+        game.callFromGame("qfqSendToNative", Base64.getEncoder().encodeToString(
+                "{\"nameSpace\":\"QFQ2019\",\"funName\":\"bindWechat\",\"funId\":\"\",\"arg1\":\"afterBind\"}".getBytes()));
+
+        shadowOf(app).clearNextStartedActivities();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "auth-code-3";
+        Robolectric.buildActivity(WxEntryActivity.class, fromWeChat(resp)).setup();
+        waitUntil(() -> heard.indexOf("\"funName\":\"afterBind\"") >= 0);
+        assertTrue(heard.toString(), heard.toString().contains("\"arg1\":\"{\\\"result\\\":\\\"1\\\"}\""));
     }
 }

@@ -140,13 +140,19 @@ public class ScreenDumpScenario {
         }
     }
 
-    /** The game's "QFQ2019" call name:payload, sent through the Egret stand-in's channel as the game sends it. */
+    /**
+     * The game's "QFQ2019" call name:payload, sent through the Egret stand-in's channel as the game sends it; then
+     * the app's calls of the game (its qfqPassiveSendToJS) are printed.
+     */
     private Activity game(Activity activity, String call) throws Exception {
         int colon = call.indexOf(':');
         org.json.JSONObject message = new org.json.JSONObject().put("nameSpace", "QFQ2019").put("funId", "")
                 .put("funName", colon < 0 ? call : call.substring(0, colon));
         if (colon >= 0) message.put("arg1", call.substring(colon + 1));
         EgretNativeAndroid runtime = ReflectionHelpers.getField(EgretBridge.getInstance(), "nativeView");
+        // What the app tells the game from now on is printed as the game hears it.
+        if (runtime != null) runtime.addGameCallback("qfqPassiveSendToJS", heard -> System.out.println("  game hears: "
+                + new String(java.util.Base64.getMimeDecoder().decode(heard), java.nio.charset.StandardCharsets.UTF_8)));
         boolean sent = runtime != null && runtime.callFromGame("qfqSendToNative",
                 java.util.Base64.getEncoder().encodeToString(message.toString().getBytes("UTF-8")));
         System.out.println("-- game " + call + (sent ? "" : ": no game running"));

@@ -1,6 +1,7 @@
 package pub.core.egret.ui.main;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,6 +21,7 @@ import app.bootstrap.HomeActivity;
 import app.download.ResourceDownloadManager;
 import app.location.EgretBridge;
 import app.reward.DialogConfig;
+import app.wechat.LoginState;
 import app.wechat.WeChatApi;
 import pub.core.egret.event.InitGameLayoutEvent;
 import pub.core.egret.event.ShowAdvertViewEvent;
@@ -124,9 +126,24 @@ public class EgretGameActivity extends HomeActivity {
         }
     }
 
-    /** The game asks to bind WeChat; nextStep is handed back once the auth answer arrives. */
+    /**
+     * The game asks to bind WeChat; once the bind ends (LoginState set) the game hears nextStep
+     * (bindWechatResult when it names none) with {"result":"1"} or "0", as the web hosts answer
+     * their pages.
+     */
     public void bindWechat(String nextStep) {
         bindWechatNextStep = nextStep;
+        LoginState.getInstance().removeObservers(this);
+        // A state LoginState already holds comes at once (skipped); the bind's answer comes after.
+        boolean[] waiting = {false};
+        LoginState.getInstance().observe(this, bound -> {
+            if (waiting[0]) {
+                LoginState.getInstance().removeObservers(this);
+                String step = TextUtils.isEmpty(bindWechatNextStep) ? "bindWechatResult" : bindWechatNextStep;
+                EgretBridge.getInstance().callJs(JS_NAMESPACE, JS_NAME, step, "{\"result\":\"" + (Boolean.TRUE.equals(bound) ? 1 : 0) + "\"}");
+            }
+        });
+        waiting[0] = true;
         WeChatApi.sendAuth(getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
     }
 
