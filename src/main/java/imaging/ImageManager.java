@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.util.LruCache;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -21,8 +24,9 @@ import targets.NativeAdLoader;
 /**
  * The app's image loader: fetches a picture over HTTP on a worker thread, decodes it (scaled to
  * the options' override size when one is set), keeps it in a memory cache and hands it to an
- * ImageView or a notification target on the main thread. The placeholder shows while loading;
- * the fallback, when given, replaces it if loading fails.
+ * ImageView (cropped to a circle when the options ask) or a notification target on the main
+ * thread. The placeholder shows while loading; the fallback, when given, replaces it if loading
+ * fails.
  */
 public final class ImageManager {
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(3);
@@ -89,7 +93,11 @@ public final class ImageManager {
             return;
         }
         fetch(bitmap -> {
-            if (bitmap != null) {
+            if (bitmap != null && options.isCircle()) {
+                RoundedBitmapDrawable circle = RoundedBitmapDrawableFactory.create(view.getResources(), bitmap);
+                circle.setCircular(true);
+                view.setImageDrawable(circle);
+            } else if (bitmap != null) {
                 view.setImageBitmap(bitmap);
             } else {
                 showFallback(view);

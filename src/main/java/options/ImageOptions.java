@@ -1,7 +1,8 @@
 package options;
 
 /**
- * Options of one image request: placeholder, fallback (shown when loading fails), decode size.
+ * Options of one image request: placeholder, fallback (shown when loading fails), decode size,
+ * circle crop.
  */
 public class ImageOptions {
     int placeholder;
@@ -9,6 +10,7 @@ public class ImageOptions {
     int width;
     int height;
     boolean animate = true;
+    boolean circle;
 
     public ImageOptions setAnimate(boolean animate) {
         this.animate = animate;
@@ -22,6 +24,11 @@ public class ImageOptions {
 
     public void setPlaceholder(int resId) {
         this.placeholder = resId;
+    }
+
+    public ImageOptions withCircle(boolean circle) {
+        this.circle = circle;
+        return this;
     }
 
     public ImageOptions fallback(int resId) {
@@ -53,5 +60,9 @@ public class ImageOptions {
 
     public int getHeight() {
         return height;
+    }
+
+    public boolean isCircle() {
+        return circle;
     }
 }

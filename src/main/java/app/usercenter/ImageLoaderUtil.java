@@ -24,7 +24,8 @@ public class ImageLoaderUtil {
             return;
         try {
             ImageOptions options = new ImageOptions();
-            options.placeholder(PlaceholderRes.DEFAULT);
+            options.withCircle(true)
+                    .placeholder(PlaceholderRes.CIRCLE);
             ImageManager.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
