@@ -738,9 +738,14 @@ public final class AppServer {
             case "game/game-time/game-time":
                 return gameTime(u, p.optInt("minute"));
             case "home/getappjsonconfig":
-                return ok(u, new JSONObject().put("wechartLoginWin", true));
+                return ok(u, new JSONObject());
             case "home/pullupappconfigconfig2":
-                return ok(u, new JSONObject().put("antiAddiction", true));
+                return ok(u, new JSONObject().put("antiAddiction", true).put("wechartLoginWin", true));
+            case "home/appoffnoticeweb": {
+                // The off notice's page, as the setting promotion.notice (-Dnotice) names it; none unset.
+                String notice = System.getProperty("promotion.notice", "");
+                return ok(u, notice.isEmpty() ? null : new JSONObject().put("url", notice).put("forceClose", false));
+            }
             case "home/abtest":
                 return ok(u, new JSONObject().put("testid", p.optInt("testid")).put("parameters", "").put("userLabelAnchor", ""));
             case "v1/othertabs":
@@ -761,7 +766,7 @@ public final class AppServer {
                 return ok(u, new JSONObject().put("isScreen", true));
             default:
                 // Reports and checks with nothing to answer (analytics, ad events, device ids,
-                // off notice, risk config): counted, status 0.
+                // risk config): counted, status 0.
                 u.events++;
                 return ok(u, null);
         }

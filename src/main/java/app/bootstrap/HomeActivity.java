@@ -54,6 +54,9 @@ import app.ads.ServiceLocator;
 
 import app.ads.loader.AdConfigLoader;
 
+import app.network.ApiClient;
+import com.adsdk.core.module.popup.AnnouncementActivity;
+
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
 
@@ -92,6 +95,7 @@ import app.splash2.SplashActivity;
 import sdk.wxlogin.LoginSdkManager;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -218,6 +222,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
             return;
         }
         initViews(savedInstanceState);
+        // A page's switchTab (AbstractWebBridge) names the tab to show.
+        BottomTabManager.getInstance().observe(this, name -> selectPageById(name, null));
         startService(new Intent(this, cn.talrolor.promotion.PromotionService.class));
     }
 
@@ -434,6 +440,15 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         homeShown = true;
         QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
         QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
+        ApiClient.getInstance().getAppOffNotice(response -> openOffNotice(response == null ? null : response.optJSONObject("model")));
+    }
+
+    /** The off notice, when the server's answer holds its page. */
+    private void openOffNotice(JSONObject notice) {
+        if (notice != null && !TextUtils.isEmpty(notice.optString("url")) && !isFinishing()) {
+            startActivity(new Intent(this, AnnouncementActivity.class).putExtra("url", notice.optString("url"))
+                    .putExtra("forceClose", notice.optBoolean("forceClose")));
+        }
     }
 
     public void resumeTimer() {

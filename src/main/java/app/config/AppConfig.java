@@ -46,8 +46,9 @@ public class AppConfig {
     }
 
     /**
-     * The tabs the app config's bottom navigation lists (each entry's url a registered module id);
-     * without one, every registered module in id order, titled by the string of the same name.
+     * The tabs the app config's bottom navigation lists (each entry's url a registered module id, or
+     * for a web tab its page, the module then named by the entry's name); without one, every
+     * registered module in id order, titled by the string of the same name.
      */
     public List<IQfqModule> getModules() {
         if (modules != null) {
@@ -71,6 +72,9 @@ public class AppConfig {
         List<IQfqModule> list = new ArrayList<>();
         for (Map<String, Object> entry : entries) {
             Class<? extends IQfqModule> type = IQfqModule.moduleMap.get(String.valueOf(entry.get("url")));
+            if (type == null) {
+                type = IQfqModule.moduleMap.get(String.valueOf(entry.get("name")));
+            }
             if (type == null) {
                 continue;
             }

@@ -18,11 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.remote.GetAppJsonConfig;
+import app.remote.PullUpAppConfig2;
 import cn.talrolor.promotion.application.MyApplication;
 import server.AppServer;
 
-/** The app-JSON config loader: fetched from the server, then its copy is served when the server fails. */
+/** A remote config loader (the pull-up config): fetched from the server, then its copy is served when the server fails. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigCacheTest {
 
@@ -40,7 +40,7 @@ public class RemoteConfigCacheTest {
 
     private JSONObject load() throws Exception {
         AtomicReference<JSONObject> got = new AtomicReference<>();
-        GetAppJsonConfig.getInstance().load(got::set);
+        PullUpAppConfig2.getInstance().load(got::set);
         for (int i = 0; i < 100 && got.get() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -57,7 +57,7 @@ public class RemoteConfigCacheTest {
         // The copy has expired and the server is gone: the loader asks again and, on the failure,
         // answers with the copy it holds.
         first.put("expiredAt", 1L);
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", first.toString());
+        MMKV.defaultMMKV().encode("PullUpAppConfigConfig2", first.toString());
         AppServer.stop();
         System.setProperty("promotion.server", "http://127.0.0.1:9/");
         assertSame(first, load());

@@ -11,6 +11,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Collections;
 
+import app.web.WebModuleBridge;
+import app.webview.BatteryWebFragment;
 import cn.talrolor.promotion.R;
 import pub.core.egret.ui.main.EgretGameActivity;
 
@@ -106,6 +109,23 @@ public class StartTest {
         assertTrue("the splash ends", splash.isFinishing());
         assertNotNull(home.tabPager);
         assertTrue("the home screen has its tabs", home.tabPager.getPageSize() > 0);
+    }
+
+    @Test
+    public void theWebTabsPageSwitchesTheHomeTab() throws Exception {
+        Intent next = startApp();
+        PrivacyActivity privacy = privacyFrom(next);
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(next, Activity.RESULT_OK, null);
+        waitFor(() -> home.tabPager != null && home.tabPager.getPageSize() > 0);
+        home.tabPager.setCurPage(home.tabPager.indexOfUrl("page/tasks"));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = (WebView) ((BatteryWebFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BatteryWebFragment).findFirst().get()).getWebViewInstance().getView();
+        ((WebModuleBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).switchTab("usercenter");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.tabPager.indexOfUrl("usercenter"), home.tabPager.getCurPageIndex());
     }
 
     @Test

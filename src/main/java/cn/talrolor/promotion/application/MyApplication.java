@@ -63,6 +63,7 @@ public class MyApplication extends SdkApplication {
         ModuleRegistry.register("native_egret", EgretFragmentModule.class);
         ModuleRegistry.register("usercenter", UserCenterModule.class);
         ModuleRegistry.register("native_setting_v1", NativeSettingModule.class);
+        ModuleRegistry.register("qfq_web", app.webview.WebFragmentModule.class);
         PermissionActivity.setItems(Arrays.asList(
                 new ItemText("网络", "连接服务器，获取任务、奖励和广告"),
                 new ItemText("通知", "提醒签到和奖励到账"),
