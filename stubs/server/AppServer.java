@@ -756,6 +756,11 @@ public final class AppServer {
                         .put("content", "新版本 " + version).put("must", 0).put("ignore", 0)
                         .put("apk", baseUrl + "files/promotion-" + version + ".apk"));
             }
+            case "sensorsdata/track":
+                // The analytics events, as the server's log shows them.
+                System.out.println("server gets SensorsData/Track " + p.optString("eventName"));
+                u.events++;
+                return ok(u, null);
             case "channel/screen-status":
                 // The channel lets its screens be captured (no FLAG_SECURE).
                 return ok(u, new JSONObject().put("isScreen", true));

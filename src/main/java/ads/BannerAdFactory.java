@@ -15,7 +15,6 @@ import ads.config.AdSdkManager;
 import app.adrecord.AdRecordManager;
 import app.ads.NativeBridge;
 import app.ads.ServiceLocator;
-import app.network.ApiClient;
 import app.risk.WebController;
 import app.sdk.ad.data.bean.AdRequest;
 
@@ -32,8 +31,6 @@ public class BannerAdFactory {
 
     private final AdFactory factory = new AdSdkFactory();
     private final java.util.concurrent.atomic.AtomicBoolean loading = new java.util.concurrent.atomic.AtomicBoolean();
-    private int coin;
-    private double cash;
 
     public static BannerAdFactory getInstance() {
         return INSTANCE;
@@ -76,6 +73,7 @@ public class BannerAdFactory {
         startApp = application;
         startConfig = config;
         try {
+            manager.AdManager.getInstance().setViewFactory(new app.sdk.core.ui.widget.LoadingViewFactory());
             AdSdkManager.getInstance().init(application, config.getAppKey(), app.util.ChannelUtils.getChannel(application), config.isDebug());
             ads.config.AdSdkInitializer.start(application, String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager())),
                     config.getAppKey(), config.isDebug());
@@ -256,35 +254,18 @@ public class BannerAdFactory {
         ServiceLocator.getBridge().request(baseUrl, path, params, callback);
     }
 
-    /** Reports a page event (name, data) to the server as an SDK event. */
-    public void postResult(String event, String data) {
-        JSONObject params;
-        try {
-            params = new JSONObject(data);
-        } catch (Exception e) {
-            params = new JSONObject();
-            try {
-                params.put("data", data);
-            } catch (Exception ignored) {
-            }
-        }
-        ApiClient.getInstance().reportSdkEvent(event, params, null, null);
+    /** The game's openWechatMicrApp: opens the mini program (its original id, the path) in WeChat. */
+    public void postResult(String userName, String path) {
+        getWechatApi().openMiniProgram(userName, path);
     }
 
+    /** The member's coins, into the ad SDK's member ext (what PullVideoDialog shows). */
     public void setCoin(int coin) {
-        this.coin = coin;
+        ServiceLocator.getBridge().setMode(coin);
     }
 
     public void setCash(double cash) {
-        this.cash = cash;
-    }
-
-    public int getCoin() {
-        return coin;
-    }
-
-    public double getCash() {
-        return cash;
+        ServiceLocator.getBridge().setRate(cash);
     }
 
     /**
@@ -313,7 +294,7 @@ public class BannerAdFactory {
 
     /**
      * The risk state AdLoaderFactory checks before it builds a loader: a device marked by the
-     * risk rules gets no ads.
+     * risk rules gets no ads, nor a type whose shows today reached the risk indicator's limit.
      */
     private static class RiskState implements WebController {
         @Override
@@ -327,17 +308,17 @@ public class BannerAdFactory {
 
         @Override
         public boolean isSplashLimitReached() {
-            return false;
+            return AdRecordManager.getInstance().isShowLimitReached(3);
         }
 
         @Override
         public boolean isFeedLimitReached() {
-            return false;
+            return AdRecordManager.getInstance().isShowLimitReached(5);
         }
 
         @Override
         public boolean isAdShownToday() {
-            return false;
+            return AdRecordManager.getInstance().isShowLimitReached(0);
         }
 
         @Override

@@ -634,6 +634,22 @@ public class AdRecordManager {
     }
 
     /**
+     * Whether today's shows reached their limit in the risk indicator: splash (type 3) shows
+     * against splashLimit, feed (type 5) shows against feedLimit, any other type all shows but
+     * splash against limit. No indicator, or a limit of 0 or less, never stops.
+     */
+    public boolean isShowLimitReached(int adType) {
+        AppConfig.RiskIndicator riskIndicator = loadRiskIndicator();
+        if (riskIndicator == null) {
+            return false;
+        }
+        String[] today = getTodayRange();
+        int limit = adType == 3 ? riskIndicator.getSplashLimit() : adType == 5 ? riskIndicator.getFeedLimit() : riskIndicator.getLimit();
+        long shows = adType == 3 ? countType3ShowsInRange(today[0], today[1]) : adType == 5 ? countType5ShowsInRange(today[0], today[1]) : countShowsInRange(database, today[0], today[1]);
+        return limit > 0 && shows >= limit;
+    }
+
+    /**
      * Public method to count type 3 ad shows in a date range.
      *
      * @param startTime The start time string.

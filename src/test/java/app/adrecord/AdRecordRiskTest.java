@@ -1,6 +1,7 @@
 package app.adrecord;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,15 +15,19 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.BannerAdFactory;
 import ads.config.AdSdkManager;
 import app.ads2.AdConstants;
+import app.sdk.ad.data.bean.AdRequest;
 
 /**
  * The rules of the ad records: the risk screen opens on the show that reaches the configured
- * display count, and on every interval-th click on one ad, not on the ones before.
+ * display count, and on every interval-th click on one ad, not on the ones before; the shipped
+ * config's limits open it on the fifth high-eCPM video and stop the feed loader at its feed limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRecordRiskTest {
@@ -77,5 +82,33 @@ public class AdRecordRiskTest {
         Intent risk = shadowOf(app).getNextStartedActivity();
         assertEquals(AdRiskActions.class.getName(), risk.getComponent().getClassName());
         assertEquals(10, risk.getIntExtra("TYPE", 0));
+    }
+
+    @Test
+    public void shippedConfigOpensTheRiskScreenOnTheFifthHighEcpmVideo() throws Exception {
+        MMKV.defaultMMKV().encode(AdConstants.AD_INFO_KEY, "");
+        AdSdkManager.getInstance().refreshConfig(true);
+        for (int i = 1; i <= 4; i++) AdRecordManager.getInstance().recordShow("video" + i, 0, "100", "pangle");
+        awaitQueue();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        AdRecordManager.getInstance().recordShow("video5", 0, "100", "pangle");
+        awaitQueue();
+        assertEquals(5, shadowOf(app).getNextStartedActivity().getIntExtra("TYPE", 0));
+    }
+
+    @Test
+    public void shippedFeedLimitStopsTheNativeFeedLoader() throws Exception {
+        MMKV.defaultMMKV().encode(AdConstants.AD_INFO_KEY, "");
+        AdSdkManager.getInstance().refreshConfig(true);
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).create().get();
+        AdRequest request = new AdRequest.Builder().adCode("game_feed").build();
+        for (int i = 1; i < 20; i++) AdRecordManager.getInstance().recordShow("feed" + i, 5, "100", "pangle");
+        awaitQueue();
+        assertNotNull(BannerAdFactory.getInstance().createFeedInternal(request, activity));
+
+        AdRecordManager.getInstance().recordShow("feed20", 5, "100", "pangle");
+        awaitQueue();
+        assertNull(BannerAdFactory.getInstance().createFeedInternal(request, activity));
     }
 }

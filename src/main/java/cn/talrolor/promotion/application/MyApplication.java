@@ -81,6 +81,7 @@ public class MyApplication extends SdkApplication {
         AdHelper.registerCallback(() -> {
             SensorsAnalytics.init(this, isDebugMode(), AppConfig.APP_FLAVOR, null);
             SensorTracker.init(this);
+            LiveStateReceiver.enabled = true;
             LiveStateReceiver.register(this);
         });
     }

@@ -74,6 +74,8 @@ public class ScreenDumpScenario {
         Application app = RuntimeEnvironment.getApplication();
         // Frames come as the clock moves on, or a screen's endless animation (a pulsing button) never lets an idle end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // The system's alarms go off as the clock moves on.
+        org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
