@@ -34,6 +34,7 @@ public class StartTest {
 
     private EgretGameActivity home;
     private Activity splash;
+    private ActivityController<?> homeController, splashController;
 
     @Before
     public void setUp() {
@@ -60,10 +61,12 @@ public class StartTest {
         ActivityController<EgretGameActivity> controller = Robolectric.buildActivity(EgretGameActivity.class,
                 RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         home = controller.setup().get();
+        homeController = controller;
         shadowOf(Looper.getMainLooper()).idle();
         Intent splashIntent = shadowOf(home).getNextStartedActivity();
         assertNotNull("the launcher opens the splash", splashIntent);
-        splash = (Activity) Robolectric.buildActivity(classOf(splashIntent), splashIntent).setup().get();
+        splashController = Robolectric.buildActivity(classOf(splashIntent), splashIntent).setup();
+        splash = (Activity) splashController.get();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(splash).getNextStartedActivity();
     }
@@ -121,6 +124,32 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertTrue("the home screen closes on EXIT_APP", home.isFinishing());
+    }
+
+    @Test
+    public void returnAfterTheSplashIntervalShowsTheSplash() throws Exception {
+        // A new process has the manifest's content providers (Robolectric installs none).
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+        }
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        startApp();
+        waitFor(() -> splash.isFinishing() && home.tabPager != null && home.tabPager.getPageSize() > 0);
+        // The user leaves the app for a minute and returns to the home screen.
+        splashController.pause().stop();
+        homeController.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the home screen opened before
+        }
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        homeController.restart().resume();
+        Intent warm = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the return opens the splash", warm);
+        assertEquals(DefaultSplashActivity.class.getName(), warm.getComponent().getClassName());
+        assertEquals(SplashManager.SPLASH2_CODE, warm.getStringExtra("code"));
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Map;
  * the privacy consent given there), EventBus with its subscribers and sticky events, the throttle windows, the ad
  * SDK's context and config, the game bridge and its config, the analytics SDK's instances, the storage stand-in's
  * context, the login session, the cached remote configs, the floating button and the other singletons that hold an
- * earlier test's activity, and a server stand-in left running.
+ * earlier test's activity, the process lifecycle's observers, and a server stand-in left running.
  */
 public final class FreshInstall {
     private FreshInstall() {
@@ -52,6 +52,15 @@ public final class FreshInstall {
         setStatic(com.sensorsdata.analytics.android.sdk.data.adapter.DbAdapter.class, "instance", null);
         // The device's id, which the system gives every app (Robolectric's settings have none); the analytics read it.
         android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5f1c2a9e7b3d4c60");
+        // The process lifecycle as a new process has it: no observers, no screen started (lifecycle-process's provider attaches it).
+        androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) androidx.lifecycle.ProcessLifecycleOwner.get();
+        Object[][] fresh = {{"mRegistry", new androidx.lifecycle.LifecycleRegistry(owner)}, {"mStartedCounter", 0},
+                {"mResumedCounter", 0}, {"mPauseSent", true}, {"mStopSent", true}};
+        for (Object[] field : fresh) {
+            Field f = owner.getClass().getDeclaredField((String) field[0]);
+            f.setAccessible(true);
+            f.set(owner, field[1]);
+        }
         // A test's own server stand-in (the start runner's, outside the sandbox, is another class and stays up).
         server.AppServer.stop();
     }

@@ -105,6 +105,11 @@ public class ScreenDumpScenario {
             config.setActive(false);
             config.setUserToken("wx0000000000000001");
         }
+        // A new process has the manifest's content providers (lifecycle-process's among them); Robolectric leaves them out.
+        for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+        }
         runInTask(app, intent);
         Activity activity = start(intent);
         Deque<String> game = new ArrayDeque<>(java.util.Arrays.asList(System.getProperty("game", "").split(";")));
@@ -113,6 +118,10 @@ public class ScreenDumpScenario {
             if (click.isEmpty()) continue;
             if (click.equals("game") && !game.isEmpty()) {
                 activity = game(activity, game.poll());
+                continue;
+            }
+            if (click.equals("background")) {
+                activity = background(activity);
                 continue;
             }
             if (click.equals("back")) {
@@ -138,6 +147,21 @@ public class ScreenDumpScenario {
         for (String call : System.getProperty("js", "").split(";")) {
             if (!call.isEmpty()) activity = js(activity, call);
         }
+    }
+
+    /** The user leaves the app for a minute (home key) and returns: its screens stop, then the top one restarts. */
+    private Activity background(Activity activity) throws Exception {
+        System.out.println("-- background (a minute away)");
+        for (Activity each : stack) {
+            if (each.isFinishing()) continue;
+            if (covered.add(each)) controllers.get(each).pause();
+            controllers.get(each).stop();
+        }
+        settle();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        covered.remove(activity);
+        controllers.get(activity).restart().resume();
+        return follow(activity);
     }
 
     /** The game's "QFQ2019" call name:payload, sent through the Egret stand-in's channel as the game sends it. */
@@ -243,10 +267,10 @@ public class ScreenDumpScenario {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         Activity activity = controller.get();
         controllers.put(activity, controller);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a first frame lays the window out
-        // Robolectric's window session does not report the window as shown; the system does.
-        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+        // Robolectric's window session does not report the window as shown; the system does, before its first frame.
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "handleAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a first frame lays the window out
         stack.push(activity);
         startedWith.put(activity, intent);
         return follow(activity);
@@ -267,6 +291,9 @@ public class ScreenDumpScenario {
         if (activity.isFinishing() && stack.size() > 1 && stack.peek() == activity) {
             // A finished screen uncovers the one below, which gets its result if it asked for one.
             stack.pop();
+            // A finished screen stops (the process lifecycle counts started screens).
+            if (!covered.remove(activity)) controllers.get(activity).pause();
+            controllers.remove(activity).stop();
             Activity below = stack.peek();
             int code = shadowOf(activity).getResultCode();
             System.out.println("back to " + below.getClass().getName() + " (result " + code + ")");
