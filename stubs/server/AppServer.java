@@ -116,6 +116,7 @@ public final class AppServer {
         final Set<Integer> daysWithdrawn = new HashSet<>();
         final List<JSONObject> withdraws = new ArrayList<>();
         final Map<String, String> flags = new HashMap<>();
+        final JSONArray tasks = new JSONArray();
     }
 
     private AppServer() {
@@ -744,7 +745,19 @@ public final class AppServer {
             case "home/abtest":
                 return ok(u, new JSONObject().put("testid", p.optInt("testid")).put("parameters", "").put("userLabelAnchor", ""));
             case "v1/othertabs":
-                return ok(u, new JSONObject().put("tabs", new JSONObject().put("usercenter", new JSONArray())));
+                // The user's task items (ActionItem: action 6 a page, 4 an app to download), made at the first ask.
+                if (u.tasks.length() == 0) {
+                    u.tasks.put(new JSONObject().put("id", 1).put("action", 6).put("title", "邀请好友").put("icon", "")
+                            .put("desc", "好友填邀请码" + u.shareCode + "注册，双方得金币").put("actionSetting", new JSONObject()
+                                    .put("name", "邀请好友").put("url", baseUrl + "page/invite?code=" + u.shareCode)));
+                    u.tasks.put(new JSONObject().put("id", 2).put("action", 4).put("title", "下载试玩").put("icon", "")
+                            .put("desc", "安装示例应用领金币").put("actionSetting", new JSONObject().put("name", "示例应用")
+                                    .put("packageName", "com.example.sample").put("url", baseUrl + "files/sample.apk")));
+                    u.tasks.put(new JSONObject().put("id", 3).put("action", 6).put("title", "每日签到").put("icon", "")
+                            .put("desc", "签到7天可提现").put("actionSetting", new JSONObject().put("name", "每日签到")
+                                    .put("url", baseUrl + "page/checkin?uid=" + u.id)));
+                }
+                return ok(u, new JSONObject().put("tabs", new JSONObject().put("usercenter", u.tasks)));
             case "getthreedaynoinstalllist":
                 return ok(u, new JSONObject().put("awakenSeconds", 180).put("list", new JSONArray().put(new JSONObject()
                         .put("Id", 1).put("Name", "示例应用").put("Package", "com.example.sample").put("MemberId", u.id)
