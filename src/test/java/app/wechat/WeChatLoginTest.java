@@ -1,5 +1,6 @@
 package app.wechat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -82,6 +86,9 @@ public class WeChatLoginTest {
         weChat.packageName = "com.tencent.mm";
         weChat.applicationInfo = new ApplicationInfo();
         weChat.applicationInfo.packageName = "com.tencent.mm";
+        // Signed as the OpenSDK checks before it sends WeChat a request.
+        weChat.signatures = new Signature[] {new Signature((String) ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
         shadowOf(app.getPackageManager()).installPackage(weChat);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         startLoginSdk();
@@ -197,7 +204,8 @@ public class WeChatLoginTest {
     @Test
     public void shareResultReachesThePageCallback() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        JsBridge2 bridge = new JsBridge2(new JsBridgeCallback() {
+        // The bridge holds its host weakly; the host (a page) keeps itself, as the callback here is kept to the end.
+        JsBridgeCallback page = new JsBridgeCallback() {
             @Override public void onResult(String callbackId, String message) { }
             @Override public void onError2(int error, String message) { }
             @Override public void onReload() { }
@@ -205,7 +213,8 @@ public class WeChatLoginTest {
             @Override public void onClose() { }
             @Override public Activity getHostActivity() { return host; }
             @Override public void onSetCallback(String url) { }
-        });
+        };
+        JsBridge2 bridge = new JsBridge2(page);
         WebView webView = new WebView(host);
         // As the web page hosts register it.
         DownloadShareHelper helper = new DownloadShareHelper(webView, bridge);
@@ -219,6 +228,7 @@ public class WeChatLoginTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:onShareDone(1)", shadowOf(webView).getLastLoadedUrl());
+        java.lang.ref.Reference.reachabilityFence(page);
     }
 
     @Test
@@ -240,5 +250,23 @@ public class WeChatLoginTest {
         Robolectric.buildActivity(WxEntryActivity.class, fromWeChat(resp)).setup();
         waitUntil(() -> heard.indexOf("\"funName\":\"afterBind\"") >= 0);
         assertTrue(heard.toString(), heard.toString().contains("\"arg1\":\"{\\\"result\\\":\\\"1\\\"}\""));
+    }
+
+    @Test
+    public void theGamesMiniProgramOpensInWeChat() throws Exception {
+        String[][] launch = new String[1][];
+        shadowOf(app.getContentResolver()).setCursor(Uri.parse("content://com.tencent.mm.sdk.comm.provider/launchWXMiniprogram"),
+                new BaseCursor() {
+                    @Override public void setQuery(Uri uri, String[] columns, String where, String[] args, String order) { launch[0] = args; }
+                    @Override public void close() { }
+                });
+        waitUntil(() -> LoginSdkManager.getInstance().getLoginStep() == 1);
+        EgretConfigure.init(app, "1001", "http://127.0.0.1/game/", "key", false);
+        EgretGameActivity home = Robolectric.buildActivity(EgretGameActivity.class).setup().get();
+        EgretBridge.getInstance().start(new FrameLayout(home), null);
+        EgretNativeAndroid game = ReflectionHelpers.getField(EgretBridge.getInstance(), "nativeView");
+        game.callFromGame("qfqSendToNative", Base64.getEncoder().encodeToString(("{\"nameSpace\":\"QFQ2019\",\"funName\":"
+                + "\"openWechatMicrApp\",\"funId\":\"\",\"arg1\":\"gh_0123456789ab\",\"arg2\":\"pages/index\"}").getBytes()));
+        assertArrayEquals(new String[] {WX_APP_ID, "gh_0123456789ab", "pages/index", "0", ""}, launch[0]);
     }
 }

@@ -80,7 +80,18 @@ public class ScreenDumpScenario {
             weChat.packageName = "com.tencent.mm";
             weChat.applicationInfo = new ApplicationInfo();
             weChat.applicationInfo.packageName = weChat.packageName;
-            new ShadowPackageManager().installPackage(weChat);
+            // WeChat's signing certificate, which the OpenSDK checks before it sends WeChat a request.
+            weChat.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature((String) ReflectionHelpers
+                    .getStaticField(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+            ShadowPackageManager packages = new ShadowPackageManager();
+            packages.installPackage(weChat);
+            // Its launcher, which the SDK opens before a mini program, and the provider it asks to open one.
+            android.content.ComponentName launcher = new android.content.ComponentName(weChat.packageName, "com.tencent.mm.ui.LauncherUI");
+            packages.addActivityIfNotPresent(launcher);
+            android.content.IntentFilter main = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            main.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(launcher, main);
+            org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider", new WeChatProvider());
         }
         Application app = RuntimeEnvironment.getApplication();
         // Frames come as the clock moves on, or a screen's endless animation (a pulsing button) never lets an idle end.
@@ -323,6 +334,21 @@ public class ScreenDumpScenario {
         Intent answer = shadowOf(app).getNextStartedActivity();
         System.out.println("WeChat answers: " + answer);
         return answer;
+    }
+
+    /** WeChat's provider the OpenSDK asks (a token at sign-in; a mini program: [app id, user name, path, type, ext data]). */
+    public static class WeChatProvider extends android.content.ContentProvider {
+        @Override
+        public android.database.Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            System.out.println("WeChat gets: " + uri.getLastPathSegment() + " " + java.util.Arrays.toString(args));
+            return null;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private void print(Activity activity) {
