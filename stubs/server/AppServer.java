@@ -783,10 +783,9 @@ public final class AppServer {
                         .put("Date", LocalDate.now().toString()))));
             case "appupdate": {
                 // An update only when the published version is newer than the asking app's (_av).
-                String version = latestVersion;
-                return ok(u, version == null || !isNewer(version, p.optString("_av")) ? null : new JSONObject().put("version", version)
-                        .put("content", "新版本 " + version).put("must", 0).put("ignore", 0)
-                        .put("apk", baseUrl + "files/promotion-" + version + ".apk"));
+                return ok(u, latestVersion == null || !isNewer(latestVersion, p.optString("_av")) ? null : new JSONObject()
+                        .put("version", latestVersion).put("content", "新版本 " + latestVersion).put("must", 0).put("ignore", 0)
+                        .put("apk", baseUrl + "files/promotion-" + latestVersion + ".apk"));
             }
             case "sensorsdata/track":
                 // The analytics events, as the server's log shows them.

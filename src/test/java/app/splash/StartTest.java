@@ -116,11 +116,7 @@ public class StartTest {
 
     @Test
     public void homePromptsToInstallTheServersNotInstalledAppOnceDownloaded() throws Exception {
-        Intent next = startApp();
-        PrivacyActivity privacy = privacyFrom(next);
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(next, Activity.RESULT_OK, null);
+        startAndAgree();
         Intent[] install = new Intent[1];
         waitFor(() -> {
             for (Intent i; install[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -135,11 +131,7 @@ public class StartTest {
 
     @Test
     public void theWebTabsPageSwitchesTheHomeTab() throws Exception {
-        Intent next = startApp();
-        PrivacyActivity privacy = privacyFrom(next);
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(next, Activity.RESULT_OK, null);
+        startAndAgree();
         waitFor(() -> home.tabPager != null && home.tabPager.getPageSize() > 0);
         home.tabPager.setCurPage(home.tabPager.indexOfUrl("page/tasks"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -198,5 +190,14 @@ public class StartTest {
         if (next != null) {
             assertNotEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
         }
+    }
+
+    /** A first start: the privacy terms ticked and agreed, the splash told so. */
+    private void startAndAgree() {
+        Intent next = startApp();
+        PrivacyActivity privacy = privacyFrom(next);
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(next, Activity.RESULT_OK, null);
     }
 }

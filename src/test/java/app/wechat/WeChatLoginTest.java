@@ -233,15 +233,10 @@ public class WeChatLoginTest {
 
     @Test
     public void theGameHearsItsBindAnswerUnderItsNextStep() throws Exception {
-        waitUntil(() -> LoginSdkManager.getInstance().getLoginStep() == 1);
-        EgretConfigure.init(app, "1001", "http://127.0.0.1/game/", "key", false);
-        EgretGameActivity home = Robolectric.buildActivity(EgretGameActivity.class).setup().get();
-        EgretBridge.getInstance().start(new FrameLayout(home), null);
-        EgretNativeAndroid game = ReflectionHelpers.getField(EgretBridge.getInstance(), "nativeView");
+        EgretNativeAndroid game = startGame();
         StringBuilder heard = new StringBuilder();
         game.addGameCallback("qfqPassiveSendToJS", m -> heard.append(new String(Base64.getMimeDecoder().decode(m))));
-        game.callFromGame("qfqSendToNative", Base64.getEncoder().encodeToString(
-                "{\"nameSpace\":\"QFQ2019\",\"funName\":\"bindWechat\",\"funId\":\"\",\"arg1\":\"afterBind\"}".getBytes()));
+        sendFromGame(game, "\"funName\":\"bindWechat\",\"funId\":\"\",\"arg1\":\"afterBind\"");
 
         shadowOf(app).clearNextStartedActivities();
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -260,13 +255,22 @@ public class WeChatLoginTest {
                     @Override public void setQuery(Uri uri, String[] columns, String where, String[] args, String order) { launch[0] = args; }
                     @Override public void close() { }
                 });
+        EgretNativeAndroid game = startGame();
+        sendFromGame(game, "\"funName\":\"openWechatMicrApp\",\"funId\":\"\",\"arg1\":\"gh_0123456789ab\",\"arg2\":\"pages/index\"");
+        assertArrayEquals(new String[] {WX_APP_ID, "gh_0123456789ab", "pages/index", "0", ""}, launch[0]);
+    }
+
+    /** The home screen's game, started once the login SDK is ready. */
+    private EgretNativeAndroid startGame() throws Exception {
         waitUntil(() -> LoginSdkManager.getInstance().getLoginStep() == 1);
         EgretConfigure.init(app, "1001", "http://127.0.0.1/game/", "key", false);
         EgretGameActivity home = Robolectric.buildActivity(EgretGameActivity.class).setup().get();
         EgretBridge.getInstance().start(new FrameLayout(home), null);
-        EgretNativeAndroid game = ReflectionHelpers.getField(EgretBridge.getInstance(), "nativeView");
-        game.callFromGame("qfqSendToNative", Base64.getEncoder().encodeToString(("{\"nameSpace\":\"QFQ2019\",\"funName\":"
-                + "\"openWechatMicrApp\",\"funId\":\"\",\"arg1\":\"gh_0123456789ab\",\"arg2\":\"pages/index\"}").getBytes()));
-        assertArrayEquals(new String[] {WX_APP_ID, "gh_0123456789ab", "pages/index", "0", ""}, launch[0]);
+        return ReflectionHelpers.getField(EgretBridge.getInstance(), "nativeView");
+    }
+
+    /** A "QFQ2019" call of the game (its fields after nameSpace), through the channel the game sends on. */
+    private static void sendFromGame(EgretNativeAndroid game, String fields) {
+        game.callFromGame("qfqSendToNative", Base64.getEncoder().encodeToString(("{\"nameSpace\":\"QFQ2019\"," + fields + "}").getBytes()));
     }
 }
