@@ -19,7 +19,7 @@ public class AdActivityLauncher implements PermissionHelper {
 
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
 
         float w = getFactor(0.060079694F, "abn", -2980543255314893760L);
