@@ -163,7 +163,8 @@ public class AdCacheLoader implements AdCacheManager {
                 listener.onError(500, "未实现缓存加载");
             }
         } catch (Throwable e) {
-            // Load failures are ignored
+            // Load failures are reported to the listener
+            if (listener != null) listener.onError(500, String.valueOf(e.getMessage()));
         }
         return this;
     }
@@ -198,7 +199,8 @@ public class AdCacheLoader implements AdCacheManager {
                 listener.onError(500, "未实现缓存加载");
             }
         } catch (Throwable e) {
-            // Load failures are ignored
+            // Load failures are reported to the listener
+            if (listener != null) listener.onError(500, String.valueOf(e.getMessage()));
         }
         return this;
     }
