@@ -386,6 +386,9 @@ public class AdLauncher implements InterstitialAdLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError("参数出错");
+                }
                 return;
             }
             ignoreInt(817940413);
@@ -426,6 +429,9 @@ public class AdLauncher implements InterstitialAdLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError("参数出错");
+                }
                 return;
             }
             logEvent("fxj", -1003634442, true);
@@ -445,6 +451,10 @@ public class AdLauncher implements InterstitialAdLoader {
 
     @Override
     public void destroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             callback = null;
         }
@@ -454,8 +464,8 @@ public class AdLauncher implements InterstitialAdLoader {
     public void showDialog(Activity context, int type, String data, InterstitialListener listener) {
         // Type 1 passes with any data, type 2 passes only when AdHelper.isNullOrEmpty(data) is
         // false, and anything else gets the parameter error. Type 1 with empty data passes this
-        // check, but new JSONObject("") then throws inside launchVideoActivity and the call ends
-        // silently.
+        // check, but new JSONObject("") then throws inside launchVideoActivity and the listener
+        // gets the parameter error.
         if (type != 1 && (type != 2 || AdHelper.isNullOrEmpty(data))) {
             ignoreInt(41480406);
             if (listener != null) {
