@@ -33,6 +33,8 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAdLoader {
 
     private ViewGroup container;
 
+    private GMSettingConfigCallback configCallback;
+
 
     public BannerAdAdapter(AdRequest adRequest, AdRecord adRecord, Activity activity) {
         super(adRequest, adRecord, activity, false);
@@ -71,11 +73,15 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAdLoader {
 
 
     /**
-     * Does nothing if loadBanner never ran. Only the most recently created GMBannerAd is
+     * Drops a config callback still waiting. Only the most recently created GMBannerAd is
      * destroyed.
      */
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             recordFlag(false);
             bannerAd.destroy();
@@ -85,16 +91,17 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAdLoader {
 
     /**
      * When the mediation config is not loaded yet, the load is deferred until the SDK calls
-     * configLoad. This callback is never unregistered here.
+     * configLoad. This callback is unregistered in destroy.
      */
     private void loadWhenConfigReady(SplashListener splashListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadAfterConfig(BannerAdAdapter.this, splashListener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         } else {
             recordFlag(false);
             loadBanner(splashListener);
