@@ -43,6 +43,9 @@ public class DialogController implements DialogAdLoader {
     public void show(Activity activity, int adPosition, String adType, DialogAdLoader.DialogListener dialogAdListener) {
         // State is cleared first so the token passed to handleAdClick is the one whose hash keys
         // the listener.
+        if (hashedKey != null) {
+            EventCenter.getInstance().scheduleRemoval(hashedKey);
+        }
         clearState();
         showDialog(dialogAdListener);
         app.ads.AdHelper.handleAdClick(adPosition, getToken(), activity, adType);
