@@ -280,6 +280,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
                 } else {
                     //广告加载成功，但是解析错误
                     reportCallback("QFQFeedAd", "onError", "解析错误");
+                    callback.onError(2000, "解析错误");
                 }
             }
         });
