@@ -162,13 +162,14 @@ public class FullVideoAdWrapper extends BaseAdAdapter implements ads.FullScreenA
             @Override
             public void onFullVideoAdClosed() {
                 reportCallback("QFQFullScreenVideoAd", "onAdClose", "");
+                String ritId = ad.getAdNetworkRitId();
                 // 销毁广告
                 ad.destroy();
                 idleFloat();
 
                 // 回调外层定义的广告交互监听器
                 if (eventListener != null) {
-                    eventListener.onAdClose(ad.getAdNetworkRitId());
+                    eventListener.onAdClose(ritId);
                 }
             }
 
