@@ -65,6 +65,9 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
                             return;
                         }
                         // Only the first ad of the result is kept.
+                        if (expressAd != null) {
+                            expressAd.destroy();
+                        }
                         expressAd = ads.get(0);
 
                         // Listeners are bound before render(), so the render success or failure
