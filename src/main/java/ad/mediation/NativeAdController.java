@@ -155,7 +155,7 @@ public class NativeAdController extends BaseAdAdapter implements NativeAdCallbac
         // A pop-confirm value of 0 gives download type 0, and any other value gives 1. The ad
         // count is 1, so only the first returned ad is ever used.
         GMAdSlotNative.Builder sizedBuilder = builder
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adRequestInfo.getAdWidth()), this.adRequestInfo.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adRequestInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), this.adRequestInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);
         noteStep("aelrmy", false, 0.5714138F);
