@@ -41,6 +41,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
     private ATNativeAdView adView;
     private AdCacheTrigger adLoader;
     private ViewGroup container;
+    private NativeAd shownAd;
 
     public NativeFeedAd(AdRequest adResponse, AdRecord adRecord, Activity activity) {
         super(adResponse, adRecord, activity, false);
@@ -128,10 +129,13 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
         if (adView != null) {
             String k1 = getTag();
             adView.removeAllViews();
-            // renderAd needs showInGroup to have set container first. A view that already has a
-            // parent is not added again, because Android throws IllegalStateException on a second
-            // parent.
-            if (adView.getParent() == null) {
+            // renderAd needs showInGroup to have set container first. A view held by another
+            // parent is removed from it first, because Android throws IllegalStateException on a
+            // second parent.
+            if (adView.getParent() != container) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 String lbl = getLabel(186970763);
                 int w = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 double r = 0.8844623321175871;
@@ -142,6 +146,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
             }
         }
         String t = getTag();
+        shownAd = item;
         // Listeners are bound before rendering and prepare so the first impression is not missed.
         bindListeners(item, eventCallback);
         // If renderAdContainer throws, the exception is dropped and the view is still shown and
@@ -292,7 +297,11 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
 
     @Override
     public void destroy() {
-        // no-op
+        adLoader.stop();
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
     }
 
     public static String getLabel(int offset) {

@@ -40,4 +40,8 @@ public class NativeAd {
         adView.setOnClickListener(v -> l.onAdClicked(adView, info));
         StandIn.post(() -> l.onAdImpressed(adView, info));
     }
+
+    public void destroy() {
+        eventListener = null;
+    }
 }
