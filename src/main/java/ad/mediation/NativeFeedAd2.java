@@ -47,6 +47,17 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdView, AdConfigList
      */
     private AdCacheTrigger<GMNativeAd, AdEventCallback> loader;
 
+    /**
+     * 等待配置回调（loadAd / setAdListener）
+     */
+    private GMSettingConfigCallback loadConfigCallback;
+    private GMSettingConfigCallback listenerConfigCallback;
+
+    /**
+     * 当前展示的广告
+     */
+    private GMNativeAd shownAd;
+
     public NativeFeedAd2(AdRequest adRequestInfo, AdRecord sourceInfo, Activity activity) {
         super(adRequestInfo, sourceInfo, activity, false);
         this.reportBuilder = AdReportBuilder.create(adRequestInfo, 0, this.getSourceInfo());
@@ -71,7 +82,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdView, AdConfigList
         // instead. On that path hasReport is not consulted and stop() is never called.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 配置未加载完成时，等待配置回调后再展示
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(loadConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // The callback unregisters itself first, so it adds the listener once even if
@@ -93,7 +104,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdView, AdConfigList
     @Override
     public void setAdListener(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(listenerConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
@@ -152,6 +163,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdView, AdConfigList
     @Override
     public void showAd(GMNativeAd nativeAd, AdEventCallback listener) {
         // The listener is bound before render() so the render callbacks can reach it.
+        this.shownAd = nativeAd;
         bindListeners(nativeAd, listener);
         // 分发渲染
         nativeAd.render();
@@ -181,7 +193,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdView, AdConfigList
             public void onRenderSuccess(float width, float height) {
                 // The ad view is attached here, on render success, not in renderAd. The container
                 // is cleared first so it holds only this ad.
-                if (nativeAd == null || nativeAd.getExpressView() == null) {
+                if (nativeAd == null || nativeAd.getExpressView() == null || getContainer() == null) {
                     return;
                 }
                 getContainer().removeAllViews();
@@ -283,7 +295,23 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdView, AdConfigList
 
     @Override
     public void destroy() {
-
+        if (loadConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(loadConfigCallback);
+            loadConfigCallback = null;
+        }
+        if (listenerConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(listenerConfigCallback);
+            listenerConfigCallback = null;
+        }
+        this.loader.stop();
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
+        if (container != null) {
+            container.removeAllViews();
+            container = null;
+        }
     }
 
     /**

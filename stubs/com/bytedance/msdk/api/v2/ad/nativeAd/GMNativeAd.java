@@ -53,6 +53,11 @@ public class GMNativeAd {
         }, this::shown);
     }
 
+    public void destroy() {
+        listener = null;
+        expressView = null;
+    }
+
     public View getExpressView() {
         return expressView;
     }
