@@ -181,7 +181,10 @@ public class RewardServiceImpl implements AdManager {
                     if (memberInfo != null && memberInfo.getStatus() == 0 && memberInfo.getExt() != null && memberInfo.getModel() != null) {
                         // The cached balance is overwritten with the server's ext coin. The
                         // callback gets the model coin instead.
-                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(memberInfo.getExt().getCoin());
+                        UserInfoBean cached = AdSdkManager.getInstance().getAdInfo();
+                        if (cached != null) {
+                            cached.getExt().setCoin(memberInfo.getExt().getCoin());
+                        }
                         callback.onSuccess(memberInfo.getModel().getCoin() + "");
                         return;
                     }
@@ -240,7 +243,10 @@ public class RewardServiceImpl implements AdManager {
                         if (memberInfo.getModel() != null && memberInfo.getModel().getCoin() > 0) {
                             // The cached balance takes the server's ext coin, while the callback
                             // gets the model coin as a string.
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(memberInfo.getExt().getCoin());
+                            UserInfoBean cached = AdSdkManager.getInstance().getAdInfo();
+                            if (cached != null && memberInfo.getExt() != null) {
+                                cached.getExt().setCoin(memberInfo.getExt().getCoin());
+                            }
                             callback.onSuccess(memberInfo.getModel().getCoin() + "");
                             return;
                         } else {
@@ -312,7 +318,9 @@ public class RewardServiceImpl implements AdManager {
                         }
                     }
                     callback.onSuccess(new ArrayList<>());
+                    return;
                 }
+                callback.onFailure("数据解析出错");
             }
         }, new Response2.ErrorListener() {
             @Override
