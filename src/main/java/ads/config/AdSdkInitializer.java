@@ -27,15 +27,20 @@ public class AdSdkInitializer {
     private static boolean initialized = false;
 
     /**
-     * Runs the SDK setup at most once per process. Later calls are ignored, even with a different
-     * key or verbose flag.
+     * Runs the SDK setup at most once per process. A null or empty key sets nothing up, so a later
+     * call with a key still does; after that, calls are ignored, even with a different key or
+     * verbose flag.
      */
     private static void initSdk(Context context, String privacyUrl,
                                 String sdkKey, boolean isVerbose) {
 
         if (!initialized) {
             logStep("wqhafd",-1646963813,-1455040300);
-            GMMediationAdSdk.initialize(context, buildAdConfig(privacyUrl, sdkKey, isVerbose, context));
+            GMAdConfig adConfig = buildAdConfig(privacyUrl, sdkKey, isVerbose, context);
+            if (adConfig == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, adConfig);
             initialized = true;
         }
 
