@@ -193,8 +193,8 @@ public class ModuleTabLayout extends LinearLayout {
         if (position < 0 || position >= modules.size()) return null;
 
         QfqModuleConfig config = modules.get(position).getConfig();
-        // Holders are cached by position and never cleared, so a later setData reuses the view
-        // built for the same position.
+        // Holders are cached by position and cleared by setData, so each setData builds fresh
+        // views for its positions.
         TabHolder tabHolder = holders.get(position);
 
         if (tabHolder == null) {
@@ -376,6 +376,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         modules = data;
         removeAllViews();
+        holders.clear();
 
         for (int i = 0; i < data.size(); i++) {
             // Once any module turns clipping off, it stays off for all later tabs, and no further
@@ -387,7 +388,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
