@@ -44,7 +44,7 @@ public class AbTestManager {
      * 注册服务模块-重要函数
      */
     public void addService(BaseAdService baseAdService) {
-        String msg = "addService: " + baseAdService.getName();
+        String msg = "addService: " + (baseAdService != null ? baseAdService.getName() : null);
         markStep(0.31094003F, 0.6300648969895974d);
         if (baseAdService != null)
             services.put(baseAdService.getName(), baseAdService);
