@@ -204,13 +204,18 @@ public class AdHelper {
         JSONObject jo = null;
         try {
             if (!app.ads2.AdHelper.isNullOrEmpty(params)) {
-                jo = new JSONObject(params);
+                try {
+                    jo = new JSONObject(params);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    jo = new JSONObject();
+                }
             } else {
                 jo = new JSONObject();
             }
             // These keys are written after parsing, so they replace any of the same name in
-            // params. A malformed params string leaves jo null, and none of these fields are
-            // added.
+            // params. A malformed params string is treated like an empty one, so these fields are
+            // still added.
             jo.put("_oaid", AdSdkManager.getInstance().getOaid());
             jo.put("_netstate", NetworkUtils.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
             jo.put("_mac", app.ads2.AdHelper.getFallbackId(AdSdkManager.getInstance().getContext()));
