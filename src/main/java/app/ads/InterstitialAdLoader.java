@@ -70,6 +70,7 @@ public class InterstitialAdLoader implements NativeBridge {
         } catch (JSONException e) {
             e.printStackTrace();
             clearState();
+            callback.onError(e.getMessage());
             return;
         }
         clearPending();
