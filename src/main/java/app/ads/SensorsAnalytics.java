@@ -64,7 +64,7 @@ public class SensorsAnalytics {
                         .enableLog(test)
                         .enableJavaScriptBridge(true)
                         .enableTrackAppCrash()
-                        .enableLog(true);
+                        .enableLog(test);
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 String imei = AdSdkManager.getInstance().getDeviceId();
@@ -361,7 +361,7 @@ public class SensorsAnalytics {
         idle();
         long diffSec = Math.abs((System.currentTimeMillis() - lastTime) / 1000L);
         marker();
-        return diffSec / 3600L > 6L;
+        return diffSec > 6L * 3600L;
     }
 
     // 获取中国的时间 东八区时间
