@@ -125,6 +125,7 @@ public class NativeAdLoader {
                 @Override
                 public void configLoad() {
                     // 配置加载成功后加载广告
+                    if (loading) return;
                     loadAd(context.getApplicationContext(), request, config);
                 }
             });
