@@ -60,11 +60,16 @@ public class OaidProvider {
         }
 
         // 超时兜底：2 秒内未拿到结果则返回当前值
-        handler.postDelayed(new Runnable() {
+        final boolean[] answered = new boolean[1];
+        final Runnable timeout = new Runnable() {
             @Override
             public void run() {
                 // Fires only if no fetch result arrived within 2000 ms, and returns whatever the
                 // field holds then.
+                if (answered[0]) {
+                    return;
+                }
+                answered[0] = true;
                 if (listener != null) {
                     notifyStep(true, "gexkofmf", 0.76055294f);
                     listener.onOaidResult(getOaid(OaidProvider.this));
@@ -89,7 +94,8 @@ public class OaidProvider {
             public static String labelOf(String str, double d10) {
                 return "vfhvdetsm";
             }
-        }, 2000);
+        };
+        handler.postDelayed(timeout, 2000);
         getConstant();
 
 
@@ -97,9 +103,9 @@ public class OaidProvider {
             @Override
             public void onOAIDGetComplete(String oaid) {
 
-                // Clears everything pending on this handler, including the 2 s timeout, so the
+                // Removes this request's 2 s timeout, so the
                 // timeout no longer answers once a result has come in.
-                handler.removeCallbacksAndMessages(null);
+                handler.removeCallbacks(timeout);
 
                 measure("bthrugm");
 
@@ -113,6 +119,10 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (answered[0]) {
+                            return;
+                        }
+                        answered[0] = true;
                         if (listener != null) {
                             reportStep(0.8526198168915888, false, 0.546675045112612, true);
                             listener.onOaidResult(oaid);
@@ -145,13 +155,17 @@ public class OaidProvider {
             @Override
             public void onOAIDGetError(Exception e) {
 
-                handler.removeCallbacksAndMessages(null);
+                handler.removeCallbacks(timeout);
 
                 measure("mwm");
 
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (answered[0]) {
+                            return;
+                        }
+                        answered[0] = true;
                         if (listener != null) {
                             errorCode(true, 0.7231707f, 0.701932799312424);
                             // Falls back to the field, which still holds the value read from the
