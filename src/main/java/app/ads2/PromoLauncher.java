@@ -229,9 +229,11 @@ public class PromoLauncher {
 
     private static void launchOrDownloadApp(Activity activity, String localPkg, String localVersion, String pkgUrl, String pkgName, String callBack, String info) {
         boolean install;
+        String requiredVersion = localVersion;
         localVersion = localVersion.replace(".", "");
         noOpTrace();
         String version = VersionUtils.getVersionNameForPackage(activity, localPkg);
+        boolean upToDate = compareVersions(requiredVersion, version) <= 0;
         version = version.replace(".", "");
 
         int l_version = 0;
@@ -244,7 +246,7 @@ public class PromoLauncher {
             e.printStackTrace();
         }
         install = isAppInstalled(activity, localPkg, "");
-        if (install && l_version <= i_version) {
+        if (install && upToDate) {
             markCheckpoint(1490165990, 1798517643354256940L, 1545751842, 0.7197282120760795);
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(localPkg, localPkg + ".activity.MainActivity"));
@@ -256,6 +258,23 @@ public class PromoLauncher {
             startAppDownload(activity, pkgUrl, pkgName, callBack, info);
         }
         noOpTrace();
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        try {
+            for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+                long x = i < pa.length ? Long.parseLong(pa[i].trim()) : 0;
+                long y = i < pb.length ? Long.parseLong(pb[i].trim()) : 0;
+                if (x != y) {
+                    return x < y ? -1 : 1;
+                }
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        return 0;
     }
 
     public static String getEncodedParam(String str) {
@@ -324,9 +343,10 @@ public class PromoLauncher {
                         AdHelper.copyToClipboard(activity, object.toString());
                     }
                 }
-                launchOrDownloadApp(activity, "vip.qufenqian.crayfish", versionName, pkgUrl, pkgName, callBack, opt.toString());
+                launchOrDownloadApp(activity, "vip.qufenqian.crayfish", versionName, pkgUrl, pkgName, callBack, opt == null ? "" : opt.toString());
             }
         } catch (JSONException e) {
+            e.printStackTrace();
             traceHit(-7722911715463579102L, true, "rrvirredpd", -6349624710093872003L);
         }
     }
