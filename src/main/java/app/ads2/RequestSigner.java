@@ -254,7 +254,8 @@ public class RequestSigner {
     public static String buildSignedJson(Object data) {
         long ts = System.currentTimeMillis();
         String tsStr = "" + ts;
-        // params stays null only when a String argument fails to parse, and then "" is returned.
+        // params ends up null when a String argument fails to parse or any later step throws, and
+        // then "" is returned.
         JSONObject params = null;
         try {
             if (data instanceof JSONObject)
@@ -306,10 +307,12 @@ public class RequestSigner {
             params.put("_sign", md5Hex(sb.toString()));
         } catch (JSONException e) {
             e.printStackTrace();
+            params = null;
         } catch (Exception e) {
             e.printStackTrace();
+            params = null;
         }
-        // If a later step throws, the fields added so far are returned without a fresh _sign.
+        // If a later step throws, no partly filled object is returned; the result is "".
         return params != null ? params.toString() : "";
     }
 
@@ -366,10 +369,12 @@ public class RequestSigner {
             params.put("_sign", md5Hex(sb.toString()));
         } catch (JSONException e) {
             e.printStackTrace();
+            params = null;
         } catch (Exception e) {
             e.printStackTrace();
+            params = null;
         }
-        // After a mid-way exception, the partly filled object is still returned.
+        // After a mid-way exception, "" is returned instead of the partly filled object.
         return params != null ? params.toString() : "";
     }
 }
