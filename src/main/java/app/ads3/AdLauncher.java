@@ -601,8 +601,8 @@ public class AdLauncher {
 
     public static void openPopWindow(Activity activity, String callbackKey, int showType, String dialogInfo, TextConsumer dialogCallback) {
         DialogAdLoader mInterstitialAd;
-        if (!TextUtils.isEmpty(callbackKey) && popWindows.containsKey(callbackKey)) {
-            mInterstitialAd = popWindows.get(callbackKey);
+        if (!TextUtils.isEmpty(callbackKey) && popWindows.containsKey(activity.getClass().getName() + callbackKey)) {
+            mInterstitialAd = popWindows.get(activity.getClass().getName() + callbackKey);
         } else {
             mInterstitialAd = AdHelper.createDialogController();
         }
