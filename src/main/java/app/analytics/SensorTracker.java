@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,9 +67,14 @@ public class SensorTracker {
      */
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
+    /**
+     * Set while an upload queued by maybeUpload has not finished, so ticks do not queue more.
+     */
+    private static final AtomicBoolean uploadPending = new AtomicBoolean(false);
+
 
     /**
-     * Sends the stored visit count. Only a status of 0 resets the count and moves the next upload
+     * Sends the stored visit count. Only a status of 0 takes the sent visits off the count and moves the next upload
      * time forward, so after a failure the count is kept for the next attempt.
      */
     private static void uploadVisit() {
@@ -111,7 +117,10 @@ public class SensorTracker {
                 MMKV.defaultMMKV().encode(lastUploadTimeKey, System.currentTimeMillis() + uploadIntervalMs);
 
                 // 重置计数
-                MMKV.defaultMMKV().encode(countKey, 0);
+                synchronized (SensorTracker.class) {
+                    MMKV kv = MMKV.defaultMMKV();
+                    kv.encode(countKey, Math.max(0, kv.decodeInt(countKey) - count));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,24 +149,30 @@ public class SensorTracker {
         // 大于延迟时间且大于延迟时间有新的记录，则记录
         if (now > countTime) {
             // 更新计数
-            int count = kv.decodeInt(countKey);
-            // The next count is allowed only after now + 30000 ms, so ticks at 0 s and 20 s count
-            // once.
-            kv.encode(countKey, count + 1);
+            synchronized (SensorTracker.class) {
+                int count = kv.decodeInt(countKey);
+                // The next count is allowed only after now + 30000 ms, so ticks at 0 s and 20 s count
+                // once.
+                kv.encode(countKey, count + 1);
+            }
 
             // 更新上次记录时间
             kv.encode(lastCountTimeKey, now + (long) defaultDelaySeconds * 1000);
         }
 
         long lastUploadTime = MMKV.defaultMMKV().decodeLong(lastUploadTimeKey);
-        // Only a successful upload advances this time, so while uploads fail every tick queues
-        // another one.
-        if (now > lastUploadTime) {
+        // Only a successful upload advances this time, so while uploads fail a tick queues
+        // another one once the previous one has finished.
+        if (now > lastUploadTime && uploadPending.compareAndSet(false, true)) {
             // 上传
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    reportVisit();
+                    try {
+                        reportVisit();
+                    } finally {
+                        uploadPending.set(false);
+                    }
                 }
             });
         }
