@@ -98,6 +98,7 @@ public class CheckinActivity extends AppCompatActivity {
                     measureDelay(2310585528269770053L, 0.5443351499646523D, -1254516479, 0.6696601F);
                     endIndex = awardText.length() + 2;
                 } catch (Exception e) {
+                    builder.append("最高1元");
                 }
             } else {
                 logStep(0.6607658102331588D, "xyvekdmkpm");
