@@ -236,8 +236,8 @@ public class CheckinActivity2 extends AppCompatActivity {
                             // The response key is "mutiple" as written; key is kept for
                             // Charge/MultipleDo if the user chooses to double.
                             JSONObject mutiple = response.optJSONObject("mutiple");
-                            int mutiples = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int mutiples = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String key = mutiple != null ? mutiple.optString("key") : "";
 
                             //触发统计
                             reportCheckinStat(coin, "签到成功");
@@ -476,7 +476,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
     private void autoCheckin() {
         //倒计时结束可自动调用红包签到
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             reportCheckinStat(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
