@@ -17,13 +17,14 @@ import layout.RoundedCorner;
  */
 public class RoundFrameLayout extends FrameLayout implements RoundedCorner {
     /**
-     * Set only by initRound, which only the constructors taking an AttributeSet call.
+     * Set only by initRound, which every constructor calls.
      */
     private RoundedViewHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
         fixedFlag();
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
