@@ -17,13 +17,14 @@ import layout.RoundedCorner;
  */
 public class RoundLinearLayout extends LinearLayout implements RoundedCorner {
     /**
-     * Set only by initRound, which only the constructors taking an AttributeSet call.
+     * Set only by initRound, which every constructor calls.
      */
     private RoundedViewHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
         placeholderLong(0.19234705F);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
