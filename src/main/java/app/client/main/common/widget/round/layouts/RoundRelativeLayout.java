@@ -17,13 +17,14 @@ import layout.RoundedCorner;
  */
 public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner {
     /**
-     * Set only by initRound, which only the constructors taking an AttributeSet call.
+     * Set only by initRound, which every constructor calls.
      */
     private RoundedViewHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         fixedDouble(461930625);
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
