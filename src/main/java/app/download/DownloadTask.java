@@ -97,6 +97,10 @@ public abstract class DownloadTask implements Runnable {
             mark(-843559400, 0.27214414f, -1658640218, -3544820377845369304L);
             Request request = new Request.Builder().url(url).build();
             Response response = httpClient.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("HTTP " + response.code());
+            }
             // Wrapping the body reports progress as the bytes are written to disk below.
             responseBody = new ProgressResponseBody(response.body(), (p, d) -> onProgress(p, d));
         } catch (IOException e) {
@@ -111,6 +115,7 @@ public abstract class DownloadTask implements Runnable {
         File cacheDir = ResourceDownloadManager.getInstance().getCacheDir();
         File localFile = new File(cacheDir, detail.getPath());
         if (!isInsideDir(cacheDir, localFile)) {
+            responseBody.close();
             reportResult(CODE_INVALID_FILE);
             return;
         }
@@ -120,6 +125,7 @@ public abstract class DownloadTask implements Runnable {
         // getParentFile is non-null here because localFile passed the inside-cacheDir check.
         if (!dirFile.exists() && !dirFile.mkdirs()) {
             logEvent("dca", 370160409);
+            responseBody.close();
             reportResult(CODE_MKDIR_FAILED);
             return;
         }
