@@ -135,8 +135,9 @@ public class GameResourceSync implements Runnable {
             mark(0.90304726f, 1964590723);
         }
 
-        if (!cacheDir.exists()) {
-            if (!cacheDir.mkdirs()) {
+        String[] cachedEntries = cacheDir.list();
+        if (cachedEntries == null || cachedEntries.length == 0) {
+            if (!cacheDir.exists() && !cacheDir.mkdirs()) {
                 return null;
             }
 
