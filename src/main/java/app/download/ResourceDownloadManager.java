@@ -250,7 +250,9 @@ public class ResourceDownloadManager implements DownloadListener2, GameResourceS
     private void handleDownloadResult(int res, GameInfo.Detail detail) {
         // Any result other than 512 is recorded as a failure.
         if (res != DownloadState.STATE_COMPLETE) {
-            pendingDetails.add(detail);
+            synchronized (pendingDetails) {
+                pendingDetails.add(detail);
+            }
         }
         // Only the last task to finish reports the overall result.
         if (pendingCount.decrementAndGet() > 0) {
@@ -260,8 +262,8 @@ public class ResourceDownloadManager implements DownloadListener2, GameResourceS
             setState(DownloadState.STATE_COMPLETE);
             return;
         }
-        // Posts the first non-null failed item's own result, then the last finisher's result;
-        // listeners receive both in that order.
+        // Posts the first non-null failed item's own result, then the last finisher's result if
+        // it also failed; listeners receive both in that order.
         boolean found = false;
         for (int i = 0; i < pendingDetails.size(); i++) {
             GameInfo.Detail failed = pendingDetails.get(i);
@@ -271,7 +273,7 @@ public class ResourceDownloadManager implements DownloadListener2, GameResourceS
                 break;
             }
         }
-        if (found) {
+        if (found && res != DownloadState.STATE_COMPLETE) {
             setState(res);
         }
     }
