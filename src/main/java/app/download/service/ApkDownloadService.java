@@ -144,6 +144,7 @@ public class ApkDownloadService extends Service {
 
         } catch (Exception e) {
             e.printStackTrace();
+            stopSelf();
         }
 
         return Service.START_REDELIVER_INTENT;
@@ -202,9 +203,16 @@ public class ApkDownloadService extends Service {
 
             if (integer == STATUS_SUCCESS) {
 
-                String command = "chmod 777 " + downLoadFile.getPath();
+                String command = "chmod 644 " + downLoadFile.getPath();
                 try {
-                    Runtime.getRuntime().exec(command);
+                    Process process = Runtime.getRuntime().exec(command);
+                    try {
+                        process.waitFor();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    } finally {
+                        process.destroy();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
