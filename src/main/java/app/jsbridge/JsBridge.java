@@ -57,8 +57,9 @@ public class JsBridge {
     public void showVideoAdWithType(int type, String actionId, String taskId) {
 
         if (!app.ads2.AdHelper.isAdTurnEnabled()) {
-            if (callbackRef != null) {
-                callbackRef.get().onResult(null, null);
+            JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+            if (callback != null) {
+                callback.onResult(null, null);
             }
         } else {
             dispatchUiAction(type, actionId, taskId);
@@ -70,8 +71,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String msg) {
-        if (callbackRef != null) {
-            callbackRef.get().onError2(type, msg);
+        JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+        if (callback != null) {
+            callback.onError2(type, msg);
         }
     }
 
@@ -196,7 +198,8 @@ public class JsBridge {
     }
 
     private Activity getActivity2() {
-        return callbackRef != null ? callbackRef.get().getHostActivity() : null;
+        JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+        return callback != null ? callback.getHostActivity() : null;
     }
 
     private void dispatchUiAction(final int action, final String actionId, final String taskId) {
@@ -222,8 +225,9 @@ public class JsBridge {
         ads.AdRequest adRequest = BannerAdFactory.getInstance().createRequest(request2, actionId, taskId, getActivity2());
         if (adRequest == null) {
 
-            if (callbackRef != null) {
-                callbackRef.get().onClose();
+            JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+            if (callback != null) {
+                callback.onClose();
             }
             return;
         }
@@ -243,15 +247,17 @@ public class JsBridge {
 
             @Override
             public void onError(int errorCode, String errorMessage, String actionId, String taskId) {
-                if (callbackRef != null) {
-                    callbackRef.get().onClose();
+                JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onClose();
                 }
             }
 
             @Override
             public void onVideoComplete(String actionId) {
-                if (callbackRef != null) {
-                    callbackRef.get().onResult(actionId, result);
+                JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onResult(actionId, result);
                 }
             }
 
@@ -311,8 +317,9 @@ public class JsBridge {
         ads.AdRequest adRequest = BannerAdFactory.getInstance().createAd(request, getActivity2());
         if (adRequest == null) {
 
-            if (callbackRef != null) {
-                callbackRef.get().onClose();
+            JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+            if (callback != null) {
+                callback.onClose();
             }
             return;
         }
@@ -337,8 +344,9 @@ public class JsBridge {
 
             @Override
             public void onVideoComplete(String actionId) {
-                if (callbackRef != null) {
-                    callbackRef.get().onResult(actionId, result);
+                JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onResult(actionId, result);
                 }
             }
 
@@ -414,15 +422,17 @@ public class JsBridge {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                if (callbackRef != null) {
-                    callbackRef.get().onClose();
+                JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onClose();
                 }
             }
 
             @Override
             public void onVideoComplete(String actionId) {
-                if (callbackRef != null) {
-                    callbackRef.get().onResult(actionId, result);
+                JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onResult(actionId, result);
                 }
             }
 
@@ -483,15 +493,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (callbackRef != null) {
-            callbackRef.get().onReload();
+        JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+        if (callback != null) {
+            callback.onReload();
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String options1) {
-        if (callbackRef != null) {
-            callbackRef.get().onSetCallback(options1);
+        JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+        if (callback != null) {
+            callback.onSetCallback(options1);
         }
     }
 

@@ -56,8 +56,9 @@ public class JsBridge2 {
 
     private Activity getActivity() {
 
-        if (callbackRef != null) {
-            return callbackRef.get().getHostActivity();
+        JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+        if (callback != null) {
+            return callback.getHostActivity();
         }
         return null;
     }
@@ -430,8 +431,9 @@ public class JsBridge2 {
         AdRequest request = builder.build();
 
         if (!AdHelper.isAdTurnEnabled()) {
-            if (callbackRef != null) {
-                callbackRef.get().onFinish();
+            JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+            if (callback != null) {
+                callback.onFinish();
             }
             return;
         }
@@ -486,8 +488,9 @@ public class JsBridge2 {
 
             @Override
             public void onRewardVerify() {
-                if (callbackRef != null) {
-                    callbackRef.get().onFinish();
+                JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onFinish();
                 }
             }
         });
