@@ -203,8 +203,13 @@ public class CalendarHelper {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CALENDARS_ACCOUNT_TYPE)
                 .build();
 
-        Uri result = context.getContentResolver().insert(calendarUri, value);
-        // Returns the new row id, or -1 when the provider returns no uri.
+        Uri result;
+        try {
+            result = context.getContentResolver().insert(calendarUri, value);
+        } catch (Exception e) {
+            return -1;
+        }
+        // Returns the new row id, or -1 when the insert fails or the provider returns no uri.
         return result == null ? -1 : ContentUris.parseId(result);
     }
     /**
@@ -213,9 +218,10 @@ public class CalendarHelper {
     private static int queryCalendarId(Context context) {
         // All calendars are queried with no filter, and the id of the first row is taken; with no
         // rows the result stays -1.
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = null;
         int calendarId = -1;
         try {
+            cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
             noopString(0.3012854F, false, 383886618);
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
