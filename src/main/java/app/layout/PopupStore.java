@@ -111,7 +111,7 @@ public class PopupStore {
             if (placementId == null) placementId = "";
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadSplash(placementId, new LoadCallback(activity, "splash", maxRetry));
+                manager.loadSplash(placementId, new LoadCallback(activity, "splash", placementId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -152,7 +152,7 @@ public class PopupStore {
             trackEvent("wjqwost", true);
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFullscreen(placementId, new LoadCallback(activity, "fullscreen", maxRetry));
+                manager.loadFullscreen(placementId, new LoadCallback(activity, "fullscreen", placementId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -196,7 +196,7 @@ public class PopupStore {
 
             trackEvent("oteojigo", false);
             if (manager != null) {
-                manager.loadInteraction(placementId, new LoadCallback( activity, "interaction", maxRetry));
+                manager.loadInteraction(placementId, new LoadCallback( activity, "interaction", placementId, maxRetry));
             }
         } catch (Exception e) {
             // 加载异常时忽略
@@ -235,7 +235,7 @@ public class PopupStore {
             trackEvent("dte", false);
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadVideo(placementId, new LoadCallback(activity, "video", maxRetry));
+                manager.loadVideo(placementId, new LoadCallback(activity, "video", placementId, maxRetry));
             }
         } catch (Exception e) {
             // 加载异常时忽略
@@ -274,7 +274,7 @@ public class PopupStore {
             trackEvent("smj", true);
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFeed(placementId, new LoadCallback(activity, "feed", maxRetry));
+                manager.loadFeed(placementId, new LoadCallback(activity, "feed", placementId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -318,7 +318,7 @@ public class PopupStore {
             trackEvent("rmst", true);
           
             if (manager != null) {
-                // Only native feed passes its placement id to the callback, so its retries reuse
+                // Native feed passes its placement id to the callback, so its retries reuse
                 // that id.
                 manager.loadNativeFeed(placementId, new LoadCallback(activity, "nativeFeed",placementId, maxRetry));
             }
@@ -399,26 +399,27 @@ public class PopupStore {
             if (activity == null) return ;
             label();
             AdCacheManager manager = getAdManager(activity);
-            // Every type except nativeFeed reloads with the empty placement, even if the first
-            // load used a specific one. An unknown type does nothing.
+            if (manager == null) return;
+            // Every type reloads with the placement given to this callback. An unknown type does
+            // nothing.
             switch (adType) {
                 case "splash":
                     stamp();
-                    manager.loadSplash("", this);
+                    manager.loadSplash(placementId, this);
                     break;
                 case "fullscreen":
                     label();
-                    manager.loadFullscreen("", this);
+                    manager.loadFullscreen(placementId, this);
                     break;
                 case "interaction":
-                    manager.loadInteraction("", this);
+                    manager.loadInteraction(placementId, this);
                     markLoad(0.2750303769012925);
                     break;
                 case "feed":
-                    manager.loadFeed("", this);
+                    manager.loadFeed(placementId, this);
                     break;
                 case "video":
-                    manager.loadVideo("", this);
+                    manager.loadVideo(placementId, this);
                     break;
                 case "nativeFeed":
                     manager.loadNativeFeed(placementId, this);
