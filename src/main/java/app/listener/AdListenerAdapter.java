@@ -18,7 +18,7 @@ public final class AdListenerAdapter implements AdListener {
 
     @Override
     public void onAdClicked() {
-        AdEvents.notifyShow(this);
+        AdEvents.notifyClicked(this);
     }
 
     @Override

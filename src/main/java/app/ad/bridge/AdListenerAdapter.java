@@ -25,7 +25,7 @@ public final class AdListenerAdapter implements AdListener {
 
     @Override
     public void onAdClicked() {
-        ad.callback.AdEvents.notifyShow(this);
+        ad.callback.AdEvents.notifyClicked(this);
     }
 
     @Override
