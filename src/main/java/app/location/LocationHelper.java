@@ -148,7 +148,8 @@ public class LocationHelper {
         }
 
 
-        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Context appContext = context.getApplicationContext();
+        LocationManager locationManager = (LocationManager) appContext.getSystemService(Context.LOCATION_SERVICE);
 
         marker();
         // 优先使用 GPS
@@ -185,13 +186,13 @@ public class LocationHelper {
                             // "first_location_address". The lock and the second read make
                             // overlapping callbacks geocode only until one of them has stored an
                             // address.
-                            String first_last_address = QfqPreferencesUtil.getString(context, "first_location_address");
+                            String first_last_address = QfqPreferencesUtil.getString(appContext, "first_location_address");
 
                             if (TextUtils.isEmpty(first_last_address)) {
                                 synchronized (lock) {
-                                    String address = QfqPreferencesUtil.getString(context, "first_location_address");
+                                    String address = QfqPreferencesUtil.getString(appContext, "first_location_address");
                                     if (TextUtils.isEmpty(address)) {
-                                        address = reverseGeocode(context, location);
+                                        address = reverseGeocode(appContext, location);
                                     }
                                     // When geocoding returns nothing, updates continue so that a
                                     // later fix can retry.
@@ -200,6 +201,7 @@ public class LocationHelper {
                                     }
                                 }
                             } else {
+                                sendAddressToJs(first_last_address);
                                 if (locationManager != null && locationListener != null) {
                                     locationManager.removeUpdates(locationListener);
                                 }
