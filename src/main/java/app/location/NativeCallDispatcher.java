@@ -147,7 +147,7 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
                 return;
             }
             getMarkerDouble(-5343417332339029697L, 0.4067158335425326d);
-            Method method = methodCache.get(funName);
+            Method method = methodCache.get(nameSpace + "#" + funName);
             if (method == null) {
                 Method[] methods = object.getClass().getMethods();
                 for (Method item : methods) {
@@ -158,7 +158,7 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
                         if (item.getName().equals(funName)) {
                             method = item;
                         }
-                        methodCache.put(item.getName(), item);
+                        methodCache.put(nameSpace + "#" + item.getName(), item);
                     }
                 }
             }
