@@ -104,6 +104,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
                     }
 
                     rewardComplete = response.enabled;
+                    currentDay = response.items.get(response.currentDay - 1);
 
                     for (int i = 0; i < response.items.size(); i++) {
                         // Items beyond the seven views are skipped, so only the first seven days
