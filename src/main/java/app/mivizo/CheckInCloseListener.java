@@ -34,7 +34,7 @@ public final class CheckInCloseListener implements AdListener {
 
     @Override
     public void onAdClicked() {
-        AdEvents.notifyShown(this);
+        AdEvents.notifyClicked(this);
     }
 
     @Override

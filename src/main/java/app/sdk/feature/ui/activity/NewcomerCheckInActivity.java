@@ -114,7 +114,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdClicked() {
-                        AdEvents.notifyShow(this);
+                        AdEvents.notifyClicked(this);
                     }
 
                     @Override
@@ -162,7 +162,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdClicked() {
-                            AdEvents.notifyShow(this);
+                            AdEvents.notifyClicked(this);
                         }
 
                         @Override
