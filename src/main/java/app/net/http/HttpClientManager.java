@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class HttpClientManager implements HttpSender {
 
-    private static HttpClientManager instance;
+    private static volatile HttpClientManager instance;
 
     private OkHttpClient defaultClient;
 
@@ -135,6 +135,8 @@ public class HttpClientManager implements HttpSender {
                 RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
                 requestBuilder.method(method, requestBody);
             }
+        } else if (!TextUtils.isEmpty(method)) {
+            requestBuilder.method(method, null);
         }
 
         OkHttpClient clientToUse = defaultClient;
@@ -145,11 +147,13 @@ public class HttpClientManager implements HttpSender {
         TimeoutConfig actualTimeouts = new TimeoutConfig(http.getConnectTimeout(), http.getReadTimeout(), http.getWriteTimeout());
 
         if (!actualTimeouts.equals(defaultTimeouts)) {
-            if (!actualTimeouts.equals(lastTimeouts)) {
-                lastTimeouts = actualTimeouts;
-                timeoutClient = configureClient(defaultClient.newBuilder(), lastTimeouts);
+            synchronized (this) {
+                if (!actualTimeouts.equals(lastTimeouts)) {
+                    lastTimeouts = actualTimeouts;
+                    timeoutClient = configureClient(defaultClient.newBuilder(), lastTimeouts);
+                }
+                clientToUse = timeoutClient;
             }
-            clientToUse = timeoutClient;
         }
 
         clientToUse.newCall(requestBuilder.build()).enqueue(new Callback() {
