@@ -16,6 +16,7 @@ public class RetryInterceptor implements Interceptor{
     private int maxRetries;
     private long retryDelayMillis;
     private static final String TAG = "\u0909";
+    private final ThreadLocal<Exception> lastFailure = new ThreadLocal<>();
 
     public RetryInterceptor() {
         this.maxRetries = 3;
@@ -33,6 +34,9 @@ public class RetryInterceptor implements Interceptor{
         // calling thread.
         for (int i = 0; (response == null || !response.isSuccessful()) && i <= maxRetries; i++) {
             String message = String.format(Locale.getDefault(), "retry times: %d, retry url: %s", i, request.url().toString());
+            if (response != null) {
+                response.close();
+            }
             try {
                 Thread.sleep(retryDelayMillis);
             } catch (InterruptedException e) {
@@ -46,17 +50,23 @@ public class RetryInterceptor implements Interceptor{
             }
             response = proceedOnce(chain, request);
         }
+        Exception cause = lastFailure.get();
+        lastFailure.remove();
+        if (response == null) {
+            throw cause instanceof IOException ? (IOException) cause : new IOException(cause);
+        }
         return response;
     }
 
     /**
-     * Any exception becomes null, so network failures are retried instead of propagated.
+     * Any exception becomes null, so network failures are retried; the last one is kept for the caller.
      */
     private Response proceedOnce(Chain chain, Request request) {
         Response response = null;
         try {
             response = chain.proceed(request);
         } catch (Exception e) {
+            lastFailure.set(e);
         }
         return response;
     }
