@@ -160,7 +160,7 @@ public class CheckinDialog extends NewcomerCheckInActivity {
                     // Seconds become milliseconds plus 300. With countdown 5 that is 5300 ms, so
                     // the first tick reads about 5300 and shows 5, not 4. The cast applies to l
                     // before dividing, which holds while l fits in an int.
-                    CountDownTimer timer = new CountDownTimer(300L + checkInInfo.checkinCountdown * 1000, 1000) {
+                    timer = new CountDownTimer(300L + checkInInfo.checkinCountdown * 1000, 1000) {
                         @Override
                         public void onTick(long l) {
                             dayTitle.setText("距:" + formatDuration((int) l / 1000));
@@ -199,7 +199,7 @@ public class CheckinDialog extends NewcomerCheckInActivity {
                 }
                 recordMetric(0.83148664F, 8410694314006247140L);
                 //奖励逻辑，3天和7天
-                if (day != 3 && day != 7) {
+                if (day == 3 || day == 7) {
                     ImageView shine = view.findViewById(R.id.iv_day_state_shine);
                     shine.setVisibility(View.VISIBLE);
                     //如果没有执行动画，执行动画
