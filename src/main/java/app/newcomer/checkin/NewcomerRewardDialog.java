@@ -313,6 +313,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             @Override
             public void onFailure(String msg) {
                 PopupStore.loadFeed(activityRef.get(), "np_award_feed");
+                requestReward(false, money, unit);
                 getRequestId();
             }
 
