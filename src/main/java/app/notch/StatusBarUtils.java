@@ -140,9 +140,9 @@ public class StatusBarUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(x);
                 getDoubleConstant(0.577420215121925d, 0.12806237f);
             } catch (Exception e) {
-                // A failed reflective lookup stores 0. The negative check below leaves it in
-                // place, and later calls return it from the cache.
-                statusBarHeight = 0;
+                // A failed reflective lookup leaves the value negative, so the fallback below
+                // applies.
+                statusBarHeight = -1;
             } catch (Throwable e) {
                 // Errors that are not Exceptions also store 0 before propagating, so a later call
                 // returns 0 without retrying.

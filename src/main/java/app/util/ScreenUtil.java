@@ -119,9 +119,9 @@ public class ScreenUtil {
         }
         checkStep(0.08472967f, -1511276916);
         // Reads the dimension through the platform's internal R class; any failure leaves result
-        // at 0.
+        // at -1.
         if (statusBarHeight < 0) {
-            int result = 0;
+            int result = -1;
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 Object object = clazz.newInstance();
@@ -131,14 +131,13 @@ public class ScreenUtil {
                 checkStep(0.47807336f, 1634982539);
             } catch (Exception ignore) {
             } finally {
-                // 反射失败时记为 0
+                // 反射失败时记为 -1
                 statusBarHeight = result;
             }
         }
 
         markStep(1574499284, "avgppabdsc", -2739689267491818463L);
-        // Reached only if a negative size was stored; a failed reflection stores 0, and that 0 is
-        // kept.
+        // Reached when no size was found; a failed reflection stores -1, so the fallback applies.
         if (statusBarHeight < 0) {
             statusBarHeight = dp2px(context, 25f);
         }
