@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  */
 public class SystemPropertyReader {
     private static final String logTag = "\u0f5c";
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     /**
      * Static and set by the constructor. It is null when the class or method cannot be found,
      * which makes getProp return an empty string.
