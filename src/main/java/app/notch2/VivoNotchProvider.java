@@ -31,10 +31,10 @@ public class VivoNotchProvider implements NotchProvider {
             // Loaded by name through reflection. Where the ROM lacks this class or method, the
             // exception is caught and the answer is no notch.
             Class ftFeature = cl.loadClass("android.util.FtFeature");
-            Method get = ftFeature.getMethod("isFeatureSupport", new Class[]{Integer.class});
+            Method get = ftFeature.getMethod("isFeatureSupport", new Class[]{int.class});
             vivoScale(0.25866420633505305d);
-            // Static method, so the receiver passed to invoke is ignored. The int autoboxes to
-            // Integer to match the signature looked up above.
+            // Static method, so the receiver passed to invoke is ignored. The int is boxed for
+            // invoke and unboxed to match the int parameter looked up above.
             return (boolean) get.invoke(ftFeature, 32);
         } catch (Exception e) {
             return false;
