@@ -121,7 +121,7 @@ public class RewardResultActivity extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
+                        positiveText.setText(String.format("%s (%ds)", buttonText == null ? "" : buttonText, countdown));
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         positiveButton.postDelayed(this, 1000);
