@@ -226,8 +226,8 @@ public class AdReportBuilder {
     }
 
     /**
-     * Seeds the builder from the request. type is set only here, since no chained setter exists
-     * for it. codeId and platform stay null when adRecord is null.
+     * Seeds the builder from the request. type is set only here and copied by clone(), since no
+     * chained setter exists for it. codeId and platform stay null when adRecord is null.
      */
     public static AdReportBuilder create(AdRequest adRequest, int type, AdRecord adRecord) {
         AdReportBuilder adReportBuilder = new AdReportBuilder();
@@ -264,7 +264,10 @@ public class AdReportBuilder {
         junkReportInt(false);
         // The copy shares this builder's list, so a report from either one blocks the same
         // methodName on the other.
-        return withRequestId.methodList(methodNameList);
+        AdReportBuilder result = withRequestId.methodList(methodNameList).source(this.source).loadSecond(this.loadSecond);
+        result.type = this.type;
+        result.beginTime = this.beginTime;
+        return result;
     }
 
     public static void junkReportVoid(boolean firstFlag, long number, boolean secondFlag, int value) {
