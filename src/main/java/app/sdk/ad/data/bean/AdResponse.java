@@ -7,7 +7,7 @@ import java.util.List;
  * status and QTime are 0, and message and model are null, until set. getModel returns the stored
  * list without copying, so callers must handle null.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private List<QfqAdInfo> model;
     private String message;
