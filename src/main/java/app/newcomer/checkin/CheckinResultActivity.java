@@ -158,6 +158,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                             @Override
                             public void onFailure(String msg) {
+                                handleCallback(false, msg);
                             }
 
                             @Override

@@ -198,7 +198,7 @@ public class CheckInResultActivity extends BaseActivity2 {
                     // A value of 0 or less enables at once.
                     if (countdown > 0) {
                         label();
-                        positiveText.setText(String.format("%s (%ds)", closeText, countdown));
+                        positiveText.setText(String.format("%s (%ds)", closeText == null ? "" : closeText, countdown));
                         positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000L);
@@ -271,6 +271,7 @@ public class CheckInResultActivity extends BaseActivity2 {
 
                         @Override
                         public void onFailure(String message) {
+                            onAdClosed(from, false, message);
                         }
 
                         @Override
