@@ -65,7 +65,7 @@ public class SlidingLayout extends RelativeLayout {
     }
 
     /**
-     * Created lazily on the first tracked event and released on ACTION_UP.
+     * Created lazily on the first tracked event and released on ACTION_UP or ACTION_CANCEL.
      */
     private void trackVelocity(MotionEvent event) {
         if (velocityTracker == null) {
@@ -204,6 +204,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 /**
                  * Processing the end of an event
                  */
