@@ -96,9 +96,8 @@ public class ShareHelper {
         // still sent afterwards.
         if (QfqSystemUtil.isAtLeastQ()) {
             fixedStamp(-2136283267595499927L, 0.92280936F, -603073614, true);
-            // shareLink fills buildShareText's redPackageCode slot here, so any non-empty link
-            // yields the red-packet text.
-            String shareText = buildShareText(shareHide, content, shareLink);
+            // No red-packet code is passed here, so the text is the title plus the description.
+            String shareText = buildShareText(shareHide, content, null);
             // Empty text returns from the whole method, so no WeChat request is sent either.
             if (TextUtils.isEmpty(shareText)) {
                 return;
