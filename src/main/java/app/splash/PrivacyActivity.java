@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -136,7 +137,8 @@ public class PrivacyActivity extends FragmentActivity {
                 PageNavigator.openUserAgreement(PrivacyActivity.this);
             }
         }, content.length() - 31, content.length() - 23, 17);
-        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), 17);
+        // The higher priority makes this base size apply first, so the heading and break sizes override it.
+        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), 17 | (1 << Spanned.SPAN_PRIORITY_SHIFT));
         this.contentView.setText(content);
         this.contentView.setMovementMethod(LinkMovementMethod.getInstance());
         getScaleFactor();
