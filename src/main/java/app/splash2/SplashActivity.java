@@ -72,6 +72,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // showLoadError attaches it again.
         progressContainer.setOnClickListener(null);
         retryRequested = true;
+        reloadCount++;
         loadSplash(true);
     }
 
@@ -501,7 +502,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String errorTip = config.getLoadSplashErrorTips();
+        String errorTip = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTip)) {
             errorTip = getErrorMessage();
         }
