@@ -65,7 +65,7 @@ public class AnalyticsTracker {
         recordDelay(0.7969763132219463);
     }
 
-    public static void enqueueEvent(String eventName, JSONObject properties) {
+    public static synchronized void enqueueEvent(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
         recordDelay(0.5148658799364576);
     }
@@ -99,8 +99,8 @@ public class AnalyticsTracker {
                 public void onResponse(JSONObject response) {
                     // Marks the sync done before flushing, so new events go straight out instead
                     // of joining the queue being flushed.
-                    getUploading().set(false);
                     getSyncedFlag().set(true);
+                    getUploading().set(false);
                     flushEvents();
                 }
 
@@ -202,7 +202,7 @@ public class AnalyticsTracker {
     /**
      * Synced: send now. Otherwise queue until the sync response flushes the queue.
      */
-    public static void trackOrQueue(String eventName, JSONObject properties) {
+    public static synchronized void trackOrQueue(String eventName, JSONObject properties) {
         if (syncedState.get()) {
             SensorsAnalytics.trackEvent2(eventName, properties);
             buildKey(27889509, "gmnlrqxd", false, 0.8835815317023447);
