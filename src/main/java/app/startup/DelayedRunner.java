@@ -105,6 +105,16 @@ public class DelayedRunner {
 
     public final void cancelAllCallbacks(Object token) {
         this.handler.removeCallbacksAndMessages(token);
+        if (token == null) {
+            lock.lock();
+            try {
+                while (queue.next != null) {
+                    queue.next.remove();
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
     }
 
     public final boolean postRunnable(@NonNull Runnable r) {
