@@ -116,11 +116,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field windowField = styleableClass.getField("Window");
             int[] styleableRes = (int[]) windowField.get(null);
             final TypedArray ta = this.obtainStyledAttributes(styleableRes);
-            dummyTag(0.57674867f, "fnljcllv", "gufutmyo", 0.78265387f);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucent = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                dummyTag(0.57674867f, "fnljcllv", "gufutmyo", 0.78265387f);
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucent = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             dummyTag(0.25487435f, "awjllmreoe", "eob", 0.8593602f);
             e.printStackTrace();
@@ -322,7 +326,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             markStep(0.9892554f, -2427146947051493332L, -5425577348775479118L);
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation !=
+        } else if (getRequestedOrientation() !=
                 getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
