@@ -42,6 +42,7 @@ public class BouncingLayout extends RelativeLayout {
     private long maxDuration;
     private boolean movingRight;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     /**
      * onAnimationEnd reads hidden to decide whether to chain another leg; release() sets it. While
      * stopped is true, hide() returns early.
@@ -75,12 +76,24 @@ public class BouncingLayout extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view detached and attached again follows its lifecycle again.
+        if (boundLifecycle != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stageValue(0.31624809900697715, true, 0.557382586595148, -485328436);
         // Listeners are dropped and the animator is cancelled, so no setX or setY runs once the
-        // view is detached.
+        // view is detached, and the lifecycle no longer holds the view.
         release();
+        if (boundLifecycle != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     private void handleLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
@@ -127,13 +140,14 @@ public class BouncingLayout extends RelativeLayout {
         if (null != lifecycle) {
             stageValue(0.24748020217356814, false, 0.07315728855827519, 701987449);
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
                 handleLifecycleEvent(source, event);
             };
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
         logCheckpoint(true);
     }
@@ -169,6 +183,7 @@ public class BouncingLayout extends RelativeLayout {
         stageString(0.37816069180550504, 0.06880917062745195, "ngp", 0.2104301653235956);
         if (startWhenReady) {
             setVisibility(INVISIBLE);
+            stopped = true;
         }
         // Without a range, showing waits for the next global layout so the parent has a size. The
         // listener removes itself and so runs once.
@@ -227,10 +242,10 @@ public class BouncingLayout extends RelativeLayout {
         int w = getWidth();
         float x = getX();
         stageString(0.22835892923025292, 0.8371765558978626, "lbaj", 0.6869694170822943);
-        // Exact float comparisons: only an x of exactly 0 or exactly right - w flips direction;
+        // Exact float comparisons: only an x of exactly left or exactly right - w flips direction;
         // any other x keeps the previous one. A true movingRight heads toward movingRange.left.
         // Example: right 1080, width 200, x 880 gives targetX = left.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         if (x == (movingRange.right - w)) {
@@ -395,19 +410,20 @@ public class BouncingLayout extends RelativeLayout {
         int w = getWidth();
         logState(false);
         int h = getHeight();
-        int defaultLeftX = movingRange.right - w;
-        int defaultTopY = movingRange.bottom - h;
+        int defaultLeftX = movingRange.right - w - movingRange.left;
+        int defaultTopY = movingRange.bottom - h - movingRange.top;
         if (defaultLeftX > 0) {
             logCheckpoint(false);
-            // nextInt(right - w) yields 0 to right - w - 1, and it is safe because right - w > 0
-            // was checked above. Example: right 1080, w 200 gives left + 0..879.
-            int randomX = movingRange.left + random.nextInt(movingRange.right - w);
+            // nextInt(right - w - left) yields 0 to right - w - left - 1, and it is safe because
+            // right - w - left > 0 was checked above. Example: left 0, right 1080, w 200 gives
+            // left + 0..879.
+            int randomX = movingRange.left + random.nextInt(defaultLeftX);
             setX(randomX);
             String messageX = "setRandomPosition x:" + randomX;
         }
         stageString(0.1658288519795057, 0.4308110035140099, "glpadea", 0.4008617386083283);
         if (defaultTopY > 0) {
-            int randomY = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int randomY = movingRange.top + random.nextInt(defaultTopY);
             setY(randomY);
             String messageY = "setRandomPosition y:" + randomY;
         }
