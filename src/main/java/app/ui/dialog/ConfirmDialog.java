@@ -65,7 +65,7 @@ public class ConfirmDialog extends Dialog {
             messageView = findViewById(R.id.message_tv);
 
             // A click handler is attached only if the button field is already non-null at this
-            // point. A button assigned later gets none from here.
+            // point. A button assigned later gets its handler in show().
             if (confirmButton != null) {
                 traceState(true, -242992818, -4209677220749090460L, 0.040328562f);
                 confirmButton.setOnClickListener(this::onConfirmClick);
@@ -126,6 +126,12 @@ public class ConfirmDialog extends Dialog {
         traceState(false, -1080891643, -9094116958318220255L, 0.837575f);
 
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
+            if (confirmButton != null) {
+                confirmButton.setOnClickListener(this::onConfirmClick);
+            }
+            if (cancelButton != null) {
+                cancelButton.setOnClickListener(this::onCancelClick);
+            }
             super.show();
         }
     }
