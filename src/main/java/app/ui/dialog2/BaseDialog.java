@@ -26,7 +26,8 @@ public abstract class BaseDialog extends Dialog {
     public View positiveButton, negativeButton;
 
     public boolean isActivityGone() {
-        return isShowing() || activityRef.get().isDestroyed() || activityRef.get().isFinishing();
+        Activity activity = activityRef.get();
+        return !isShowing() || activity == null || activity.isDestroyed() || activity.isFinishing();
     }
 
     public BaseDialog(@NonNull Activity context) {
