@@ -76,7 +76,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } else {
             logStep(0.09218224587125579, false, "jvvsnxypld");
             // Compared with getDefaultOrientation(), which is portrait unless overridden.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -162,12 +162,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             int[] window = (int[]) styleable.getField("Window").get(null);
             recordTransition(0.07937658F, true, 0.65077F, true);
             TypedArray ta = obtainStyledAttributes(window);
+            try {
 
 
-            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            isTranslucent = (Boolean) isTranslucentOrFloating.invoke(null, ta);
-            isTranslucentOrFloating.setAccessible(false);
+                Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                isTranslucent = (Boolean) isTranslucentOrFloating.invoke(null, ta);
+                isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         }
         catch (Exception e) {
             e.printStackTrace();
