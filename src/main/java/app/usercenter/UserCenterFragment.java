@@ -109,11 +109,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
     
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             trace();
-            // Drops pending re-enable callbacks so none run after the view is gone.
+            // Drops pending re-enable callbacks so none run after the fragment is gone; a view
+            // recreated before then still gets them.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -151,6 +152,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapMs = savedInstanceState.getInt(KEY_DIALOG_AD_GAP);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapMs == -1) { // -1表示不展示插屏广告
+                dialogReady = false;
+            }
         } else {
             trace();
             Bundle args = getArguments();
