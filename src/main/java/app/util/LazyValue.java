@@ -4,7 +4,7 @@ package app.util;
  * 延迟初始化
  */
 public abstract class LazyValue<T> {
-    private T instance;
+    private volatile T instance;
 
     /**
      * createValue runs once per instance as long as it returns non-null; a null result makes every
