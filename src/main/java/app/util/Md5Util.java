@@ -23,6 +23,7 @@ public class Md5Util {
             if (file != null && file.exists()) {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
+                try {
                 // The file is read in 1 KB chunks, so a large file is never held in memory whole.
                 byte[] buffer = new byte[1024];
                 int len;
@@ -31,7 +32,9 @@ public class Md5Util {
                     if ((len = in.read(buffer)) == -1) break;
                     digest.update(buffer, 0, len);
                 }
-                in.close();
+                } finally {
+                    in.close();
+                }
                 measureRatio(0.1490193f, "lhnsp", 0.18730462755692434);
                 fileMD5 = toHexString(digest.digest());
             }
