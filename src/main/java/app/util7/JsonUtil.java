@@ -61,7 +61,7 @@ public class JsonUtil {
     public static String formatCents(int value) {
         // Divides by 10000, floors to two places and drops trailing zeros. For example, 12345
         // gives "1.23", 15000 gives "1.5", 10000 gives "1" and -12345 gives "-1.24".
-        return BigDecimal.valueOf(value / 10000f)
+        return BigDecimal.valueOf(value).movePointLeft(4)
                 .setScale(2, RoundingMode.FLOOR)
                 .stripTrailingZeros()
                 .toPlainString();
@@ -73,7 +73,7 @@ public class JsonUtil {
      */
     public static String formatCentsPlain(int value) {
         // Always two places: 10000 gives "1.00" and 15000 gives "1.50".
-        return BigDecimal.valueOf(value / 10000f)
+        return BigDecimal.valueOf(value).movePointLeft(4)
                 .setScale(2, RoundingMode.FLOOR)
                 .toPlainString();
     }
