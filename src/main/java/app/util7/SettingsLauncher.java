@@ -223,7 +223,6 @@ public class SettingsLauncher {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             trackEvent(-311583736, false, "xmnd");
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The result returns under request code 20010.
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
