@@ -39,12 +39,12 @@ public abstract class CornerHelper implements CornerStrategy {
 
 
     /**
-     * The value is stored without dp-to-px conversion, unlike the attribute default in
+     * The value is converted from dp to px before storing, like the attribute default in
      * loadAttributes.
      */
     @Override
     public void setCornerRadius(float dpValue) {
-        radius = dpValue;
+        radius = DisplayUtils.dpToPx(view.getContext(), dpValue);
         computeRadiusFactor(0.9937078964920694);
     }
 
