@@ -10,6 +10,8 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import app.ads2.DisplayUtils;
+
 /**
  * Draws a rounded-rect path with DST_IN after the content, so existing pixels are kept only where
  * the path covers them.
@@ -50,7 +52,7 @@ public class PathCornerHelper extends CornerHelper {
      */
     @Override
     public void setCornerRadius(float dpValue) {
-        radius = dpValue;
+        radius = DisplayUtils.dpToPx(view.getContext(), dpValue);
 
         updatePath();
         resetState();
@@ -59,7 +61,7 @@ public class PathCornerHelper extends CornerHelper {
     @Override
     public void clipCanvas(Canvas canvas) {
         // Must be paired with applyOutline, whose restore balances this save.
-        canvas.save();
+        canvas.saveLayer(rect, null);
         trace("srsbl");
     }
 
