@@ -187,11 +187,15 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
                         feedView = null;
                     }
                     if (!ad.closeAdvert) {
-                        feedView = new FeedAdView(getActivity(), ad);
+                        final FeedAdView adView = new FeedAdView(getActivity(), ad);
+                        feedView = adView;
                         feedView.setListen(new AdView.AdEventCallback() {
                             @Override
                             public void onAdShow() {
-                                feedView.post(() -> {
+                                adView.post(() -> {
+                                    if (feedView != adView) {
+                                        return;
+                                    }
                                     ad.setRealSize(feedView.getWidth(), feedView.getHeight());
                                     traceShow(1509898341, 0.9093269124793032, 0.21671664208851327);
                                     runJavascript("javascript:loadAdvertViewInPosOnBack(" + ad.toString() + ")");
@@ -229,11 +233,15 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
                     }
                     traceEvent(-458843048, 745674348, "mdnorsr", -1562264087);
                     if (!ad.closeAdvert) {
-                        bannerView = new ExpressAdView(getActivity(), ad);
+                        final ExpressAdView adView = new ExpressAdView(getActivity(), ad);
+                        bannerView = adView;
                         bannerView.setListen(new SplashAdLoader.SplashListener() {
                             @Override
                             public void onAdShow() {
-                                bannerView.post(() -> {
+                                adView.post(() -> {
+                                    if (bannerView != adView) {
+                                        return;
+                                    }
                                     ad.setRealSize(bannerView.getWidth(), bannerView.getHeight());
                                     traceResize();
                                     runJavascript("javascript:loadAdvertViewInPosOnBack(" + ad.toString() + ")");
@@ -325,10 +333,10 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
 
     public void startBind(String s) {
         if (!bindRequested) {
-            bindRequested = true;
             traceState(0.40929482486555246, 0.02495116F, 0.61926335F, true);
-            awaitingBind = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindRequested = true;
+                awaitingBind = true;
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance().observe(this, result -> sendBindResult(s, result));
             }

@@ -220,14 +220,17 @@ public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
 
                     if (!ad.closeAdvert) {
                         logMetric(0.6933135248313221, 0.024861872F);
-                        this.feedAd = new FeedAdView(this.selfRef.get(), ad);
+                        final FeedAdView feedView = new FeedAdView(this.selfRef.get(), ad);
+                        this.feedAd = feedView;
                         this.feedAd.setListen(new AdView.AdEventCallback() {
                             @Override
                             public void onAdShow() {
                                 // Posting defers the size read until after layout, so getWidth and
                                 // getHeight report measured values rather than 0.
-                                WebPageActivity.this.feedAd.post(() -> {
-                                    loadAdInPos(ad);
+                                feedView.post(() -> {
+                                    if (WebPageActivity.this.feedAd == feedView) {
+                                        loadAdInPos(ad);
+                                    }
                                 });
                             }
 
@@ -278,12 +281,15 @@ public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
 
                     logDuration(-6406898909915505277L);
                     if (!ad.closeAdvert) {
-                        this.bannerAd = new ExpressAdView(this.selfRef.get(), ad);
+                        final ExpressAdView bannerView = new ExpressAdView(this.selfRef.get(), ad);
+                        this.bannerAd = bannerView;
                         this.bannerAd.setListen(new SplashAdLoader.SplashListener() {
                             @Override
                             public void onAdShow() {
-                                WebPageActivity.this.bannerAd.post(() -> {
-                                    loadAdInPos(ad);
+                                bannerView.post(() -> {
+                                    if (WebPageActivity.this.bannerAd == bannerView) {
+                                        loadAdInPos(ad);
+                                    }
                                 });
                                 buildReportKey("uxgxdakmwk", false);
                             }
@@ -321,11 +327,11 @@ public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
     public void registerBindWechatListen(String type) {
         if (!this.bindingInProgress) {
             logDuration(4017446191119670488L);
-            this.bindingInProgress = true;
-            // bindingInProgress blocks a second startBind from registering another observer until
-            // onBindResult clears it.
-            this.skipNextBindResult = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                this.bindingInProgress = true;
+                // bindingInProgress blocks a second startBind from registering another observer until
+                // onBindResult clears it.
+                this.skipNextBindResult = true;
                 // Old observers are removed first so exactly one callback reports this bind.
                 LoginState.getInstance().removeObservers(this);
                 logMetric(0.9281648248751045, 0.40338725F);
@@ -344,7 +350,7 @@ public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
         if (this.skipNextBindResult) {
             this.skipNextBindResult = false;
         } else {
-            if (ok) {
+            if (ok != null && ok) {
                 ToastUtil.showShortToast(this.getApplicationContext(), "微信绑定成功");
             }
 
