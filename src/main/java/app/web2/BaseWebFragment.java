@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -82,7 +83,7 @@ public class BaseWebFragment extends WebViewFragment {
         SessionConfig config = LoginSdkManager.getInstance().getConfig();
         if (config != null && config.isTrackingEnabled()) {
             BaseWebFragment.trackAction(-7034180577742271053L, "wivrs");
-            getWebViewInstance().getSettings().setMixedContentMode(0);
+            getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         getWebViewInstance().getSettings().setTextZoom(100);
 
