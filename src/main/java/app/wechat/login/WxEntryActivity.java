@@ -377,8 +377,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 openId);
                         QfqPreferencesUtil
                                 .putString(getApplicationContext(), "login_wx_info_detail", detail);
-                        QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                                "login_wx_info_detail_bind_success", false);
+                        QfqPreferencesUtil.remove(getApplicationContext(),
+                                "login_wx_info_detail_bind_success");
                 } else {
                         updateLoginState(true, 0.49833912F);
                         QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
