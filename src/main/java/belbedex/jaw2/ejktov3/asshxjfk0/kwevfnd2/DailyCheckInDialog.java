@@ -335,10 +335,10 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
             markStep();
 
             String rewardCoin = null;
-            // Days 4 and 7 get fixed text. Every other day shows the coin value for that day, or
+            // Days 3 and 7 get fixed text. Every other day shows the coin value for that day, or
             // "最高1元" when the value is zero or less.
             switch (checkInInfo.checkinKeepDays) {
-                case 4:
+                case 3:
                     markStep();
                     rewardCoin = "最高5元";
                     break;
@@ -348,7 +348,7 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
                     break;
                 default:
                     List<Integer> checkinCoinList = checkInInfo.checkinCoinList;
-                    // Requires checkinKeepDays between 1 and the list size. Day 4 and day 7 never
+                    // Requires checkinKeepDays between 1 and the list size. Day 3 and day 7 never
                     // reach this lookup. With keepDays 2, index 1 is read.
                     int coinValue = checkinCoinList.get(checkInInfo.checkinKeepDays - 1);
                     if (coinValue > 0) {
