@@ -223,6 +223,7 @@ public class CheckInReminder {
         if (lifecycleObserver != null) {
             trackEvent("eodqxtuk", "rpuw", 7575314439828722671L, false);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         // Cancelling needs a live activity. If it is gone, these calls do nothing.
         cancelIntent(buildCheckInIntent());
@@ -295,7 +296,7 @@ public class CheckInReminder {
             return;
         }
 
-        // The observer is created and added only once per instance.
+        // The observer is created and added once, and again after release.
         if (lifecycleObserver == null) {
             trackEvent("uxqgmftjb", "lyhygkijnk", 5287032451901472421L, true);
             lifecycleObserver = new LifecycleObserver() {
