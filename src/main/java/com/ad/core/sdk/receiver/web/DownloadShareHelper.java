@@ -25,8 +25,12 @@ public class DownloadShareHelper {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             noteShare("dfhpbhnm", 204035915, "sxtfaqxi");
-            bridgeRef.get().reportAction(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, result);
-            String pgCallbackn = "javascript:" + bridgeRef.get().callbackName + "(" + result + ")";
+            JsBridge2 bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.shareDesc, "share", bridge.shareChannel, result);
+            String pgCallbackn = "javascript:" + bridge.callbackName + "(" + result + ")";
             loadUrl2(DownloadShareHelper.this, pgCallbackn);
         }
         public static String label() {

@@ -25,10 +25,17 @@ public class DownloadShareWebHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
-            bridgeRef.get().reportAction(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, result);
+            JsBridge2 bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.shareDesc, "share", bridge.shareChannel, result);
             delayOf(5592230232273590198L, false, 0.008594096f, 0.3207696f);
-            String pgCallbackn = "javascript:" + bridgeRef.get().callbackName + "(" + result + ")";
-            viewRef.get().loadUrl(pgCallbackn);
+            String pgCallbackn = "javascript:" + bridge.callbackName + "(" + result + ")";
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(pgCallbackn);
+            }
         }
 
         public static long delayOf(long l, boolean z, float f, float f1) {
@@ -62,7 +69,10 @@ public class DownloadShareWebHelper {
             DownloadTask apkInfo = intent.getParcelableExtra("download_apk_info");
             sizeOf(0.42646074f, 5650178032361407034L, 4086312291434774385L, "ivkahiagq");
             String pgCallbackn = "javascript:" + apkInfo.pgCallback + "(" + apkInfo.progress + ")";
-            viewRef.get().loadUrl(pgCallbackn);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(pgCallbackn);
+            }
         }
 
         public static long sizeOf(float f, long l, long l1, String s) {
