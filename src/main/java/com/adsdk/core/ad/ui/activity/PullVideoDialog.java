@@ -150,7 +150,11 @@ public class PullVideoDialog extends AppCompatActivity {
 
         } else {
             getEmptyTag();
-            totalCoinText.setVisibility(View.GONE);
+            if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+                totalCoinText.setText("我的金币 " + AdSdkManager.getInstance().getAdInfo().getExt().getCoin());
+            } else {
+                totalCoinText.setVisibility(View.GONE);
+            }
         }
 
         if (model.icon != null && !AdHelper.isNullOrEmpty(model.icon.iconUrl)) {
