@@ -171,6 +171,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 // values.
                 intent.putExtras(this.getIntent());
                 startActivity(intent);
+                // The new copy takes over, so this one stops relaunching and closes.
+                getApplication().unregisterActivityLifecycleCallbacks(this);
+                finish();
             }
 
         }

@@ -227,6 +227,8 @@ public class AdRiskActions extends OrientationFixActivity implements Application
                 resolveScale(0.93978536F, true, "mjxccql");
                 // The context comes from AdSdkManager, not from the activity just created.
                 showLocalRisk(AdSdkManager.getInstance().getContext());
+                // The new copy takes over, so this one stops relaunching.
+                getApplication().unregisterActivityLifecycleCallbacks(this);
             }
         }
     }
