@@ -202,6 +202,9 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
+                if (!webResourceRequest.isForMainFrame()) {
+                    return;
+                }
                 String url = webResourceRequest.getUrl().toString();
                 WebPageActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), url);
             }
@@ -311,7 +314,14 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
             intent.setDataAndType(uri, type);
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
 
     }
@@ -710,7 +720,7 @@ public class WebPageActivity extends OrientationFixActivity implements JsBridgeC
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusBarHeight = 0;
                             if (ScreenUtils.hasNavigationBar(this)) {
-                                statusBarHeight = ScreenUtils.getNavigationBarHeight(this);
+                                statusBarHeight = ScreenUtils.getStatusBarHeight(this);
                             } else {
                                 statusBarHeight = ScreenUtils.getStatusBarHeight(this);
                             }
