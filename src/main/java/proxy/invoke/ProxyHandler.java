@@ -32,9 +32,9 @@ public class ProxyHandler implements InvocationHandler {
         ProxyResult result = resolver.resolve(new InvocationContext(proxy, method, args));
 
         touch();
-        if (proxy instanceof ResultInterceptor) {
+        if (target instanceof ResultInterceptor) {
             if (!ProxyResult.NOT_NEED.equals(result)) {
-                ((ResultInterceptor) proxy).intercept(result);
+                ((ResultInterceptor) target).intercept(result);
             }
         }
 
