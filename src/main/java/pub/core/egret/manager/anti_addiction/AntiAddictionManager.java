@@ -124,7 +124,9 @@ public class AntiAddictionManager {
             }
         };
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
-        checkPlayTime();
+        if (!ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            checkPlayTime();
+        }
     }
 
     /**
