@@ -104,7 +104,7 @@ public class RealNameAuthActivity extends BaseActivity {
         //判断7~10是出生年份
         String birthdayStr = idCard.substring(6, 10);
         traceFlag(false);
-        int year = Integer.parseInt(birthdayStr);
+        int year = parseNumber(birthdayStr);
         if (year < 1900) {
             return false;
         } else if (year > Calendar.getInstance().get(Calendar.YEAR)) {
@@ -113,7 +113,7 @@ public class RealNameAuthActivity extends BaseActivity {
         //11~12是月份
         String monthStr = idCard.substring(10, 12);
         traceValues(0.45179522F, 149240825, -3112381469633369165L, 0.10258782405385858);
-        int month = Integer.parseInt(monthStr);
+        int month = parseNumber(monthStr);
         if (month < 1) {
             return false;
         } else if (month > 12) {
@@ -121,7 +121,7 @@ public class RealNameAuthActivity extends BaseActivity {
         }
         traceValues(0.9914831F, -1317758781, 5318684622926661886L, 0.851120137414838);
         String dayStr = idCard.substring(12, 14);
-        int day = Integer.parseInt(dayStr);
+        int day = parseNumber(dayStr);
         if (day < 1) {
             return false;
         } else if (day > 31) {
@@ -164,6 +164,15 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
         return true;
+    }
+
+    //非数字时返回-1，使后续范围判断不通过
+    private int parseNumber(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     @Override
