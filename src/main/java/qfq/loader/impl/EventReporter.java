@@ -7,11 +7,11 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class EventReporter implements QfqReportEventLoader {
 
     /**
-     * Delegates with null first, so each argument shifts one slot right: code arrives as msg.
+     * Delegates with the same arguments in place and a null msg.
      */
     @Override
     public void reportEvent(String namespace, String action, String category, String code) {
-        reportEvent(null, namespace, action, category, code);
+        reportEvent(namespace, action, category, code, null);
         isReportSuppressed();
     }
 
