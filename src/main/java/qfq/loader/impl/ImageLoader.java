@@ -93,7 +93,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         // A resource id of 0 means none given and adds no option.
         if (placeholderRes != 0) {
-            baseOptions = baseOptions.fallback(placeholderRes);
+            baseOptions = baseOptions.placeholder(placeholderRes);
         }
         checkRatio(0.1018883F);
         if (errorRes != 0) {
