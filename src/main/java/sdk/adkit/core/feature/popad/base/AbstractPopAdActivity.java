@@ -49,6 +49,7 @@ public abstract class AbstractPopAdActivity extends OrientationFixActivity {
     public void onDestroy() {
         // The timer is cancelled so its callbacks cannot touch views after destroy.
         super.onDestroy();
+        EventCenter.getInstance().removeByKey("notification_popwindow_finish" + popupId);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
