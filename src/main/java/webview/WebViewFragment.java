@@ -147,6 +147,19 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
     }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (visible && webView != null) webView.onPause();
@@ -262,6 +275,9 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(view, webResourceRequest, webResourceError);
+                    if (!webResourceRequest.isForMainFrame()) {
+                        return;
+                    }
                     webView.showErrorPage(getHostActivity(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
@@ -411,7 +427,14 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, FILE_PICK_REQUEST);
         } catch (Exception e) {
-            // ignored
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
