@@ -193,7 +193,7 @@ public class ApiRequest {
         /**
          * "statuscode" is checked before "status". If neither is present, the response counts as
          * success. If a JSONException is thrown, for example by a non-integer status or a missing
-         * "error", it is swallowed and the response also counts as success.
+         * "error", the response counts as a failure.
          */
         private void checkStatus( JSONObject resp ) throws QfqHttpException {
             try {
@@ -219,7 +219,7 @@ public class ApiRequest {
                     }
                 }
             } catch ( JSONException jsonException ) {
-
+                throw new QfqHttpException( jsonException.getMessage() );
             }
         }
 
