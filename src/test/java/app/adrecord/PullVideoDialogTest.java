@@ -67,4 +67,17 @@ public class PullVideoDialogTest {
         assertTrue(dialog.isFinishing());
         assertEquals("[close]", events.toString());
     }
+
+    @Test
+    public void dialogWithoutDataTellsTheCallerOfTheError() {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+
+        new AdLauncher().showDialog(host, 1, "", new InterstitialAdLoader.InterstitialListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogError(String message) { events.add("error:" + message); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[error:参数出错]", events.toString());
+    }
 }
