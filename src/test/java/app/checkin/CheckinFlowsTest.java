@@ -148,6 +148,20 @@ public class CheckinFlowsTest {
     }
 
     @Test
+    public void autoCheckinWithNoneLeftTodayStartsNoRedPacket() throws Exception {
+        get("Home/Checkin", "checkinType", 0);
+        // Auto check-in on, the countdown over, but today's check-ins used up.
+        JSONObject setting = get("Home/GetCheckinSetting", null, null)[0].put("isautocheckin", true).put("checkinCountdown", 0);
+        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getRouteLiveData())
+                .setValue(QfqStringUtil.fromJson(setting.toString(), CheckinConfig.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity2.class).putExtra("isLatestData", true);
+        CheckinActivity2 window = Robolectric.buildActivity(CheckinActivity2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+        assertNull(shadowOf(window).getNextStartedActivity());
+        assertEquals(android.view.View.VISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
+    }
+
+    @Test
     public void doublingAfterTheRewardVideoMultipliesTheReward() throws InterruptedException {
         int before = coins();
         CheckinActivity2 window = openWindow();
