@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import ads.AdCodeParser;
 import app.consent.ui.BaseWebViewActivity;
@@ -93,6 +94,15 @@ public class WebBridgesTest {
         AdCodeParser.incrementVideoCount(4);
         assertEquals(2, qfq2019.getVideoCountWithType(4));
         assertEquals(-1, qfq2019.getVideoCountWithType(1));
+    }
+
+    @Test
+    public void qfq2019LaunchPluginWithoutOptionsStartsTheDownload() {
+        // The crayfish app is not installed, so the page's download block is downloaded.
+        ((JsBridge2) bridge("QFQ2019")).launchPluginType("{\"type\":0,\"download\":{\"pkgUrl\":\"http://127.0.0.1/crayfish.apk\","
+                + "\"pkgName\":\"vip.qufenqian.crayfish\",\"versionName\":\"1.0.0\"}}");
+        idle();
+        assertEquals("已开始下载", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
