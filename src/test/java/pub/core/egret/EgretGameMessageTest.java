@@ -12,6 +12,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowApplication;
 import app.location.EgretBridge;
 import pub.core.egret.moneybox.MoneyBoxActivity;
 import pub.core.egret.share.ShareBoardActivityV2;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The game, played by the runtime stand-in, calls the app over its message channel and gets the answer back. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +127,26 @@ public class EgretGameMessageTest {
         FixedGeocoder.answer = Collections.singletonList(address);
         // The game gets the address as its answer and, pushed, through its getLocationAddress callback.
         assertEquals("中国,上海市,上海市|31.2,121.5", ask("getLocationAddress", "9").getString("arg1"));
+    }
+
+    @Test
+    public void aStoredAddressIsPushedWhenTheFirstFixArrives() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Activity.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        QfqPreferencesUtil.putString(activity, "first_location_address", "中国,上海市,上海市|31.2,121.5");
+        List<JSONObject> pushed = new ArrayList<>();
+        game.addGameCallback("qfqPassiveSendToJS", message -> pushed.add(decode(message)));
+        // No fix yet: the answer is empty and the address is promised through the push.
+        assertEquals("", ask("getLocationAddress", "12").getString("arg1"));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2);
+        fix.setLongitude(121.5);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pushed.size());
+        assertEquals("getLocationAddress", pushed.get(0).getString("funName"));
+        assertEquals("中国,上海市,上海市|31.2,121.5", pushed.get(0).getString("arg1"));
     }
 
     @Test
