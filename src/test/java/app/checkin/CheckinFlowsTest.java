@@ -199,4 +199,13 @@ public class CheckinFlowsTest {
         assertEquals(after, coins());
         assertTrue(again == null || !again.getComponent().getClassName().endsWith(".NewcomerRewardResultActivity"));
     }
+
+    @Test
+    public void popupWithoutButtonsCountsDownOnAnEmptyLabel() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class)
+                .putExtra("ext_popwindow_model", "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}");
+        RewardResultActivity popup = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("(3s)", ((TextView) popup.findViewById(R.id.tv_positive_text)).getText().toString().trim());
+    }
 }
