@@ -151,4 +151,13 @@ public class AntiAddictionTest {
         assertEquals("身份证校验不通过", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
     }
+
+    @Test
+    public void formRejectsIdNumberWithALetterInTheBirthDate() throws Exception {
+        RealNameAuthActivity form = startAndOpenForm();
+        submit(form, "王五", "1101011990O3071233");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("身份证校验不通过", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
 }
