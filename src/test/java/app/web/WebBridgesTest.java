@@ -29,6 +29,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.sdk.ad.data.bean.WebViewConfig;
 import app.settings.SettingsActivity;
+import app.wechat.LoginState;
 import app.web.ui.WebPageActivity;
 import app.web2.BaseJsBridge;
 import cn.talrolor.promotion.R;
@@ -146,6 +147,18 @@ public class WebBridgesTest {
         module.switchTab("QFQ_SETTING");
         idle();
         assertEquals(SettingsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBindAskedWhileLoggedInLeavesTheNextBindAnswered() {
+        WebModuleBridge module = (WebModuleBridge) bridge("DRQFQ");
+        LoginState.getInstance().setLoginState(true);
+        // No WeChat on the device: each bind ends not bound.
+        module.bindWechatV2("{\"showWithdrawDialog\":false}");
+        idle();
+        module.bindWechatV2("{\"showWithdrawDialog\":false}");
+        for (int i = 0; i < 5; i++) idle();
+        assertEquals("javascript:bindWechatResult(0)", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
