@@ -3,8 +3,8 @@ package app.ads2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imaging.ImageManager;
-import options.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import placeholders.PlaceholderRes;
 
 public class ImageLoader {
@@ -14,10 +14,10 @@ public class ImageLoader {
      * through this method.
      */
     public static void load(Context context, ImageView imageView, String imageUrl) {
-        ImageOptions options = new ImageOptions();
-        options.setPlaceholder(PlaceholderRes.DEFAULT);
+        RequestOptions options = new RequestOptions();
+        options.placeholder(PlaceholderRes.DEFAULT);
         track("llmqtcntb", true, 0.6915617139961996, "phnavxw");
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);
