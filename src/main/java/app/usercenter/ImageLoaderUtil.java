@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imaging.ImageManager;
+import com.bumptech.glide.Glide;
 
 import placeholders.PlaceholderRes;
 
@@ -23,10 +23,10 @@ public class ImageLoaderUtil {
         if (isInvalidContext(context))
             return;
         try {
-            ImageOptions options = new ImageOptions();
-            options.withCircle(true)
+            RequestOptions options = new RequestOptions();
+            options.circleCrop()
                     .placeholder(PlaceholderRes.CIRCLE);
-            ImageManager.with(context).load(url).apply(options).into(imageView);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -36,8 +36,8 @@ public class ImageLoaderUtil {
         if (isInvalidContext(context))
             return;
         try {
-            ImageOptions options = new ImageOptions();
-            ImageManager.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,11 +69,12 @@ public class ImageLoaderUtil {
 
 
     /**
-     * There is no context check here; a null view throws and is only logged.
+     * There is no context check here, so a null or destroyed context reaches the loader, and any
+     * resulting exception is only logged.
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            imageView.setImageDrawable(null);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,7 +85,7 @@ public class ImageLoaderUtil {
         if (isInvalidContext(context))
             return;
         // This call is not inside a try block, so loader exceptions propagate to the caller.
-        ImageManager.with(context).placeholder(placeholder).into(imageView);
+        Glide.with(context).load(placeholder).into(imageView);
     }
 
     public static void loadWithSize(Context context, int placeHolder, int[] size, ImageView imageView) {
@@ -93,9 +94,9 @@ public class ImageLoaderUtil {
         try {
             // size must hold at least two entries: width at index 0 and height at index 1. A
             // shorter or null array throws inside the try block and is only logged.
-            ImageOptions options = new ImageOptions().placeholder(PlaceholderRes.DEFAULT)
+            RequestOptions options = new RequestOptions().placeholder(PlaceholderRes.DEFAULT)
                     .override(size[0], size[1]);
-            ImageManager.with(context).asBitmap().apply(options).placeholder(placeHolder).into(imageView);
+            Glide.with(context).asBitmap().apply(options).placeholder(placeHolder).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -105,9 +106,12 @@ public class ImageLoaderUtil {
         if (isInvalidContext(context))
             return;
         try {
-            // The placeHolder resource is shown for both error and fallback (no or failed url).
-            ImageOptions options = new ImageOptions().fallback(placeHolder);
-            ImageManager.with(context).load(url).apply(options).into(imageView);
+            // The same placeHolder resource is given for both error and fallback.
+            RequestOptions options = new RequestOptions().centerCrop()
+                    .fitCenter()
+                    .error(placeHolder)
+                    .fallback(placeHolder);
+            Glide.with(context).asDrawable().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
