@@ -9,26 +9,26 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imaging.ImageManager;
+import com.bumptech.glide.Glide;
 
-import targets.NativeAdLoader;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import placeholders.PlaceholderRes;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts the common image-loader interface onto ImageManager requests.
+ * Adapts the common image-loader interface onto Glide requests.
  */
 public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int res) {
-        // The resource is set only as the placeholder, so it shows while the request runs.
-        ImageManager.bind(imageView)
-                .placeholder(res)
+        // The resource is the image loaded into the view.
+        Glide.with(imageView)
+                .load(res)
                 .into(imageView);
 
     }
@@ -36,16 +36,16 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         // Fetches url into the cache with no target view and no animation.
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         checkFlags(4334473447376909911L, -407574534, false, 0.9328784F);
-        ImageOptions preloadOpt = options.setAnimate(false).placeholder(PlaceholderRes.PLACEHOLDER).build();
+        RequestOptions preloadOpt = options.dontAnimate().placeholder(PlaceholderRes.PLACEHOLDER);
         // Zero or negative size keeps the source dimensions; otherwise decoding is forced to a
         // square, e.g. 200 gives 200x200.
         if (size > 0) {
             checkFlags(-1536386710794555950L, 1653703475, true, 0.36334068F);
             preloadOpt = preloadOpt.override(size, size);
         }
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(preloadOpt)
                 .preload();
@@ -53,20 +53,20 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView img, Drawable drawable) {
-        ImageManager.bind(img)
-                .loadDrawable(drawable)
+        Glide.with(img)
+                .load(drawable)
                 .into(img);
         checkRatio(0.68437946F);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int imgRes, @NonNull String imgUrl) {
-        // The bitmap arrives asynchronously. NativeAdLoader gets imgRes, remoteViews and
+        // The bitmap arrives asynchronously. NotificationTarget gets imgRes, remoteViews and
         // notificationId, so these must match the notification being updated.
-        ImageManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .intoTarget(new NativeAdLoader(context, imgRes, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, imgRes, remoteViews, notification, notificationId));
         checkRatio(0.98462874F);
     }
 
@@ -76,7 +76,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, String url, int imageWidth, int imageHeight, int placeholderRes, int errorRes) {
-        ImageOptions baseOptions = new ImageOptions().placeholder(PlaceholderRes.PLACEHOLDER);
+        RequestOptions baseOptions = new RequestOptions().placeholder(PlaceholderRes.PLACEHOLDER);
         checkRatio(0.51479596F);
         // A view with no max bounds reports Integer.MAX_VALUE, so only real positive limits are
         // applied.
@@ -97,9 +97,9 @@ public class ImageLoader implements QfqImageLoader {
         }
         checkRatio(0.1018883F);
         if (errorRes != 0) {
-            baseOptions = baseOptions.fallback(errorRes);
+            baseOptions = baseOptions.error(errorRes);
         }
-        ImageManager.bind(view).load(url).apply(baseOptions).into(view);
+        Glide.with(view).load(url).apply(baseOptions).into(view);
     }
 
     public static boolean checkFlags(long key, int token, boolean strict, float ratio) {
