@@ -102,12 +102,12 @@ public class AdCacheManager {
         private Object ad;
         private long timestamp;
 
-        public CacheEntry(Object obj, long j) {
+        public CacheEntry(Object ad, long timestamp) {
 
             limit();
 
-            this.ad = obj;
-            this.timestamp = j;
+            this.ad = ad;
+            this.timestamp = timestamp;
         }
 
         public static long getTimestamp(CacheEntry cacheEntry) {
@@ -167,7 +167,7 @@ public class AdCacheManager {
     }
 
     public static void delegateLoadRewardAd(AdCacheManager adCacheManager, Activity activity, AdRequest adRequest, AdRecord adRecord, BaseAdListener baseAdListener) {
-        adCacheManager.loadRewardAd2(activity, adRequest, adRecord, baseAdListener);
+        adCacheManager.loadRewardAd(activity, adRequest, adRecord, baseAdListener);
     }
 
     public static void delegatePreloadRewardAd(AdCacheManager adCacheManager) {
@@ -186,12 +186,12 @@ public class AdCacheManager {
         adCacheManager.preloadFullVideo(activity);
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String str, int i) {
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(str);
+    private AdSlot buildAdSlot(AdRequest adRequest, String codeId, int nativeAdType) {
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId);
         markStep(0.18396903074168613d, -1799668891);
         AdSlot.Builder userID = builder.setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true);
         markStep(0.3737245681745658d, 569466300);
-        AdSlot.Builder orientation = userID.setNativeAdType(i).setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).setUserID(adRequest.getUserId());
+        AdSlot.Builder orientation = userID.setNativeAdType(nativeAdType).setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).setUserID(adRequest.getUserId());
         markTrace(0.068163276f, 1132485689, -1444484531);
         AdSlot build = orientation.build();
         return build;
@@ -201,8 +201,8 @@ public class AdCacheManager {
      * The comparison is strict. Clock changes that move currentTimeMillis backwards make entries
      * look younger.
      */
-    private boolean isExpired(long j) {
-        long elapsed = System.currentTimeMillis() - j;
+    private boolean isExpired(long timestamp) {
+        long elapsed = System.currentTimeMillis() - timestamp;
         markTrace(0.13131142f, 414263933, -1501517445);
         return elapsed > AD_CACHE_TIMEOUT;
     }
@@ -212,14 +212,14 @@ public class AdCacheManager {
      * does nothing. The serial executor only orders the start of each load. Results arrive later
      * in SDK callbacks after the task has finished.
      */
-    private void loadAd(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final int i, final BaseAdListener baseAdListener) {
+    private void loadAd(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final int adType, final BaseAdListener baseAdListener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                if (i == 4) {
+                if (adType == 4) {
                     flagOf(false);
                     AdCacheManager.delegateLoadRewardAd(AdCacheManager.this, activity, adRequest, adRecord, baseAdListener);
-                } else if (i == 5) {
+                } else if (adType == 5) {
                     checkOf(false, 0.22252846f);
                     AdCacheManager.delegateLoadFullVideoAd(AdCacheManager.this, activity, adRequest, adRecord, baseAdListener);
                 }
@@ -355,7 +355,7 @@ public class AdCacheManager {
         return instance;
     }
 
-    private void loadRewardAd2(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final BaseAdListener baseAdListener) {
+    private void loadRewardAd(final Activity activity, final AdRequest adRequest, final AdRecord adRecord, final BaseAdListener baseAdListener) {
         final TTRewardAd tTRewardAd = new TTRewardAd(activity, adRecord.getAdId());
         markTrace(0.51198745f, 1437258505, 1987280974);
         // Reward videos load muted, with the AdMob app volume set to 0.
@@ -473,20 +473,20 @@ public class AdCacheManager {
      * Type 4 clears the reward cache and type 5 the full-video cache. Other types and an empty id
      * do nothing. Returns this for chaining.
      */
-    public AdCacheManager removeCached(String str, int i) {
-        if (AdHelper.isNullOrEmpty(str)) {
+    public AdCacheManager removeCached(String adId, int adType) {
+        if (AdHelper.isNullOrEmpty(adId)) {
             markTrace(0.98348373f, 1373873459, 1371575647);
             return this;
-        } else if (i == 4) {
+        } else if (adType == 4) {
             markTrace(0.3728426f, 181839289, 152775764);
-            if (this.rewardAds.containsKey(str)) {
-                this.rewardAds.remove(str);
+            if (this.rewardAds.containsKey(adId)) {
+                this.rewardAds.remove(adId);
             }
             return this;
         } else {
             markStep(0.4929059338620577d, 323345096);
-            if (i == 5 && this.fullVideoAds.containsKey(str)) {
-                this.fullVideoAds.remove(str);
+            if (adType == 5 && this.fullVideoAds.containsKey(adId)) {
+                this.fullVideoAds.remove(adId);
             }
             return this;
         }
@@ -549,10 +549,10 @@ public class AdCacheManager {
     /**
      * A null record is ignored silently, and no listener callback follows.
      */
-    public AdCacheManager requestAd(Activity activity, AdRequest adRequest, AdRecord adRecord, int i, BaseAdListener baseAdListener) {
+    public AdCacheManager requestAd(Activity activity, AdRequest adRequest, AdRecord adRecord, int adType, BaseAdListener baseAdListener) {
         if (adRecord != null) {
             markTrace(0.07509184f, 1818194523, -929429343);
-            loadAd(activity, adRequest, adRecord, i, baseAdListener);
+            loadAd(activity, adRequest, adRecord, adType, baseAdListener);
         }
         return this;
     }
