@@ -92,10 +92,10 @@ public class DialogController implements DialogAdLoader {
     public String generateRandomString(int length) {
         Random random = new Random();
         StringBuffer shortBuffer = new StringBuffer();
-        String str = "abcdefghijklmnopqrstuvwxyz0123456789";
+        String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
         for (int i = 0; i < length; i++)
         {
-            char c = str.charAt(random.nextInt(36));
+            char c = alphabet.charAt(random.nextInt(36));
             shortBuffer.append(c);
         }
         return shortBuffer.toString();

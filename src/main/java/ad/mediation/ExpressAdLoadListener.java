@@ -28,8 +28,8 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
     }
 
     @Override
-    public void onError(int i, String s) {
-        feedAdLoader.reportCallback("QFQFeedAd", "onError", s);
+    public void onError(int code, String message) {
+        feedAdLoader.reportCallback("QFQFeedAd", "onError", message);
         // The SDK error code is not passed on: the caller always gets 2000, and the SDK message
         // goes only to the report.
         callback.onError(2000, "信息流异常");

@@ -104,9 +104,9 @@ public class FeedAdLoader extends BaseAdAdapter implements AdView {
     private final void loadFeed(ViewGroup container, @NonNull AdView.AdEventCallback callback) {
         adNative.loadFeedAd(buildAdSlot(adRequestInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                reportCallback("QFQFeedAd", "onError", s);
-                callback.onError(i, s);
+            public void onError(int code, String message) {
+                reportCallback("QFQFeedAd", "onError", message);
+                callback.onError(code, message);
             }
 
             @Override

@@ -136,8 +136,8 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                reportCallback("QFQInteractionAd", "onRenderFail", s);
+            public void onRenderFail(View view, String msg, int code) {
+                reportCallback("QFQInteractionAd", "onRenderFail", msg);
                 weight(false);
                 // A render failure is reported as 2300 even though the ad loaded.
                 listener.onError(2300, "填充成功，展示失败");
@@ -185,14 +185,14 @@ public class InteractionAdController extends BaseAdAdapter implements RewardAdLo
                 }
 
                 @Override
-                public void onDownloadFailed(long l, long l2, String s, String s2) {
-                    reportCallback("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", s, s2));
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                    reportCallback("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                     progress("eltqxujhqn", 1481021511, -915578334382031469L, 0.002493514410316644);
                 }
 
                 @Override
-                public void onDownloadFinished(long l, String s, String s1) {
-                    reportCallback("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                    reportCallback("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                     status(0.75541246F, false, 0.27364895240768106);
 
                 }
