@@ -9,5 +9,5 @@ public interface ResponseListener {
 
     void onFinish();
 
-    void onResponse(boolean adListSize, String adUrlResponse);
+    void onResponse(boolean success, String message);
 }

@@ -17,13 +17,13 @@ public final class CallbackAdapter implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(boolean z, String str) {
-        delegate.onVideoCallback(z, str);
+    public final void onResponse(boolean success, String message) {
+        delegate.onVideoCallback(success, message);
     }
 
     @Override
-    public void onFailure(String s) {
-        ResponseUtils.deliverFailure(this, s);
+    public void onFailure(String errorMsg) {
+        ResponseUtils.deliverFailure(this, errorMsg);
     }
 
     @Override

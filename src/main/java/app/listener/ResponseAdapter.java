@@ -11,8 +11,8 @@ import ad.callback.ResponseListener;
 public final class ResponseAdapter implements ResponseListener {
     public final ResponseListener listener;
 
-    public ResponseAdapter(ResponseListener listener2) {
-        this.listener = listener2;
+    public ResponseAdapter(ResponseListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ResponseAdapter implements ResponseListener {
     }
 
     @Override
-    public void onFailure(String str) {
-        ResponseUtils.deliverFailure(this, str);
+    public void onFailure(String errorMsg) {
+        ResponseUtils.deliverFailure(this, errorMsg);
     }
 
     @Override
