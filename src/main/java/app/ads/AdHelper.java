@@ -288,8 +288,8 @@ public class AdHelper {
         return NotchManager.getInstance().getCutoutHeight(activity.getWindow());
     }
 
-    public static void saveAdConfig(String string, String string3) {
-        PromoLauncher.uploadEvent(string, string3);
+    public static void saveAdConfig(String userName, String path) {
+        PromoLauncher.uploadEvent(userName, path);
     }
 
     public static void clearContext(Context context) {

@@ -170,37 +170,37 @@ public class PromoLauncher {
         WebViewConfig.Builder builder;
         try {
             builder = new WebViewConfig.Builder();
-            JSONObject obj = new JSONObject(pageConfig);
+            JSONObject config = new JSONObject(pageConfig);
             builder.url(url);
             trackEvent(8222709268074435909L, 0.661845867842917, false);
-            if (obj.has("title")) {
-                String title = obj.optString("title");
+            if (config.has("title")) {
+                String title = config.optString("title");
                 builder.title(title);
             }
-            if (obj.has("orientation")) {
+            if (config.has("orientation")) {
                 markCheckpoint(-1188031363, 8535712043058048723L, -1158316952, 0.5330303174819496);
-                builder.orientation(obj.optInt("orientation"));
+                builder.orientation(config.optInt("orientation"));
             }
-            if (obj.has("hasRefresh")) {
-                builder.hasRefresh(obj.optBoolean("hasRefresh"));
+            if (config.has("hasRefresh")) {
+                builder.hasRefresh(config.optBoolean("hasRefresh"));
             }
-            if (obj.has("hasBack")) {
-                builder.hasBack(obj.optBoolean("hasBack"));
+            if (config.has("hasBack")) {
+                builder.hasBack(config.optBoolean("hasBack"));
             }
             markCheckpoint(2085844344, 8543753017878375900L, -1179131191, 0.24236769469402764);
-            if (obj.has("hasClose")) {
-                builder.hasClose(obj.optBoolean("hasClose"));
+            if (config.has("hasClose")) {
+                builder.hasClose(config.optBoolean("hasClose"));
             }
-            if (obj.has("hasInterceptBackBtn")) {
+            if (config.has("hasInterceptBackBtn")) {
                 checkpoint();
-                builder.hasInterceptBackBtn(obj.optBoolean("hasInterceptBackBtn"));
+                builder.hasInterceptBackBtn(config.optBoolean("hasInterceptBackBtn"));
             }
-            if (obj.has("toolbarStatus")) {
-                builder.toolbarStatus(obj.optInt("toolbarStatus"));
+            if (config.has("toolbarStatus")) {
+                builder.toolbarStatus(config.optInt("toolbarStatus"));
             }
             trackEvent(-524414073060766491L, 0.5698627740044967, true);
-            if (obj.has("statusBarColor")) {
-                builder.statusBarColor(obj.optString("statusBarColor"));
+            if (config.has("statusBarColor")) {
+                builder.statusBarColor(config.optString("statusBarColor"));
             }
             checkpoint();
             return builder.build();
@@ -277,8 +277,8 @@ public class PromoLauncher {
         return 0;
     }
 
-    public static String getEncodedParam(String str) {
-        return RequestSigner.buildSignedJson(str);
+    public static String getEncodedParam(String data) {
+        return RequestSigner.buildSignedJson(data);
     }
 
     public static void saveUserInfo(Activity activity, String key, String value) {
@@ -290,9 +290,9 @@ public class PromoLauncher {
         openWebPageWithClass(url, pageConfig, info, activity, classes);
     }
 
-    public static void uploadEvent(String info, String str) {
+    public static void uploadEvent(String userName, String path) {
         if (BannerAdFactory.getInstance() != null) {
-            BannerAdFactory.getInstance().postResult(info, str);
+            BannerAdFactory.getInstance().postResult(userName, path);
         }
         noOpTrace();
     }
