@@ -80,15 +80,15 @@ public abstract class BaseWindowController implements WindowHandler {
     }
 
     /**
-     * i is stored as the status bar height exactly as given, with no range check.
+     * offset is stored as the status bar height exactly as given, with no range check.
      */
-    public void showWithOffset(Activity activity, int i, MetricsCallback metricsCallback) {
+    public void showWithOffset(Activity activity, int offset, MetricsCallback metricsCallback) {
         if (metricsCallback != null) {
             checkFlag(0.021656096f, 5785483866239511932L);
             WindowMetrics windowMetrics = new WindowMetrics();
             windowMetrics.setNavigationBarHeight(getNavigationBarHeight(activity.getWindow()));
             windowMetrics.setFullScreen(isFullScreen(activity.getWindow()));
-            windowMetrics.setStatusBarHeight(i);
+            windowMetrics.setStatusBarHeight(offset);
             if (metricsCallback != null) {
                 getRatio();
                 metricsCallback.onMetrics(windowMetrics);

@@ -9,8 +9,8 @@ public class WindowMetrics {
     private int windowWidth;
     private boolean fullScreen;
 
-    public void setStatusBarHeight(int i) {
-        statusBarHeight = i;
+    public void setStatusBarHeight(int height) {
+        statusBarHeight = height;
     }
 
     public int getNavigationBarHeight() {
@@ -32,10 +32,10 @@ public class WindowMetrics {
     }
 
     /**
-     * Stores the navigation bar height, whatever the parameter name says.
+     * Stores the navigation bar height.
      */
-    public void setNavigationBarHeight(int statusHeight) {
-        navigationBarHeight = statusHeight;
+    public void setNavigationBarHeight(int height) {
+        navigationBarHeight = height;
         notifyChanged(true);
     }
  
@@ -58,8 +58,8 @@ public class WindowMetrics {
     public static double getAspectRatio() {
         return 0.12175494169522993;
     }
-    public void setWindowWidth(int k) {
-        this.windowWidth = k;
+    public void setWindowWidth(int width) {
+        this.windowWidth = width;
         notifyChanged(false);
     }
 
