@@ -254,10 +254,10 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
                     }
 
                     @Override
-                    public void onPageFinished(android.webkit.WebView webView, String s) {
+                    public void onPageFinished(android.webkit.WebView webView, String url) {
                         setLoadingVisible(View.GONE);
                         refreshLayout.setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
                 });
             } catch (Exception e) {
@@ -266,10 +266,10 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
         } else {
             webView.setWebViewClient(new WebViewClient() {
                 @Override
-                public void onPageFinished(WebView view, String s) {
+                public void onPageFinished(WebView view, String url) {
                     setLoadingVisible(View.GONE);
                     refreshLayout.setRefreshing(false);
-                    super.onPageFinished(view, s);
+                    super.onPageFinished(view, url);
                 }
 
                 @Override
@@ -282,9 +282,9 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
                 }
 
                 @Override
-                public void onReceivedError(WebView view, int i, String s, String s1) {
-                    super.onReceivedError(view, i, s, s1);
-                    webView.showErrorPage(getHostActivity(), i, s1);
+                public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.showErrorPage(getHostActivity(), errorCode, failingUrl);
                 }
 
                 @Override
@@ -310,10 +310,10 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
                 }
 
                 @Override
-                public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+                public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                     setLoadingVisible(View.VISIBLE);
                     webView.errorPage.setVisibility(View.GONE);
-                    super.onPageStarted(view, s, bitmap);
+                    super.onPageStarted(view, url, bitmap);
                 }
 
                 @Override
@@ -422,10 +422,10 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
     // ===== File chooser =====
     private void launchFilePicker() {
         try {
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_PICK);
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(i, FILE_PICK_REQUEST);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_PICK);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, FILE_PICK_REQUEST);
         } catch (Exception e) {
             if (filePathCallback != null) {
                 filePathCallback.onReceiveValue(null);

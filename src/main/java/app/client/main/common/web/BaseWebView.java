@@ -94,8 +94,8 @@ public abstract class BaseWebView extends RelativeLayout {
 
             // Defers to the default, so this client doesn't take over any URL itself.
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                return super.shouldOverrideUrlLoading(webView, str);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                return super.shouldOverrideUrlLoading(webView, url);
             }
         });
         view.setWebChromeClient(new WebChromeClient() {
@@ -119,14 +119,14 @@ public abstract class BaseWebView extends RelativeLayout {
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
                 noopFloatBoolean(0.6646678F, false);
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String str) {
-                super.onReceivedTitle(webView, str);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 noopFloatBoolean(0.5479498F, true);
             }
 
