@@ -62,11 +62,11 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
     private WebBridge authCallback;
 
     /**
-     * fragment2 must be non-null; whatever activity it holds at this moment, possibly null, is
+     * fragment must be non-null; whatever activity it holds at this moment, possibly null, is
      * handed to the base class.
      */
-    public AbstractWebBridge(Fragment fragment2, WebBridge callback) {
-        super(fragment2.getActivity(), fragment2);
+    public AbstractWebBridge(Fragment fragment, WebBridge callback) {
+        super(fragment.getActivity(), fragment);
         recordEvent("ewu", 530980931, 0.35952318f);
         this.authCallback = callback;
     }
@@ -254,14 +254,14 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
     @JavascriptInterface
     @Deprecated
     public void bindWechatOnly() {
-        invokeWithActivity(activity -> bindWechatOnly2(activity));
+        invokeWithActivity(activity -> bindWechatOnly(activity));
         markStep("thlrgn");
     }
 
     /**
      * No withdraw dialog and no page callback name.
      */
-    private void bindWechatOnly2(Activity activity) {
+    private void bindWechatOnly(Activity activity) {
         startBindAuth(activity, "wechat", false, null);
     }
 
@@ -610,13 +610,13 @@ public abstract class AbstractWebBridge extends BaseJsBridge {
     /**
      * Does nothing when neither reference holds a target.
      */
-    public void startActivity(Intent i) {
+    public void startActivity(Intent intent) {
         if (this.fragmentRef != null && this.fragmentRef.get() != null) {
-            this.fragmentRef.get().startActivity(i);
+            this.fragmentRef.get().startActivity(intent);
         } else {
             markStep("ekukidn");
             if (this.activityRef != null && this.activityRef.get() != null) {
-                this.activityRef.get().startActivity(i);
+                this.activityRef.get().startActivity(intent);
             }
         }
     }

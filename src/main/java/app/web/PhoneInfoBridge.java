@@ -32,12 +32,12 @@ public class PhoneInfoBridge extends BaseJsBridge {
     private final String TAG = PhoneInfoBridge.class.getSimpleName();
 
     /**
-     * fragment2 must be non-null; its activity at this moment goes to the base class.
+     * fragment must be non-null; its activity at this moment goes to the base class.
      */
-    public PhoneInfoBridge(BatteryWebFragment fragment2, ScriptCallback batteryCallback2) {
-        super(fragment2.getActivity(), fragment2);
+    public PhoneInfoBridge(BatteryWebFragment fragment, ScriptCallback batteryCallback) {
+        super(fragment.getActivity(), fragment);
         getStepScale();
-        this.batteryCallback = batteryCallback2;
+        this.batteryCallback = batteryCallback;
     }
 
     public static float getStepScale() {
@@ -60,9 +60,9 @@ public class PhoneInfoBridge extends BaseJsBridge {
         return 938442744;
     }
 
-    public PhoneInfoBridge(WebPageActivity webPageActivity, ScriptCallback batteryCallback2) {
+    public PhoneInfoBridge(WebPageActivity webPageActivity, ScriptCallback batteryCallback) {
         super(webPageActivity);
-        this.batteryCallback = batteryCallback2;
+        this.batteryCallback = batteryCallback;
         recordDelay(0.38264102f, -6496588639287528443L);
     }
 

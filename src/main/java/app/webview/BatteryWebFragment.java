@@ -331,14 +331,14 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
 
     private boolean bindRequested;
 
-    public void startBind(String s) {
+    public void startBind(String callbackName) {
         if (!bindRequested) {
             traceState(0.40929482486555246, 0.02495116F, 0.61926335F, true);
             if (!LoginState.getInstance().isLoggedIn()) {
                 bindRequested = true;
                 awaitingBind = true;
                 LoginState.getInstance().removeObservers(this);
-                LoginState.getInstance().observe(this, result -> sendBindResult(s, result));
+                LoginState.getInstance().observe(this, result -> sendBindResult(callbackName, result));
             }
         }
         traceEvent(-1928666144, 1114204626, "crfg", -1286269806);
@@ -347,7 +347,7 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
     // 首次回调是订阅时的当前值，跳过
     private boolean awaitingBind;
 
-    private void sendBindResult(String s, Boolean result) {
+    private void sendBindResult(String callbackName, Boolean result) {
         if (awaitingBind) {
             traceEvent(1179034175, 99366582, "vofuk", 1532198423);
             awaitingBind = false;
@@ -355,12 +355,12 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
             if (Boolean.TRUE.equals(result)) {
                 ToastUtil.showShortToast(getContext(), "微信绑定成功");
             }
-            if (TextUtils.isEmpty(s) || "bindWechatResult".equals(s)) {
+            if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
                 traceEvent(506070394, -1610754938, "kxkqlorme", 18102018);
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Boolean.TRUE.equals(result) ? 1 : 0));
-            } else if ("afterBindAuthPlatform".equals(s)) {  // 授权平台调用绑定
+            } else if ("afterBindAuthPlatform".equals(callbackName)) {  // 授权平台调用绑定
                 runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", Boolean.TRUE.equals(result) ? "1" : "0", ""));
-            } else if (!TextUtils.isEmpty(s)) {  //绑定来自js 的调用
+            } else if (!TextUtils.isEmpty(callbackName)) {  //绑定来自js 的调用
                 traceEvent(-547829236, 360164197, "gthvm", 140480146);
                 JSONObject object = new JSONObject();
                 try {
@@ -369,7 +369,7 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", s, JSONObject.quote(object.toString())));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(object.toString())));
             }
             LoginState.getInstance().removeObservers(this);
             traceState(0.045390159603513336, 0.58943754F, 0.9938317F, false);
