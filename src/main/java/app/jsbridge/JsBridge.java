@@ -82,7 +82,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String msg) {
-        PromoLauncher.openPopWindowByType(type, code, getActivity2(), msg);
+        PromoLauncher.openPopWindowByType(type, code, getHostActivity(), msg);
     }
 
     /**
@@ -90,12 +90,12 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        PromoLauncher.openUrlByType(type, url, null, getActivity2());
+        PromoLauncher.openUrlByType(type, url, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String fileName) {
-        PromoLauncher.openUrlByType(type, url, fileName, getActivity2());
+        PromoLauncher.openUrlByType(type, url, fileName, getHostActivity());
     }
 
     /**
@@ -118,11 +118,11 @@ public class JsBridge {
     public void showToastWithType(int type, String code) {
         switch (type) {
             case 1:
-                ToastUtils2.showToast(getActivity2(), code + "");
+                ToastUtils2.showToast(getHostActivity(), code + "");
                 break;
             case 2:
             case 3:
-                ViewGroup rootView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup rootView = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (rootView == null) return;
                 OverlayView param = new DefaultOverlayView();
                 param.attachTo(rootView);
@@ -136,14 +136,14 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void reinstallApk(final String apkUrl, final String jsCall, final String data) {
-        final boolean isBrowser = getActivity2() instanceof BrowserActivity;
+        final boolean isBrowser = getHostActivity() instanceof BrowserActivity;
         reportEvent(data, "reinstallApk", apkUrl, -1);
-        app.ads2.AdHelper.installApk(isBrowser ? getActivity2() : getHostView().getActivity(), apkUrl, new ResultListener() {
+        app.ads2.AdHelper.installApk(isBrowser ? getHostActivity() : getHostView().getActivity(), apkUrl, new ResultListener() {
 
             @Override
             public void onResult(int result) {
                 if (isBrowser) {
-                    ((BrowserActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + jsCall + "('" + result + "')");
+                    ((BrowserActivity) getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + jsCall + "('" + result + "')");
                 } else {
                     getHostView().getWebViewInstance().loadUrl("javascript:QFQ:" + jsCall + "('" + result + "')");
                 }
@@ -158,8 +158,8 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        return NotchManager.getInstance().hasCutout(getActivity2().getWindow()) ? NotchManager.getInstance().getTopInset(getActivity2().getWindow())
-                : NotchManager.getInstance().getCutoutHeight(getActivity2().getWindow());
+        return NotchManager.getInstance().hasCutout(getHostActivity().getWindow()) ? NotchManager.getInstance().getTopInset(getHostActivity().getWindow())
+                : NotchManager.getInstance().getCutoutHeight(getHostActivity().getWindow());
     }
 
     /**
@@ -191,20 +191,20 @@ public class JsBridge {
             model.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
 
-    private Activity getActivity2() {
+    private Activity getHostActivity() {
         JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
         return callback != null ? callback.getHostActivity() : null;
     }
 
     private void dispatchUiAction(final int action, final String actionId, final String taskId) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (action == 4) {
@@ -221,8 +221,8 @@ public class JsBridge {
     /**
      * 激励视频
      */
-    private void requestRewardAd(AdRequest request2, String actionId, String taskId) {
-        ads.AdRequest adRequest = BannerAdFactory.getInstance().createRequest(request2, actionId, taskId, getActivity2());
+    private void requestRewardAd(AdRequest request, String actionId, String taskId) {
+        ads.AdRequest adRequest = BannerAdFactory.getInstance().createRequest(request, actionId, taskId, getHostActivity());
         if (adRequest == null) {
 
             JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
@@ -314,7 +314,7 @@ public class JsBridge {
                 .actionId(actionId2)
                 .taskId(taskId2).build();
 
-        ads.AdRequest adRequest = BannerAdFactory.getInstance().createAd(request, getActivity2());
+        ads.AdRequest adRequest = BannerAdFactory.getInstance().createAd(request, getHostActivity());
         if (adRequest == null) {
 
             JsBridgeCallback callback = callbackRef != null ? callbackRef.get() : null;
@@ -403,7 +403,7 @@ public class JsBridge {
                 .actionId(actionId2)
                 .taskId(taskId2).build();
 
-        FullScreenAdHost adRequest = BannerAdFactory.getInstance().createFullScreen(request, getActivity2());
+        FullScreenAdHost adRequest = BannerAdFactory.getInstance().createFullScreen(request, getHostActivity());
         if (adRequest == null) {
             return;
         }
@@ -509,12 +509,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String loadingId, String closeId) {
-        LoadingManager.getInstance().show(getActivity2(), loadingId);
+        LoadingManager.getInstance().show(getHostActivity(), loadingId);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(getActivity2());
+        LoadingManager.getInstance().hide(getHostActivity());
     }
 
     // 互动广告：launchActivity 为 false 时直接展示
@@ -543,15 +543,15 @@ public class JsBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId2);
             intent.putExtra("taskId", taskId2);
-            intent.setClass(getActivity2(), AdClickActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), AdClickActivity.class);
+            getHostActivity().startActivity(intent);
 
         } else {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdRequest request = new AdRequest.Builder().adCode(code).interactionType(type).build();
-                    RewardAdLoader rewardAdLoader = BannerAdFactory.getInstance().createInteraction(request, getActivity2());
+                    RewardAdLoader rewardAdLoader = BannerAdFactory.getInstance().createInteraction(request, getHostActivity());
 
                     if (rewardAdLoader == null)
                         return;
@@ -625,10 +625,10 @@ public class JsBridge {
             return;
         } else {
 
-            if (getActivity2() != null) {
+            if (getHostActivity() != null) {
 
-                if (getActivity2() instanceof BrowserActivity) {
-                    final BrowserActivity browser = (BrowserActivity) getActivity2();
+                if (getHostActivity() instanceof BrowserActivity) {
+                    final BrowserActivity browser = (BrowserActivity) getHostActivity();
                     if (browser.getWebView() != null) {
 
                         browser.getWebView().post(new Runnable() {
@@ -665,9 +665,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowser = getActivity2() instanceof BrowserActivity;
+        boolean isBrowser = getHostActivity() instanceof BrowserActivity;
         if (isBrowser) {
-            BrowserActivity browser = (BrowserActivity) getActivity2();
+            BrowserActivity browser = (BrowserActivity) getHostActivity();
             if (browser.getRefreshLayout() != null) {
                 browser.getRefreshLayout().setRefreshing(false);
             }
@@ -676,7 +676,7 @@ public class JsBridge {
         if (hostRef != null && hostRef.get() != null) {
             if (hostRef.get() instanceof WebViewFragment) {
 
-                getActivity2().runOnUiThread(new Runnable() {
+                getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         WebViewFragment rootFragment = ((WebViewFragment) hostRef.get());
