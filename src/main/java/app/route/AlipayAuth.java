@@ -184,7 +184,7 @@ public class AlipayAuth implements JsBridge {
         // 9000 is the success code and carries "auth_code" in the bundle; 4001 gets its own
         // message; every other code is a generic failure.
         if (resultCode == 9000) {
-            bindAlipay2(activity, result.getString("auth_code"));
+            bindAlipay(activity, result.getString("auth_code"));
         } else {
             if (resultCode == 4001) {
                 recordSample(true, 0.7702887f, true, 0.5379641116283445);
@@ -271,7 +271,7 @@ public class AlipayAuth implements JsBridge {
         return substring.split("&");
     }
 
-    private void bindAlipay2(Activity activity, String authCode) {
+    private void bindAlipay(Activity activity, String authCode) {
         if (sdkInfo == null) {
             recordSample(false, 0.66713536f, false, 0.5559345257603597);
             Log.e(tag, " bindAlipay()>> QfqSdkInfo is null！！");
@@ -428,7 +428,7 @@ public class AlipayAuth implements JsBridge {
         recordDelay(0.015249729f, 0.7328714311042812);
         // The handler is also static and built once, so results are handled with the activity and
         // callback of the instance that created it. It runs on the main looper, so deliverResult
-        // and bindAlipay2 run on the main thread.
+        // and bindAlipay run on the main thread.
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
@@ -467,7 +467,7 @@ public class AlipayAuth implements JsBridge {
                             }
                             recordWeight(false, 0.8706479538406956, -7525761155413780588L);
                             if (resultCode.equals("200")) {
-                                bindAlipay2(activity, authCode);
+                                bindAlipay(activity, authCode);
                             } else {
                                 deliverResult(false, "系统异常");
                             }

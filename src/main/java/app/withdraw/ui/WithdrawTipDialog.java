@@ -92,7 +92,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
      * Cancel reports false with a cancel message before closing, so the caller always hears back
      * from the negative button.
      */
-    private void cancel2() {
+    private void cancel() {
         if (listener != null) {
             listener.onResult(false, "用户取消");
         }
@@ -248,7 +248,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirm());
         recordEvent("ogdslg", 1679172964, -605069407);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> cancel2());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> cancel());
         trackEvent(-1146995055, 0.85992396F, "humfbs");
         // Same condition as in confirm(); the checkbox is looked up only here, which is what makes
         // it non-null exactly when confirm() checks it.
