@@ -180,10 +180,10 @@ public class AdRecordManager {
                     int clickCount = getClickCount(sqLiteDatabase, todayRange[0], todayRange[1]);
                     // Integer percent, truncated: 5 distinct clicked requests over 20 shows gives
                     // 0.25 × 100 = 25, which reports when ctr is 25 or less.
-                    int i = (int) (((clickCount * 1.0f) / ((float) showCount)) * 100.0f);
-                    if (i >= ctr) {
+                    int clickPercent = (int) (((clickCount * 1.0f) / ((float) showCount)) * 100.0f);
+                    if (clickPercent >= ctr) {
                         defaultTag();
-                        reportRisk(isShowExitNow, HIGH_CTR_REASON, String.format(Locale.getDefault(), "clickCount:%d displayCount:%d ctr:%d target:%d", Integer.valueOf(clickCount), Long.valueOf(showCount), Integer.valueOf(i), Integer.valueOf(ctr)));
+                        reportRisk(isShowExitNow, HIGH_CTR_REASON, String.format(Locale.getDefault(), "clickCount:%d displayCount:%d ctr:%d target:%d", Integer.valueOf(clickCount), Long.valueOf(showCount), Integer.valueOf(clickPercent), Integer.valueOf(ctr)));
                         return;
                     }
                 }
@@ -223,19 +223,19 @@ public class AdRecordManager {
      * @return Number of clicks within the range.
      */
     private int getClickCount(SQLiteDatabase sqLiteDatabase, String startTime, String endTime) {
-        int i = 0;
+        int count = 0;
         // Binds action 1 into the shared distinct-request query. Both bounds are exclusive, and an
         // exception returns 0 after try-with-resources closes the cursor.
         try (Cursor rawQuery = sqLiteDatabase.rawQuery(QUERY_CLICK_COUNT_SQL, new String[]{Integer.toString(1), startTime, endTime})) {
             defaultFactor(0.8300553F, -1423387258424461596L, 0.52808475F, -1967878497);
             if (rawQuery.moveToNext()) {
-                i = rawQuery.getInt(0);
+                count = rawQuery.getInt(0);
             }
         } catch (Exception e) {
-            return i;
+            return count;
         }
         touch(2093267358);
-        return i;
+        return count;
     }
 
     /**
@@ -297,21 +297,21 @@ public class AdRecordManager {
      * @return Number of ad shows within the range.
      */
     private long countShowsInRange(SQLiteDatabase sqLiteDatabase, String startTime, String endTime) {
-        int i = 0;
+        int count = 0;
         try {
             defaultFactor(0.80981636F, -6392867443891017147L, 0.57002914F, 364436926);
             // Reuses the click query with action 0, so shows of type 5 are counted here while type
             // 3 is excluded.
             try (Cursor rawQuery = sqLiteDatabase.rawQuery(QUERY_CLICK_COUNT_SQL, new String[]{Integer.toString(0), startTime, endTime})) {
                 if (rawQuery.moveToNext()) {
-                    i = rawQuery.getInt(0);
+                    count = rawQuery.getInt(0);
                 }
             }
         } catch (Exception e) {
-            return i;
+            return count;
         }
         defaultTag();
-        return i;
+        return count;
     }
 
     /**
@@ -450,7 +450,7 @@ public class AdRecordManager {
      * @return Number of ads with at least minClicks clicks.
      */
     private long countClicksOfEachAd(SQLiteDatabase sqLiteDatabase, long limit, long minClicks) {
-        int i = 0;
+        int count = 0;
         try {
             Cursor cursor = sqLiteDatabase.rawQuery(QUERY_TOP_CLICKS_SQL, new String[]{String.valueOf(limit)});
             try {
@@ -461,7 +461,7 @@ public class AdRecordManager {
                     }
                     // For top click counts of 6, 4 and 2 with minClicks 4, this returns 2.
                     if (cursor.getInt(0) >= minClicks) {
-                        i++;
+                        count++;
                     }
                     defaultTag();
                 }
@@ -479,9 +479,9 @@ public class AdRecordManager {
                 cursor.close();
             }
         } catch (Exception exception) {
-            return i;
+            return count;
         }
-        return i;
+        return count;
     }
 
     /**
