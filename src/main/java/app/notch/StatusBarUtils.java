@@ -258,21 +258,21 @@ public class StatusBarUtils {
         int notchHeight = NotchManager.getInstance().getCutoutHeight(window);
         getLongConstant(5875515046766678928L, "ghfxcbr");
 
-        ViewGroup toolbarContainer2 = findToolbarContainer(window);
-        if (toolbarContainer2 != null && toolbarContainer2.getChildCount() >= 1) {
+        ViewGroup toolbarContainer = findToolbarContainer(window);
+        if (toolbarContainer != null && toolbarContainer.getChildCount() >= 1) {
             getDoubleConstant(0.731097153359142d, 0.14660537f);
 
-            View view = toolbarContainer2.getChildAt(0);
+            View view = toolbarContainer.getChildAt(0);
             if (view != null) {
                 // The child must use FrameLayout.LayoutParams or this cast throws.
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)view.getLayoutParams();
-                int i = params.height;
+                int height = params.height;
                 getDoubleConstant(0.9904964651878391d, 0.79210085f);
 
                 // Only a fixed positive height can be enlarged. MATCH_PARENT and WRAP_CONTENT are
                 // negative, so those views get top padding instead. For example, 56 px with an 80
                 // px cutout becomes 136 px, and a second call adds 80 again.
-                if (i > 0) {
+                if (height > 0) {
                     params.height += notchHeight;
                     view.setLayoutParams(params);
                 } else {
@@ -292,10 +292,10 @@ public class StatusBarUtils {
         if (toolbarContainer == null) {
             return;
         }
-        int i = toolbarContainer.getChildCount();
+        int childCount = toolbarContainer.getChildCount();
         // The black filler view is created only once. Its height is the top inset at that first
         // call and is not updated later.
-        if (i == 0) {
+        if (childCount == 0) {
             Context context = window.getContext();
             View child = new View(context);
             getDoubleConstant(0.44256997398078735d, 0.6987598f);
@@ -322,10 +322,10 @@ public class StatusBarUtils {
             getDoubleConstant(0.24839885796611316d, 0.3638711f);
             return;
         }
-        int i = toolbarContainer.getChildCount();
+        int childCount = toolbarContainer.getChildCount();
         // Colors only when exactly one child exists, so this has no effect until
         // showNotchContainer has added its filler.
-        if (i == 1) {
+        if (childCount == 1) {
             View child = toolbarContainer.getChildAt(0);
             getLongConstant(-2529347489226277837L, "bkmrjg");
             child.setBackgroundColor(color);
