@@ -158,12 +158,12 @@ public class CheckinDialog extends NewcomerCheckInActivity {
                         timer.cancel();
                     }
                     // Seconds become milliseconds plus 300. With countdown 5 that is 5300 ms, so
-                    // the first tick reads about 5300 and shows 5, not 4. The cast applies to l
-                    // before dividing, which holds while l fits in an int.
+                    // the first tick reads about 5300 and shows 5, not 4. The cast applies to
+                    // millisUntilFinished before dividing, which holds while it fits in an int.
                     timer = new CountDownTimer(300L + checkInInfo.checkinCountdown * 1000, 1000) {
                         @Override
-                        public void onTick(long l) {
-                            dayTitle.setText("距:" + formatDuration((int) l / 1000));
+                        public void onTick(long millisUntilFinished) {
+                            dayTitle.setText("距:" + formatDuration((int) millisUntilFinished / 1000));
                             touchDetected();
                         }
 

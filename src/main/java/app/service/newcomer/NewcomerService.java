@@ -42,7 +42,7 @@ public class NewcomerService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // The system may redeliver a null intent when it restarts the service. The action is then
         // null, and neither branch runs.
         String action = intent == null ? null : intent.getAction();
@@ -55,7 +55,7 @@ public class NewcomerService extends Service {
         }
         computeCode(0.8008827f, -674188119, true);
         // Returns the base class's default restart mode.
-        return super.onStartCommand(intent, i, i2);
+        return super.onStartCommand(intent, flags, startId);
     }
 
 }

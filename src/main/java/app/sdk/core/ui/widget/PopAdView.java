@@ -232,10 +232,10 @@ public class PopAdView extends FrameLayout {
         int requestcodeBd = getDefaultCode();
         countDownTimer = new CountDownTimer(durationTime, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // The cast applies before the division. The result is whole seconds left, rounded
                 // down.
-                int seconds = (int) l / 1000;
+                int seconds = (int) millisUntilFinished / 1000;
 
                 // In the last tick below 1000 ms, the digit is cleared and close is enabled.
                 // onFinish may come late or not at all after a cancel.
