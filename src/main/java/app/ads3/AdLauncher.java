@@ -718,9 +718,9 @@ public class AdLauncher {
             }
 
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String message) {
                 if (callback != null) {
-                    callback.onAdError(0, s);
+                    callback.onAdError(0, message);
                 }
             }
 

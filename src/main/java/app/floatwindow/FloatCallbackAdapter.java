@@ -18,9 +18,9 @@ public final class FloatCallbackAdapter implements StateListener {
     }
 
     @Override
-    public void onError(String s) {
+    public void onError(String eventType) {
         // Registers this adapter again for the given event.
-        ResourceUtils.registerListener(this, s);
+        ResourceUtils.registerListener(this, eventType);
 
     }
 }

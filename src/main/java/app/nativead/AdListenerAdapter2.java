@@ -26,8 +26,8 @@ public abstract class AdListenerAdapter2 implements FullScreenAdHost.AdEventList
     }
 
     @Override
-    public void onError(int i, String errorMessage) {
-        String msg = "onError:[code=" + i + ",msg=" + errorMessage + "]";
+    public void onError(int code, String errorMessage) {
+        String msg = "onError:[code=" + code + ",msg=" + errorMessage + "]";
     }
 
     @Override

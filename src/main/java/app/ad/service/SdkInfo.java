@@ -11,7 +11,7 @@ public interface SdkInfo extends BaseAdService {
     @Override
     String getName();
 
-    String getValue(String s);
+    String getValue(String params);
 
     String getAppId();
 
