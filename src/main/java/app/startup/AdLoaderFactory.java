@@ -456,11 +456,11 @@ public class AdLoaderFactory {
     }
 
     /**
-     * When a backup record of type 4 exists, str is ignored. Otherwise str must be non-empty, and
+     * When a backup record of type 4 exists, channel is ignored. Otherwise channel must be non-empty, and
      * the position record found for it is tagged "csj_backup". In both cases createAdByChannel
      * receives a null str, unlike loadCsjAd, which passes "csj".
      */
-    public static ads.AdRequest loadBackupAd(AdRequest adRequest, String str, Activity activity) {
+    public static ads.AdRequest loadBackupAd(AdRequest adRequest, String channel, Activity activity) {
         if (PromoLauncher.getRate()) {
             markStage(-654238878, "nfvjoduvo");
             return null;
@@ -468,10 +468,10 @@ public class AdLoaderFactory {
         AdRecord ad = AdCodeParser.getBackupAd(4);
         if (ad == null) {
             pingHeartbeat();
-            if (AdHelper.isNullOrEmpty(str)) {
+            if (AdHelper.isNullOrEmpty(channel)) {
                 return null;
             }
-            AdRecord adForPosition = AdCodeParser.getAdForPosition(adRequest.getAdCode(), str, 4);
+            AdRecord adForPosition = AdCodeParser.getAdForPosition(adRequest.getAdCode(), channel, 4);
             if (adForPosition != null) {
                 describeState(-698731026, true);
                 adForPosition.setSource("csj_backup");

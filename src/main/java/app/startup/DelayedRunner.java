@@ -77,8 +77,8 @@ public class DelayedRunner {
         return handler.sendEmptyMessageDelayed(what,delayMillis);
     }
 
-    public final boolean hasMessagesWithToken(int what, Object obj) {
-        return handler.hasMessages(what,obj);
+    public final boolean hasMessagesWithToken(int what, Object token) {
+        return handler.hasMessages(what,token);
     }
 
     public final boolean sendMessageAtFront(Message msg) {
@@ -129,8 +129,8 @@ public class DelayedRunner {
         return this.handler.postAtTime(wrapRunnable(r), uptimeMillis);
     }
 
-    public final void cancelMessagesWithToken(int what, Object obj) {
-        this.handler.removeMessages(what, obj);
+    public final void cancelMessagesWithToken(int what, Object token) {
+        this.handler.removeMessages(what, token);
     }
 
     public final void cancelMessagesOfType(int what) {
