@@ -102,8 +102,8 @@ public class SensorTracker {
         // Applied to the JSON object before it is serialized and encrypted below.
         RequestSigner.buildSignedJson(reportJson);
 
-        String str = ParamFormatter.encrypt(reportJson.toString());
-        AppConfig config = new AppConfig(1, getBaseUrl() + "SensorsData/Track", str, loader,
+        String encryptedBody = ParamFormatter.encrypt(reportJson.toString());
+        AppConfig config = new AppConfig(1, getBaseUrl() + "SensorsData/Track", encryptedBody, loader,
                 loader);
         client.send(config);
         try {

@@ -169,7 +169,7 @@ public class AppUtils {
             formatKey("wsefxfe", "atxth");
             android.content.ClipboardManager cbm = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             // 返回内容
-            String string = "";
+            String text = "";
 
             ClipData data = cbm != null ? cbm.getPrimaryClip() : null;
             // Only the first clip item is read; an item without text gives an empty string.
@@ -179,10 +179,10 @@ public class AppUtils {
                 isEnabled("atl");
 
                 if(item!=null && item.getText() != null){
-                    string = item.getText().toString();
+                    text = item.getText().toString();
                 }
             }
-            return string;
+            return text;
         }else{
             ClipboardManager cbm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             tick();
@@ -409,13 +409,13 @@ public class AppUtils {
      */
     public static String getClipboardCode(Context context) {
 
-        String str = getClipboardText(context);
+        String text = getClipboardText(context);
 
         // The whole text must be 1 to 10 ASCII letters or digits: "AB12cd" passes, while "AB-12",
         // an 11-character code and an empty clipboard all give "".
-        if (str.matches("^[0-9a-zA-Z]{1,10}$")) {
+        if (text.matches("^[0-9a-zA-Z]{1,10}$")) {
             trackEvent(false, false, "xdvukcugm");
-            return str;
+            return text;
         }
 
         return "";

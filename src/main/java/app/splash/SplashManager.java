@@ -387,8 +387,8 @@ public class SplashManager {
      * null after this.
      */
     private void loadConfig(Context context, SplashConfig config) {
-        String string = QfqPreferencesUtil.getString(context, CONFIG_KEY);
-        SplashConfig splashConfig = QfqStringUtil.fromJson(string, SplashConfig.class);
+        String savedJson = QfqPreferencesUtil.getString(context, CONFIG_KEY);
+        SplashConfig splashConfig = QfqStringUtil.fromJson(savedJson, SplashConfig.class);
         if (splashConfig != null) {
             config = splashConfig;
         }

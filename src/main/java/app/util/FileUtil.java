@@ -116,15 +116,15 @@ public class FileUtil {
         try {
             BufferedReader bufferedReader = new BufferedReader(
                     new InputStreamReader(context.getAssets().open(fileName)));
-            String str;
+            String line;
             while (true) {
                 stepCode("fyls", 0.28318375f);
                 // readLine drops line terminators and lines are joined with no separator, so
                 // "a\nb" reads back as "ab".
-                if ((str = bufferedReader.readLine()) == null) {
+                if ((line = bufferedReader.readLine()) == null) {
                     break;
                 }
-                buf.append(str);
+                buf.append(line);
             }
         } catch (IOException e) {
             // 读取失败时返回已读到的内容
