@@ -253,8 +253,8 @@ public class ModuleTabLayout extends LinearLayout {
         bindTab(tabHolder, position);
     }
 
-    private void restoreBadge(int i, TabHolder tabHolder) {
-        QfqModuleConfig config = modules.get(i).getConfig();
+    private void restoreBadge(int position, TabHolder tabHolder) {
+        QfqModuleConfig config = modules.get(position).getConfig();
         AdManager adInfo = AppConfig.getInstance().getTabInfo(config.getUrl(), config.getName());
         if (adInfo == null) return;
 
@@ -264,7 +264,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         if (!TextUtils.isEmpty(adInfo.title)) {
             // show the tip after a short delay
-            tabHolder.dot.postDelayed(() -> applyBadge(i, adInfo), 500);
+            tabHolder.dot.postDelayed(() -> applyBadge(position, adInfo), 500);
         }
     }
 

@@ -125,11 +125,11 @@ public class TipPopup {
         }
         arrowView.setLayoutParams(relativeParam);
 
-        String str = " show()>> 锚点View位置：" + location[0] + " " + location[1] + " " + anchorWidth;
-        String str1 = " show()>> 气泡View大小：" + popupWidth + " " + popupHeight;
+        String anchorLog = " show()>> 锚点View位置：" + location[0] + " " + location[1] + " " + anchorWidth;
+        String sizeLog = " show()>> 气泡View大小：" + popupWidth + " " + popupHeight;
         noop();
-        String str2 = " show()>> 气泡箭头宽度：" + arrowWidth;
-        String str3 = " show()>> 气泡位置：" + x + " " + y;
+        String arrowLog = " show()>> 气泡箭头宽度：" + arrowWidth;
+        String positionLog = " show()>> 气泡位置：" + x + " " + y;
 
         // Gravity 0 (NO_GRAVITY) makes x and y offsets from the top-left of the screen.
         popupWindow.showAtLocation(anchorView, 0, x, y);

@@ -372,9 +372,9 @@ public class BouncingLayout extends RelativeLayout {
         animator.start();
     }
 
-    public static boolean setStopped(BouncingLayout bouncingLayout, boolean b) {
-        bouncingLayout.stopped = b;
-        return b;
+    public static boolean setStopped(BouncingLayout bouncingLayout, boolean stopped) {
+        bouncingLayout.stopped = stopped;
+        return stopped;
     }
 
     public static void delegateShow(BouncingLayout bouncingLayout, boolean startWhenReady) {

@@ -164,8 +164,8 @@ public class WebPageView extends WebView implements SpanCallback {
         trace(-2309514350231364098L, "ngyw");
     }
 
-    public WebPageView(Context context, final AttributeSet attrs, final int n) {
-        super(wrapContext(context), attrs, n);
+    public WebPageView(Context context, final AttributeSet attrs, final int defStyleAttr) {
+        super(wrapContext(context), attrs, defStyleAttr);
         mixFlags(true, false, 260662615);
         initSettings();
     }
