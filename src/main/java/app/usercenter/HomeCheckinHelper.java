@@ -111,9 +111,9 @@ public class HomeCheckinHelper {
                                 if (System.currentTimeMillis() - lastCheckTime > 10 * 60 * 1000) {
                                     // NewcomerRewardActivity is used when setActivityClass was
                                     // never called or was given null.
-                                    Intent intent2 = new Intent(activity, activityClass == null ? NewcomerRewardActivity.class : activityClass);
-                                    intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                    activity.startActivityForResult(intent2, requestCode);
+                                    Intent intent = new Intent(activity, activityClass == null ? NewcomerRewardActivity.class : activityClass);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                    activity.startActivityForResult(intent, requestCode);
                                     hasShowNewcomer = true;
                                     lastCheckTime = System.currentTimeMillis();
                                 }

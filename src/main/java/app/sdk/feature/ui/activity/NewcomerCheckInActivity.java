@@ -521,7 +521,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         return false;
     }
 
-    public abstract void setDayReward(int i, int i2);
+    public abstract void setDayReward(int day, int reward);
     public abstract void onCheckInResult(boolean isInitiative, JSONObject result);
     public abstract void showTodayState();
     public abstract void showCheckInButton();
