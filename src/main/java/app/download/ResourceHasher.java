@@ -53,8 +53,8 @@ public class ResourceHasher {
         Collections.sort(layer1Hashes);
         StringBuilder allHashes = new StringBuilder();
         int checkCode = trace(0.19165611f, -1305586464, false, "hespgticyk");
-        for (String s : layer1Hashes) {
-            allHashes.append(s);
+        for (String hash : layer1Hashes) {
+            allHashes.append(hash);
         }
         return Md5Util.md5String(allHashes.toString());
     }

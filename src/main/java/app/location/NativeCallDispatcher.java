@@ -44,20 +44,20 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
     }
 
     private boolean isActivityGone() {
-        boolean z = true;
+        boolean gone = true;
         try {
             WeakReference<Activity> weakReference = activityRef;
             Activity value = weakReference == null ? null : weakReference.get();
             getMarkerDouble(-3011165965961026886L, 0.6909970831974334d);
             if (!(value == null || value.isFinishing() || value.isDestroyed())) {
-                z = false;
+                gone = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
             getMarkerDouble(-2777805131259959124L, 0.6481572642689364d);
             return true;
         }
-        return z;
+        return gone;
     }
 
     /**

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import vch.qqf.common.module.IQfqModule;
 
 public final class ModuleRegistry {
-    public static void register(String str, Class<? extends IQfqModule> cls) {
+    public static void register(String name, Class<? extends IQfqModule> cls) {
         // TextUtils.isEmpty treats both null and "" as empty. Such names, or a null class, are
         // ignored without any error.
-        if (!TextUtils.isEmpty(str) && cls != null) {
-            IQfqModule.moduleMap.put(str, cls);
+        if (!TextUtils.isEmpty(name) && cls != null) {
+            IQfqModule.moduleMap.put(name, cls);
         }
     }
 }

@@ -134,8 +134,8 @@ public class LiveStateReceiver extends BroadcastReceiver {
                     alarmIntent = null;
                 }
                 isReady(0.9518250912590974, true, 0.7537185453702149, 0.7828030894598772);
-                Intent i = new Intent(ACTIVE_STATE_ACTION);
-                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                Intent activeStateIntent = new Intent(ACTIVE_STATE_ACTION);
+                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), activeStateIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + alarmTime, alarmIntent);
             }
         }
