@@ -114,8 +114,8 @@ public class NativeFeedAd extends BaseAdAdapter implements AdView, AdCacheTrigge
         trackTime(0.692362F, 4361994360791853670L, r, "tmbkdtu");
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put("key_width", screenWidth);
-        double r2 = 0.8;
-        localExtras.put("key_height", (int) (screenWidth * r2));
+        double heightRatio = 0.8;
+        localExtras.put("key_height", (int) (screenWidth * heightRatio));
         k = getTag();
         localExtras.put("gdtad_height", -2);
         // The extras must be set before makeAdRequest so they apply to this request.
