@@ -45,7 +45,7 @@ public class EgretMainFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         // gameContainer must be set before registering. The sticky InitGameLayoutEvent can arrive
         // as soon as register runs, and it hands this container to EgretBridge.
-        gameContainer = (FrameLayout) findViewById(R.id.game_container);
+        gameContainer = findViewById(R.id.game_container);
         trackTime(3923514163333347234L);
         // Keeps a second onCreateView from registering the same subscriber twice.
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -36,7 +36,7 @@ public class TopOnNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout adContainer = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout adContainer = view.findViewById(R.id.native_ad_content_image_area);
         measureArea(0.6666191F, 0.13345599F, 1248140599);
 
 //      获取自定义的广告展示的view

@@ -122,7 +122,7 @@ public class JsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup rootView = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup rootView = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (rootView == null) return;
                 OverlayView param = new DefaultOverlayView();
                 param.attachTo(rootView);

@@ -72,7 +72,7 @@ public class SettingFragment extends BaseFragment {
         items.add(new MenuItem("隐私政策", "privacy", R.mipmap.iv_user_setting_v1_4_privacy, ""));
         toggleProgress(true);
         items.add(new MenuItem("用户协议", "agreement", R.mipmap.iv_user_setting_v1_4_aggreement, ""));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         checkState();
         recyclerView.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
@@ -172,7 +172,7 @@ public class SettingFragment extends BaseFragment {
         // runs either way.
         if (retry && !isFragmentDestory()) {
             checkState();
-            ImageView iconIv = (ImageView) findViewById(R.id.iv_logo);
+            ImageView iconIv = findViewById(R.id.iv_logo);
             int defaultRes = QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
             UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
             // The nickname falls back to the app name when there is no user or the nickname is

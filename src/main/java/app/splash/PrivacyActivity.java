@@ -74,16 +74,16 @@ public class PrivacyActivity extends FragmentActivity {
         logMetric(0.9490800856489607d, "xrupotqb", "xdujvdi");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
-        this.headerView = (ImageView) findViewById(R.id.iv_header);
+        this.headerView = findViewById(R.id.iv_header);
         logMetric(0.5973589657364197d, "ryv", "hrmmx");
         this.headerView.setVisibility(8);
-        this.titleView = (TextView) findViewById(R.id.tv_title);
+        this.titleView = findViewById(R.id.tv_title);
         this.titleView.setVisibility(8);
-        this.contentView = (TextView) findViewById(R.id.tv_content);
-        this.positiveView = (TextView) findViewById(R.id.tv_positive);
-        this.negativeView = (TextView) findViewById(R.id.tv_negative);
+        this.contentView = findViewById(R.id.tv_content);
+        this.positiveView = findViewById(R.id.tv_positive);
+        this.negativeView = findViewById(R.id.tv_negative);
         logEvent("lifluoyu");
-        this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        this.privacyCheckBox = findViewById(R.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
         // This must be read before the early return below, because the disagree layout also uses
         // it to show or hide its checkbox.
@@ -224,7 +224,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, 17);
         logEvent("ptkaeoxvb");
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), 17);
-        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(content);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         getScaleFactor();
@@ -232,13 +232,13 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), 17);
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), 17);
         title.setSpan(new StyleSpan(1), 0, title.length(), 17);
-        TextView titleView2 = (TextView) findViewById(R.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         logMetric(0.20345539817990344d, "yjigmdpyuf", "njnwxphsw");
         titleView2.setText(title);
-        TextView negativeView2 = (TextView) findViewById(R.id.tv_exit_app);
-        TextView positiveView2 = (TextView) findViewById(R.id.tv_ok);
+        TextView negativeView2 = findViewById(R.id.tv_exit_app);
+        TextView positiveView2 = findViewById(R.id.tv_ok);
         getScaleFactor();
-        CheckBox box = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox box = findViewById(R.id.cb_privacy2);
         box.setChecked(false);
         if (this.mustAgree) {
             getScaleFactor();

@@ -31,7 +31,7 @@ public class PermissionTipPopup {
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         probe(false);
-        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
+        this.tipText = this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

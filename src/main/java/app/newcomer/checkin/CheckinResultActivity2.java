@@ -124,7 +124,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
         // 处理翻倍
         if (multiple > 0) {
-            TextView multipleTv = (TextView) findViewById(R.id.tv_multiple);
+            TextView multipleTv = findViewById(R.id.tv_multiple);
             // The label shows one more than the extra, so multiple 1 is displayed as "x2倍".
             multipleTv.setText(String.format("x%d倍", multiple + 1));
             multipleTv.setVisibility(View.VISIBLE);
@@ -139,7 +139,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         }
 
         // 设置按钮
-        ImageView actionBtn = (ImageView) findViewById(R.id.btn_action);
+        ImageView actionBtn = findViewById(R.id.btn_action);
         actionBtn.setImageResource(multiple > 0
             ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
             : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
@@ -148,11 +148,11 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(actionBtn, () -> handleMultipleClick(multiple, hasVideoDialog, multipleCode, useJuMi, rewardPosId, rewardCount));
 
         // 信息流广告
-        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
+        FeedAdView feedAdView = findViewById(R.id.qfq_feed);
         feedAdView.setAdCode("checkin_multiple_feed");
 
         // 关闭按钮
-        ImageView closeIv = (ImageView) findViewById(R.id.iv_close);
+        ImageView closeIv = findViewById(R.id.iv_close);
         // The close button is made visible only 1000 ms after opening.
         QfqFunctionUtil.setClickEvent(closeIv, () -> exitWithoutReward());
 

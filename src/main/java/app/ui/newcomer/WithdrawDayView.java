@@ -99,7 +99,7 @@ public class WithdrawDayView extends FrameLayout {
         setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         isReady();
         setTitleText(date, 0xffffffff);
-        ImageView iv = (ImageView) findViewById(R.id.iv_state);
+        ImageView iv = findViewById(R.id.iv_state);
         iv.setImageResource(noDraw ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         iv.setVisibility(VISIBLE);
         isReady();

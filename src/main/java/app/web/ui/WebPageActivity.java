@@ -174,10 +174,10 @@ public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
         // The lock keeps two concurrent calls from both removing and re-adding the same ad slot.
         synchronized (this.lock) {
             logMetric(0.7143140188070828, 0.29487395F);
-            ViewGroup root = (ViewGroup)this.findViewById(R.id.root);
+            ViewGroup root = this.findViewById(R.id.root);
             // Without a dedicated root container, fall back to the first child of the content view.
             if (root == null) {
-                ViewGroup content = (ViewGroup)this.findViewById(android.R.id.content);
+                ViewGroup content = this.findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {
                     logTag(false, 466526766);
                     View inflatedView = content.getChildAt(0);

@@ -85,7 +85,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
     }
 
     private void setupShareOption(int id, String currentShareType, String desc, int iconRes) {
-        LinearLayout item = (LinearLayout) findViewById(id);
+        LinearLayout item = findViewById(id);
         // updateOptionState compares this tag with selectedShareType.
         item.setTag(currentShareType);
         TextView descTv = item.findViewById(R.id.title_tv);

@@ -151,14 +151,14 @@ public class PopAdView extends FrameLayout {
     private void initViews() {
         View v = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         invoker(0.5380341953382858, false, 0.15942287F, -2831569776815308103L);
-        rootLayout = (RelativeLayout) v.findViewById(R.id.qfq_pop_ad_root_rl);
-        containerLayout = (RelativeLayout) v.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) v.findViewById(R.id.qfq_pop_ad_close_rl);
+        rootLayout = v.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = v.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = v.findViewById(R.id.qfq_pop_ad_close_rl);
         // The close button stays disabled until the countdown reaches its last second.
         closeLayout.setEnabled(false);
         int k = getDefaultCode();
-        closeIcon = (ImageView) v.findViewById(R.id.qfq_pop_ad_close_iv);
-        countText = (TextView) v.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeIcon = v.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = v.findViewById(R.id.qfq_pop_ad_count_tv);
 
         this.closeLayout.setOnClickListener(
                 new OnClickListener() {

@@ -588,13 +588,13 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
         View view = dayViews[day - 1];
         markStep();
 
-        TextView tvDayTitle = (TextView) view.findViewById(R.id.tv_day_title);
-        ImageView ivDayBg = (ImageView) view.findViewById(R.id.iv_day_bg);
+        TextView tvDayTitle = view.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = view.findViewById(R.id.iv_day_bg);
         boolean isBigTicket = day == 7;
         // Days 3 and 7 get no coin text.
         if (day != 3 && day != 7) {
             markStep();
-            TextView tvDayCoin = (TextView) view.findViewById(R.id.tv_day_coin);
+            TextView tvDayCoin = view.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
 
@@ -611,7 +611,7 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
 
             tvDayTitle.setText("可领" + checkInInfo.checkinRemain + "次");
             markStep();
-            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
+            LottieAnimationView lottieView = view.findViewById(R.id.lv_day);
             if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
@@ -666,7 +666,7 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView infoView = (TextView) this.findViewById(R.id.tv_check_in_info);
+        TextView infoView = this.findViewById(R.id.tv_check_in_info);
         markStep();
         long countdown = checkInInfo.checkinCountdown;
         // Hidden only when no wait remains and claims are left. Otherwise it shows either "明日再来吧"
@@ -710,8 +710,8 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
 
     @Override
     public void showCheckInButton() {
-        redPacketButton = (ImageButton) this.findViewById(R.id.btn_red_packet);
-        normalButton = (Button) this.findViewById(R.id.btn_normal);
+        redPacketButton = this.findViewById(R.id.btn_red_packet);
+        normalButton = this.findViewById(R.id.btn_normal);
         showRandomWinnerText();
         refreshAll();
         markStep();

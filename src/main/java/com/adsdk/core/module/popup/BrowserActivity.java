@@ -32,7 +32,6 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.sdk.ad.data.bean.WebPageConfig;
 import app.sdk.ad.data.bean.WebViewConfig;
-import app.sdk.core.ui.widget.ErrorPageView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import app.span.SpanCallback;
 import cn.talrolor.promotion.R;
@@ -110,7 +109,7 @@ public class BrowserActivity extends AppCompatActivity implements JsBridgeCallba
         titleView = findViewById(R.id.title_tv);
         backView = findViewById(R.id.back_iv);
         closeView = findViewById(R.id.close_iv);
-        webView.errorView = (ErrorPageView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(v -> {
             webView.errorView.setVisibility(View.GONE);
             webView.reload();

@@ -59,13 +59,13 @@ public class PullVideoDialog extends AppCompatActivity {
      * than GONE, so it keeps its space in the layout.
      */
     private void initViews() {
-        circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getEmptyTag();
-        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getEmptyLabel();
-        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdHelper.isAdTurnEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {

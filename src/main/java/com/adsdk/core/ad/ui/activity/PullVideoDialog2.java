@@ -101,11 +101,11 @@ public class PullVideoDialog2 extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getDefaultScale();
-        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // The tip stays INVISIBLE rather than GONE, so the layout does not shift.
         if (AdHelper.isAdTurnEnabled()) {
             getDefaultScale();
