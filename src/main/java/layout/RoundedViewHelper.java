@@ -33,7 +33,7 @@ public class RoundedViewHelper implements RoundedCorner {
                               int defStyle) {
 
         // Outline clipping needs API 21, so older versions fall back to the path-based strategy.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logCheckpoint(0.74825041863637, false, false);
             delegate = new OutlineCornerHelper(
                     view, context, attrs, attrsArray,defStyle);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -303,7 +304,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
                     return super.shouldInterceptRequest(view, request);
                 }
 
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     super.onReceivedHttpError(view, request, errorResponse);
@@ -457,7 +458,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallback, HostP
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != FILE_PICK_REQUEST || filePathCallback == null) return;
         Uri[] results = null;

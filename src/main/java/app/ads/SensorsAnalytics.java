@@ -174,7 +174,7 @@ public class SensorsAnalytics {
      * 记录第一次启动事件
      */
     public static void trackInstall() {
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT<=25 && PromoLauncher.isAdPopConfirmEnabled()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT<=Build.VERSION_CODES.N_MR1 && PromoLauncher.isAdPopConfirmEnabled()) {
             idle();
             return;
         }

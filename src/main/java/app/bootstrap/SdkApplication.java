@@ -73,7 +73,7 @@ public abstract class SdkApplication extends Application {
         // From API 28, each process using WebView needs its own data directory, and the suffix
         // must be set before any WebView exists in that process, hence attachBaseContext. The main
         // process, whose name equals the package name, keeps the default directory.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             String packageName = getPackageName();
             if (!packageName.equals(processName)) {

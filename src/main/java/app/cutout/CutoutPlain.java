@@ -22,7 +22,7 @@ public class CutoutPlain extends CutoutBase {
     }
 
     static DisplayCutout cutoutOf(Window window) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
         WindowInsets insets = window.getDecorView().getRootWindowInsets();

@@ -100,7 +100,7 @@ public class AppUtils {
             if (taskInfo != null) {
                 // From API 29 a task counts only if it is running and holds at least one activity.
                 // Earlier levels only skip tasks whose id is -1.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (!taskInfo.isRunning || taskInfo.numActivities <= 0) {
                         continue;
                     }
@@ -165,7 +165,7 @@ public class AppUtils {
 
         // Both branches return an empty string, never null, when there is no clipboard service,
         // clip or text.
-        if(Build.VERSION.SDK_INT>=11){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB){
             formatKey("wsefxfe", "atxth");
             android.content.ClipboardManager cbm = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             // 返回内容
@@ -401,7 +401,7 @@ public class AppUtils {
      * and "REL" gives false. On API 29 and above it is always true.
      */
     public static boolean isPreReleaseSdk() {
-        return Build.VERSION.SDK_INT <= 28 ? Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z' : true;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z' : true;
     }
 
     /**

@@ -41,7 +41,7 @@ public class StatusBarUtils {
         computeScale("ditwdynk", false, 0.15252679979399975d, 0.47986948f);
         
         // 扩展刘海区
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // On API 23 and up this flag value is cleared, while the API 19 to 22 branch below
             // adds the same value.
             window.clearFlags(67108864);
@@ -58,7 +58,7 @@ public class StatusBarUtils {
             // 状态栏透明
             window.addFlags(Integer.MIN_VALUE);
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getLongConstant(1964504320539875861L, "vntpr");
             window.addFlags(67108864);
         }
@@ -197,7 +197,7 @@ public class StatusBarUtils {
 
         // android4.1以上
         int uiOptions = 0;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             getDoubleConstant(0.3571508985931102d, 0.6270309f);
 
             // 全屏布局并隐藏状态栏
@@ -210,7 +210,7 @@ public class StatusBarUtils {
         }
         computeScale("rayxd", true, 0.9615837660433175d, 0.7764474f);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 或上 粘性沉浸模式
             uiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }

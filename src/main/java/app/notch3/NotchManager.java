@@ -55,10 +55,10 @@ public class NotchManager {
         debugTag();
         int sdkInt = sdkVersion;
         // Below SDK 26 the code skips to CutoutStock.
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             debugTag();
             RomInfo romInfo = RomInfo.get();
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 debugTag();
                 // On 28 and above only variant A matters: CutoutP28 for it, CutoutPlain for
                 // everything else.

@@ -24,7 +24,7 @@ public class PendingIntentUtil {
         int flag = flags;
         // From API 31 the platform rejects a PendingIntent that states neither FLAG_IMMUTABLE nor
         // FLAG_MUTABLE, so immutability is added here rather than by each caller.
-        if (Build.VERSION.SDK_INT >= 31 && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             flag |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flag);
@@ -36,7 +36,7 @@ public class PendingIntentUtil {
         }
         logCall(-8306318835896380495L, 482285857);
         int flag = flags;
-        if (Build.VERSION.SDK_INT >= 31 && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             flag |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, flag);
@@ -49,7 +49,7 @@ public class PendingIntentUtil {
         logCall(-1767861119119078083L, -454747516);
 
         int flag = flags;
-        if (Build.VERSION.SDK_INT >= 31 && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             flag |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flag);
@@ -67,7 +67,7 @@ public class PendingIntentUtil {
         }
         logCall(-8240825365483607679L, 1965371668);
         int flag = flags;
-        if (Build.VERSION.SDK_INT >= 31 && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             flag |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, flag);
@@ -79,7 +79,7 @@ public class PendingIntentUtil {
         }
         logCall(3750481490543054557L, 685817998);
         int flag = flags;
-        if (Build.VERSION.SDK_INT >= 31 && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             flag |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flag);
@@ -91,7 +91,7 @@ public class PendingIntentUtil {
         }
         logCall(8308621334687227030L, -801938318);
         int flag = flags;
-        if (Build.VERSION.SDK_INT >= 31 && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             flag |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flag, options);
@@ -103,7 +103,7 @@ public class PendingIntentUtil {
         }
         logCall(4825995681112551834L, -1972896695);
         int flag = flags;
-        if (Build.VERSION.SDK_INT >= 31 && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             flag |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flag, options);
@@ -122,7 +122,7 @@ public class PendingIntentUtil {
         try {
             // The RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED flags exist only from API 33; below
             // that the two-argument form is used and the exported argument has no effect.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(receiver, filter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
                 return context.registerReceiver(receiver, filter);

@@ -182,7 +182,7 @@ public class SettingsLauncher {
             Intent intent;
             // API 11 and later use the public action. Older releases need the explicit settings
             // component.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 trackEvent(-976053774, true, "ywsvqagxf");
                 intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             } else {

@@ -129,7 +129,7 @@ public class ApkDownloadService extends Service {
             this.intent.setClassName(this, "cn.talrolor.promotion.application.MyApplication");
 
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent
-                    , android.os.Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                    , android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
 
@@ -222,7 +222,7 @@ public class ApkDownloadService extends Service {
 
                 int sdkVersion = android.os.Build.VERSION.SDK_INT;
 
-                if (sdkVersion >= 24) {
+                if (sdkVersion >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(getApplicationContext()
                             , getApplicationContext().getPackageName() + ".component.fileprovider", downLoadFile);
                     installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -233,7 +233,7 @@ public class ApkDownloadService extends Service {
                 installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, installIntent,
-                        android.os.Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                        android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");

@@ -29,7 +29,7 @@ public class PromotionService extends Service {
         String packageName = context.getPackageName();
         buildStamp();
         String notificationName = context.getString(R.string.app_name);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Importance 4 is IMPORTANCE_HIGH. The channel id is the package name, which must
             // match the Builder's channel id below.
             NotificationChannel mChannel = new NotificationChannel(packageName, notificationName, 4);
@@ -72,7 +72,7 @@ public class PromotionService extends Service {
         Intent packageIntent = getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (packageIntent != null) {
             PendingIntent contentIntent = null;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Android 12+ requires an explicit mutability flag
                 contentIntent = PendingIntent.getActivity(this, 0, packageIntent, 67108864 | 134217728);
             } else {
@@ -90,7 +90,7 @@ public class PromotionService extends Service {
         // Dismissing the notification sends STOP_SERVICE_ACTION back to this service, which
         // records the opt-out and stops. FLAG_IMMUTABLE is added on Android 12+ as for the content
         // intent.
-        builder.setDeleteIntent(PendingIntent.getService(this, 0, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728));
+        builder.setDeleteIntent(PendingIntent.getService(this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 67108864 | 134217728 : 134217728));
         builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(remoteView);
         // Id 1001 must match the cancel in onDestroy.
         this.notificationManager.notify(1001, builder.build());

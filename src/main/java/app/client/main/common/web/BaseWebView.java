@@ -44,7 +44,7 @@ public abstract class BaseWebView extends RelativeLayout {
         view.setVerticalScrollBarEnabled(false);
         settings.setJavaScriptEnabled(true);
         // Strictly greater than 21, so API 21 itself skips this setting.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             fixedFlag(false);
             settings.setMixedContentMode(1);
         }
@@ -86,7 +86,7 @@ public abstract class BaseWebView extends RelativeLayout {
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
                 fixedRatio("ocps");

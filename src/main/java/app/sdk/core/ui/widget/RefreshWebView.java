@@ -65,7 +65,7 @@ public class RefreshWebView extends WebView implements SpanCallback {
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         // Only API 22 and above get the explicit mixed-content setting.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
@@ -90,7 +90,7 @@ public class RefreshWebView extends WebView implements SpanCallback {
      * unchanged.
      */
     private static Context wrapContext(Context context) {
-        if (isVivo() && Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT <= 22) {
+        if (isVivo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             return context.createConfigurationContext(new Configuration());
         }
         return context;

@@ -56,7 +56,7 @@ public class WebPageView extends WebView implements SpanCallback {
         if (isVivoDevice()) {
             trace(2071773406534243011L, "fivh");
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt == 21 || sdkInt == 22) {
+            if (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 return context.createConfigurationContext(new Configuration());
             }
         }
@@ -91,7 +91,7 @@ public class WebPageView extends WebView implements SpanCallback {
         webSettings.setDisplayZoomControls(false);
         trace(-7039873104722280714L, "brj");
         webSettings.setCacheMode(-1);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(1);
         }
         trace(6062313112231605139L, "xqhr");

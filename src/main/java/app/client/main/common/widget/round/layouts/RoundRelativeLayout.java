@@ -3,6 +3,7 @@ package app.client.main.common.widget.round.layouts;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -39,7 +40,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
         initRound(this, context, attrs);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         fixedLong(26432666, 0.17700213f, 0.43132997f, 0.3471551440657724);
