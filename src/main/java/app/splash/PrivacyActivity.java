@@ -76,9 +76,9 @@ public class PrivacyActivity extends FragmentActivity {
         setContentView(R.layout.activity_qfq_privacy);
         this.headerView = findViewById(R.id.iv_header);
         logMetric(0.5973589657364197d, "ryv", "hrmmx");
-        this.headerView.setVisibility(8);
+        this.headerView.setVisibility(View.GONE);
         this.titleView = findViewById(R.id.tv_title);
-        this.titleView.setVisibility(8);
+        this.titleView.setVisibility(View.GONE);
         this.contentView = findViewById(R.id.tv_content);
         this.positiveView = findViewById(R.id.tv_positive);
         this.negativeView = findViewById(R.id.tv_negative);
@@ -156,12 +156,12 @@ public class PrivacyActivity extends FragmentActivity {
         getScaleFactor();
         // The checkbox appears only in must-agree mode. Either way it starts unchecked.
         if (this.mustAgree) {
-            this.privacyCheckBox.setVisibility(0);
+            this.privacyCheckBox.setVisibility(View.VISIBLE);
             setupCheckBoxText(this.privacyCheckBox);
             return;
         }
         getScaleFactor();
-        this.privacyCheckBox.setVisibility(8);
+        this.privacyCheckBox.setVisibility(View.GONE);
     }
 
     /**
@@ -201,8 +201,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(R.id.ll_content_1).setVisibility(8);
-        findViewById(R.id.ll_content_2).setVisibility(0);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         logEvent("tfra");
         SpannableStringBuilder content = new SpannableStringBuilder();
         content.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -242,10 +242,10 @@ public class PrivacyActivity extends FragmentActivity {
         box.setChecked(false);
         if (this.mustAgree) {
             getScaleFactor();
-            box.setVisibility(0);
+            box.setVisibility(View.VISIBLE);
             setupCheckBoxText(box);
         } else {
-            box.setVisibility(8);
+            box.setVisibility(View.GONE);
         }
         getScaleFactor();
         SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝，退出APP");

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -80,8 +81,8 @@ public abstract class BaseWebView extends RelativeLayout {
                 // argument. Only main-frame failures hide it. Failed sub-resources leave the page
                 // visible.
                 if (webResourceRequest.isForMainFrame()) {
-                    // 8 is View.GONE, which also removes the view from layout.
-                    view.setVisibility(8);
+                    // View.GONE also removes the view from layout.
+                    view.setVisibility(View.GONE);
                 }
             }
 

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -147,12 +148,12 @@ public class WebPageView extends WebView implements SpanCallback {
             mixFlags(true, false, -2076737832);
         } else if (!NetworkUtils.isNetworkAvailable(context)) {
             trace(-6861512893238835506L, "joimnrfouk");
-            errorPage.setVisibility(0);
+            errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText("您的手机网络不太顺畅哦~");
             mixFlags(true, true, 1810817548);
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            errorPage.setVisibility(0);
+            errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPage.errorTitle.setText("数据加载失败了~");
         }
