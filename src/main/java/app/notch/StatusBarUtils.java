@@ -44,23 +44,23 @@ public class StatusBarUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // On API 23 and up this flag value is cleared, while the API 19 to 22 branch below
             // adds the same value.
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 View decorView = window.getDecorView();
                 // A failure here is logged and swallowed, so the status bar color below is still
                 // applied.
-                decorView.setSystemUiVisibility(1280);
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 getLongConstant(8054789307485276190L, "wxpkmmruk");
             } catch (Throwable e) {
                 e.printStackTrace();
             }
 
             // 状态栏透明
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getLongConstant(1964504320539875861L, "vntpr");
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
         // setSystemUiVisibility replaces the whole value, so on API 23 and up this overrides the
@@ -69,7 +69,7 @@ public class StatusBarUtils {
             // 再次强制
             getDoubleConstant(0.10361015278806829d, 0.40201682f);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(514);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         WindowMetrics metrics = new WindowMetrics();
         // The metrics are built even when metricsCallback is null; only the delivery is skipped.

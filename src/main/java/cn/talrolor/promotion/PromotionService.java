@@ -1,5 +1,6 @@
 package cn.talrolor.promotion;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
@@ -30,9 +31,8 @@ public class PromotionService extends Service {
         buildStamp();
         String notificationName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // Importance 4 is IMPORTANCE_HIGH. The channel id is the package name, which must
-            // match the Builder's channel id below.
-            NotificationChannel mChannel = new NotificationChannel(packageName, notificationName, 4);
+            // The channel id is the package name, which must match the Builder's channel id below.
+            NotificationChannel mChannel = new NotificationChannel(packageName, notificationName, NotificationManager.IMPORTANCE_HIGH);
             tagValue();
             mChannel.enableLights(false);
             mChannel.enableVibration(false);
@@ -41,8 +41,8 @@ public class PromotionService extends Service {
             mChannel.setVibrationPattern(new long[]{0});
             mChannel.setSound(null, null);
             buildStamp();
-            // -1 is VISIBILITY_SECRET, which hides the notification on the lock screen.
-            mChannel.setLockscreenVisibility(-1);
+            // VISIBILITY_SECRET hides the notification on the lock screen.
+            mChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
             // With no manager, neither the group nor the channel is registered.
             if (notificationManager != null) {
                 NotificationChannelGroup channelGroup = new NotificationChannelGroup(packageName, notificationName);
@@ -64,7 +64,7 @@ public class PromotionService extends Service {
             buildStamp();
             return;
         }
-        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.Builder builder = createBuilder(context, this.notificationManager).setPriority(5).setOnlyAlertOnce(true).setTicker("猜成语赢现金");
         tagValue();
         buildStamp();
@@ -74,9 +74,9 @@ public class PromotionService extends Service {
             PendingIntent contentIntent = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Android 12+ requires an explicit mutability flag
-                contentIntent = PendingIntent.getActivity(this, 0, packageIntent, 67108864 | 134217728);
+                contentIntent = PendingIntent.getActivity(this, 0, packageIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
-                contentIntent = PendingIntent.getActivity(this, 0, packageIntent, 134217728);
+                contentIntent = PendingIntent.getActivity(this, 0, packageIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             builder.setContentIntent(contentIntent);
         }
@@ -90,7 +90,7 @@ public class PromotionService extends Service {
         // Dismissing the notification sends STOP_SERVICE_ACTION back to this service, which
         // records the opt-out and stops. FLAG_IMMUTABLE is added on Android 12+ as for the content
         // intent.
-        builder.setDeleteIntent(PendingIntent.getService(this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 67108864 | 134217728 : 134217728));
+        builder.setDeleteIntent(PendingIntent.getService(this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
         builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(remoteView);
         // Id 1001 must match the cancel in onDestroy.
         this.notificationManager.notify(1001, builder.build());
@@ -124,9 +124,8 @@ public class PromotionService extends Service {
             MMKV.defaultMMKV().encode(UNSHOW_NOTIFICATION_KEY, true);
             stopSelf();
         }
-        // 3 is START_REDELIVER_INTENT: after the process is killed, the last intent is
-        // redelivered.
-        return 3;
+        // START_REDELIVER_INTENT: after the process is killed, the last intent is redelivered.
+        return Service.START_REDELIVER_INTENT;
     }
 
     public static long buildStamp() {
