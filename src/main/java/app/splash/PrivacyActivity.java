@@ -3,6 +3,7 @@ package app.splash;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -58,19 +59,19 @@ public class PrivacyActivity extends FragmentActivity {
         if (this.mustAgree) {
             getScaleFactor();
             if (box.isChecked()) {
-                finishWithResult(-1);
+                finishWithResult(RESULT_OK);
             } else {
                 ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
         }
         logEvent("nxseyysis");
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logMetric(0.9490800856489607d, "xrupotqb", "xdujvdi");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
@@ -109,11 +110,11 @@ public class PrivacyActivity extends FragmentActivity {
         appendBreak(content);
         content.append("您可以查看完整的《隐私政策》和《用户服务协议》。如您同意，请点击下方按钮开始接受我们的服务。");
         // The range 0..12 covers exactly the heading "本隐私政策将向您说明:" plus its newline (10
-        // characters, colon, newline). Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-        content.setSpan(new AbsoluteSizeSpan(16, true), 0, 12, 17);
-        content.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, 17);
+        // characters, colon, newline).
+        content.setSpan(new AbsoluteSizeSpan(16, true), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        content.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         getScaleFactor();
-        content.setSpan(new StyleSpan(1), 0, 12, 17);
+        content.setSpan(new StyleSpan(Typeface.BOLD), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         LinkSpan privacyLink = new LinkSpan() {
 
             public void onClick(@NonNull View v) {
@@ -129,25 +130,25 @@ public class PrivacyActivity extends FragmentActivity {
         // Offsets count back from the end of the tail sentence. The 23 characters after 《用户服务协议》
         // put that title at length-31..length-23, and 《隐私政策》 at length-38..length-32. Both ranges
         // include the book-title brackets. Editing the tail text shifts both links.
-        content.setSpan(privacyLink, content.length() - 38, content.length() - 32, 17);
+        content.setSpan(privacyLink, content.length() - 38, content.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logEvent("ykq");
         content.setSpan(new LinkSpan() {
 
             public void onClick(@NonNull View v) {
                 PageNavigator.openUserAgreement(PrivacyActivity.this);
             }
-        }, content.length() - 31, content.length() - 23, 17);
+        }, content.length() - 31, content.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The higher priority makes this base size apply first, so the heading and break sizes override it.
-        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), 17 | (1 << Spanned.SPAN_PRIORITY_SHIFT));
+        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
         this.contentView.setText(content);
         this.contentView.setMovementMethod(LinkMovementMethod.getInstance());
         getScaleFactor();
         SpannableStringBuilder positiveText = new SpannableStringBuilder("同意并继续");
-        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), 17);
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         this.positiveView.setText(positiveText);
         getScaleFactor();
         SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝");
-        negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), 17);
+        negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         this.negativeView.setText(negativeText);
         logEvent("chcgnixpt");
         this.positiveView.setOnClickListener(v -> onAgreeButtonClicked(v));
@@ -172,14 +173,14 @@ public class PrivacyActivity extends FragmentActivity {
         if (this.mustAgree) {
             if (this.privacyCheckBox.isChecked()) {
                 logEvent("hestxtu");
-                finishWithResult(-1);
+                finishWithResult(RESULT_OK);
                 return;
             }
             ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             return;
         }
         logEvent("nmeml");
-        finishWithResult(-1);
+        finishWithResult(RESULT_OK);
     }
 
     private void onRejectClicked(View ignored) {
@@ -193,7 +194,7 @@ public class PrivacyActivity extends FragmentActivity {
         // with the shown flag stored.
         if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             logEvent("twloevdbqu");
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
             return;
         }
         logMetric(0.5594218559437709d, "vpmwodkpyb", "ndktfxuyh");
@@ -214,24 +215,24 @@ public class PrivacyActivity extends FragmentActivity {
         };
         // The range 3..7 is "隐私政策" and the range 8..12 below is "服务条款" in the sentence above.
         // Rewording its opening moves both links.
-        content.setSpan(privacyLink, 3, 7, 17);
+        content.setSpan(privacyLink, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logEvent("wokpecauti");
         content.setSpan(new LinkSpan() {
 
             public void onClick(@NonNull View v) {
                 PageNavigator.openUserAgreement(PrivacyActivity.this);
             }
-        }, 8, 12, 17);
+        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logEvent("ptkaeoxvb");
-        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), 17);
+        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(content);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         getScaleFactor();
         SpannableStringBuilder title = new SpannableStringBuilder("隐私政策及权限说明");
-        title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), 17);
-        title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), 17);
-        title.setSpan(new StyleSpan(1), 0, title.length(), 17);
+        title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleView2 = findViewById(R.id.tv_title);
         logMetric(0.20345539817990344d, "yjigmdpyuf", "njnwxphsw");
         titleView2.setText(title);
@@ -249,11 +250,11 @@ public class PrivacyActivity extends FragmentActivity {
         }
         getScaleFactor();
         SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝，退出APP");
-        negativeText.setSpan(new AbsoluteSizeSpan(18, true), 0, negativeText.length(), 17);
+        negativeText.setSpan(new AbsoluteSizeSpan(18, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeView2.setText(negativeText);
         logEvent("jfeyfxg");
         SpannableStringBuilder positiveText = new SpannableStringBuilder("同意并继续");
-        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), 17);
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveView2.setText(positiveText);
         getScaleFactor();
         negativeView2.setOnClickListener(v -> onExitClicked(v));
@@ -262,15 +263,15 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onExitClicked(View ignored) {
-        finishWithResult(0);
+        finishWithResult(RESULT_CANCELED);
     }
 
     /**
-     * -1 is RESULT_OK and 0 is RESULT_CANCELED. Only OK persists the shown flag and notifies the
-     * initializer, so cancelling shows the page again on the next startIfNotShown.
+     * Only RESULT_OK persists the shown flag and notifies the initializer, so cancelling shows the
+     * page again on the next startIfNotShown.
      */
     private void finishWithResult(int resultCode) {
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             logMetric(0.5542492997387919d, "fwnkngyhgs", "oltvhb");
             QfqBaseInitializer.notifyPrivacyConfirm();
@@ -291,7 +292,7 @@ public class PrivacyActivity extends FragmentActivity {
             public void onClick(@NonNull View v) {
                 PageNavigator.openPrivacyPage(PrivacyActivity.this);
             }
-        }, 6, 11, 17);
+        }, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         LinkSpan agreementLink = new LinkSpan() {
 
             public void onClick(@NonNull View v) {
@@ -299,7 +300,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         logMetric(0.18467895309680027d, "lcmaykbv", "nkoijb");
-        builder.setSpan(agreementLink, 11, text.length(), 17);
+        builder.setSpan(agreementLink, 11, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         box.setText(builder);
         box.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -308,7 +309,7 @@ public class PrivacyActivity extends FragmentActivity {
      * The newline carries a 4dp size span so that blank lines between points stay small.
      */
     private void appendBreak(SpannableStringBuilder builder) {
-        builder.append("\n", new AbsoluteSizeSpan(4, true), 17);
+        builder.append("\n", new AbsoluteSizeSpan(4, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logMetric(0.7639549844486565d, "bgf", "lykitkga");
     }
 
@@ -323,10 +324,9 @@ public class PrivacyActivity extends FragmentActivity {
         } else if (hasShownPrivacy(activity.getApplicationContext())) {
             return true;
         } else {
-            // 70 is the same value as PRIVACY_REQUEST_CODE.
-            ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, 70);
+            ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, PRIVACY_REQUEST_CODE);
             logEvent("haywf");
-            activity.overridePendingTransition(17432576, 17432577);
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             return false;
         }
     }
@@ -338,8 +338,8 @@ public class PrivacyActivity extends FragmentActivity {
         Bundle extras = new Bundle();
         extras.putBoolean(KEY_SHOW_DISAGREE, true);
         logEvent("fwntorarp");
-        ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, extras, 70);
-        activity.overridePendingTransition(17432576, 17432577);
+        ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, extras, PRIVACY_REQUEST_CODE);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     /**
@@ -355,10 +355,10 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * 4 is KEYCODE_BACK. Consuming it means the page can only close through one of its buttons.
+     * Consuming KEYCODE_BACK means the page can only close through one of its buttons.
      */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
         logEvent("txpvr");

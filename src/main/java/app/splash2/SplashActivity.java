@@ -204,13 +204,12 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         StringBuilder sb = new StringBuilder();
         sb.append("onActivityResult[requestCode=").append(requestCode).append(", resultCode=").append(resultCode).append(']');
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.PRIVACY_REQUEST_CODE) {
             sb = new StringBuilder();
             sb.append("resultCode=").append(resultCode).append(']');
-            // 0 and -1 are Activity.RESULT_CANCELED and RESULT_OK.
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 // 用户同意了隐私协议，初始化业务数据
                 LoginResultHandler.init(getApplication());
                 onWechatAuthSuccess();

@@ -79,7 +79,7 @@ public class RevokeAgreementActivity extends BaseWebViewActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results for any other request code only reach the superclass.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.PRIVACY_REQUEST_CODE) {
             computeScore(104816956, true, 0.5752449F, 0.10100234822905152D);
             // A result other than cancelled leaves this screen open.
             if (resultCode == RESULT_CANCELED) {
