@@ -102,14 +102,14 @@ public class CheckinActivity2 extends AppCompatActivity {
         sa.setDuration(500); // 动画持续时间为500ms
         sa.setFillAfter(true); // 设置动画在动画播放完成后保持最后一帧的状态
         sa.setRepeatMode(Animation.REVERSE);
-        sa.setRepeatCount(-1);//循环
+        sa.setRepeatCount(Animation.INFINITE);//循环
 
         //透明度动画
         AlphaAnimation aa = new AlphaAnimation(1.0f, 0.9f);
         aa.setDuration(500);
         aa.setRepeatCount(1);
         aa.setRepeatMode(Animation.REVERSE);
-        aa.setRepeatCount(-1);
+        aa.setRepeatCount(Animation.INFINITE);
         aa.setFillAfter(true);
 
         // 将两个动画组合起来

@@ -112,7 +112,7 @@ public class NotchManager {
         debugRatio();
         // Only value 1 counts as portrait; landscape and undefined orientations take the
         // full-screen path.
-        return configuration.orientation == 1; // Configuration.ORIENTATION_PORTRAIT
+        return configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**

@@ -1,9 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -50,9 +53,8 @@ public class TipPopup {
             arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         noop();
-        // -2 is WRAP_CONTENT for width and height. ColorDrawable(0) is a transparent background.
-        popupWindow = new PopupWindow(contentView, -2, -2);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Not focusable and not outside-touchable, so the window beneath keeps receiving key
         // events and outside touches.
         popupWindow.setOutsideTouchable(false);
@@ -131,8 +133,8 @@ public class TipPopup {
         String arrowLog = " show()>> 气泡箭头宽度：" + arrowWidth;
         String positionLog = " show()>> 气泡位置：" + x + " " + y;
 
-        // Gravity 0 (NO_GRAVITY) makes x and y offsets from the top-left of the screen.
-        popupWindow.showAtLocation(anchorView, 0, x, y);
+        // NO_GRAVITY makes x and y offsets from the top-left of the screen.
+        popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, x, y);
         showing = true;
     }
 

@@ -149,8 +149,7 @@ public class CheckInReminder {
     }
 
     public void openFromHome(Activity activity) {
-        // 2 is ENTER_HOME.
-        openCheckIn(activity, (short) 2);
+        openCheckIn(activity, ENTER_HOME);
     }
 
     public void scheduleNextCheckIn() {

@@ -1,6 +1,7 @@
 package ui.common;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -73,9 +74,8 @@ public class PermissionTipPopup {
         }
         probe(false);
         this.popupWindow.setBackgroundDrawable(null);
-        // 48 is Gravity.TOP; with offsets 0,0 the popup sits at the top edge of the window holding
-        // view.
-        this.popupWindow.showAtLocation(view, 48, 0, 0);
+        // With Gravity.TOP and offsets 0,0 the popup sits at the top edge of the window holding view.
+        this.popupWindow.showAtLocation(view, Gravity.TOP, 0, 0);
     }
 
     public static String buildTag(int id, double weight, float scale, int size) {

@@ -33,7 +33,7 @@ import app.ads2.PromoLauncher;
 public class RewardTipView extends View {
     private int maxBitmapHeight;
     private int maxBitmapWidth;
-    private final Paint backgroundPaint = new Paint(1);
+    private final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int cornerRadius;
     private final Rect bitmapRect;
     private final List<List<Bitmap>> bitmapRows = new ArrayList();
@@ -130,7 +130,7 @@ public class RewardTipView extends View {
         bitmapRect = new Rect();
         textBounds = new Rect();
         cornerRadius = DisplayUtils.dpToPx(context, 50.0f);
-        int textSize = (int) TypedValue.applyDimension(2, 17.0f, getResources().getDisplayMetrics());
+        int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.0f, getResources().getDisplayMetrics());
         Drawable iconDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (iconDrawable instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) iconDrawable).getBitmap();
@@ -180,7 +180,7 @@ public class RewardTipView extends View {
         Collections.shuffle(row5);
         bitmapRows.add(row5);
 
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(textSize);
     }
 }

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import cn.talrolor.promotion.R;
 
@@ -91,7 +92,7 @@ public class WebPageView extends WebView implements SpanCallback {
         webSettings.setSupportZoom(false);
         webSettings.setDisplayZoomControls(false);
         trace(-7039873104722280714L, "brj");
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(1);
         }
@@ -152,7 +153,7 @@ public class WebPageView extends WebView implements SpanCallback {
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText("您的手机网络不太顺畅哦~");
             mixFlags(true, true, 1810817548);
-        } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+        } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPage.errorTitle.setText("数据加载失败了~");

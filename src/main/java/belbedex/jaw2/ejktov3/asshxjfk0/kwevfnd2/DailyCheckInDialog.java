@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import app.ad.service.ApiCallback;
 import app.ad.service.ApiCallbackHelper;
@@ -70,7 +71,7 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
         // when an animation ends.
         scaleAnim.setFillAfter(true);
         scaleAnim.setRepeatMode(Animation.REVERSE);
-        scaleAnim.setRepeatCount(-1);
+        scaleAnim.setRepeatCount(Animation.INFINITE);
         markStep();
 
         AlphaAnimation alphaAnim = new AlphaAnimation(1f, 0.9f);
@@ -615,7 +616,7 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
             if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
             }
 
             markStep();
