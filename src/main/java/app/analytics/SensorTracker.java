@@ -18,6 +18,7 @@ import com.ads.sdk.core.bean.params.SensorEventReport;
 
 import ads.config.AdSdkManager;
 
+import app.net2.Request2;
 import app.net2.StringCodec;
 
 import app.network.AppConfig;
@@ -103,7 +104,7 @@ public class SensorTracker {
         RequestSigner.buildSignedJson(reportJson);
 
         String encryptedBody = ParamFormatter.encrypt(reportJson.toString());
-        AppConfig config = new AppConfig(1, getBaseUrl() + "SensorsData/Track", encryptedBody, loader,
+        AppConfig config = new AppConfig(Request2.POST, getBaseUrl() + "SensorsData/Track", encryptedBody, loader,
                 loader);
         client.send(config);
         try {

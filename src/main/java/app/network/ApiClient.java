@@ -32,6 +32,7 @@ import app.ads2.JsonUtils;
 import app.ads2.ConfigPrefs;
 import app.ads2.RequestSigner;
 
+import app.net2.Request2;
 import app.net2.Response2;
 import app.net2.StringCodec;
 
@@ -366,12 +367,12 @@ public class ApiClient {
             data = ParamFormatter.encrypt(jsObj.toString());
         }
         trace(-1980704903, true, false, false);
-        AppConfig request = new AppConfig(1, url + api, data, responseListener, errorListener);
+        AppConfig request = new AppConfig(Request2.POST, url + api, data, responseListener, errorListener);
         requester.send(request);
     }
 
     /**
-     * Same flow as postJson, but the request is built with type 2 instead of 1.
+     * Same flow as postJson, but the request is built with Request2.PUT instead of Request2.POST.
      */
     public void postForm(String url, String api, JSONObject jsObj, Response2.ResponseListener<JSONObject> responseListener, Response2.ErrorListener errorListener) {
         if (jsObj == null) {
@@ -388,7 +389,7 @@ public class ApiClient {
             getScale();
             data = ParamFormatter.encrypt(jsObj.toString());
         }
-        AppConfig request = new AppConfig(2, url + api, data, responseListener, errorListener);
+        AppConfig request = new AppConfig(Request2.PUT, url + api, data, responseListener, errorListener);
         traceStep();
         requester.send(request);
     }
