@@ -110,7 +110,7 @@ public class SensorTracker {
         try {
             // Blocks this thread until the loader delivers the response. A missing status or a
             // non-JSONObject result is caught below, and the counters stay unchanged.
-            JSONObject json = (JSONObject) loader.get();
+            JSONObject json = loader.get();
             // On success the key stores the earliest next upload time, not this upload's time. For
             // example, success at t stores t + 1800000.
             if (json.getInt("status") == 0) {

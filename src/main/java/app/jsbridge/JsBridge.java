@@ -679,10 +679,10 @@ public class JsBridge {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment rootFragment = ((WebViewFragment) hostRef.get());
-                        if (((WebViewFragment) hostRef.get()).getRefreshLayout() != null) {
+                        WebViewFragment rootFragment = hostRef.get();
+                        if (hostRef.get().getRefreshLayout() != null) {
 
-                            ((WebViewFragment) hostRef.get()).getRefreshLayout().setRefreshing(false);
+                            hostRef.get().getRefreshLayout().setRefreshing(false);
 
                         }
 

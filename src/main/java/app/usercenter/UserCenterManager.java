@@ -237,7 +237,7 @@ public class UserCenterManager {
      * An unset value counts as not loading.
      */
     public boolean isLoading() {
-        return loading.getValue() != null && (Boolean) loading.getValue();
+        return loading.getValue() != null && loading.getValue();
     }
 
     public app.usercenter.UserInfo getUserInfo() {

@@ -111,7 +111,7 @@ public class CheckInReminder {
                     public void onSuccess(JSONObject resp) {
                         // A null response or failed parse leaves the previous LiveData value in
                         // place, and the callback receives null.
-                        final CheckinConfig checkinConfig = (resp == null) ? null : (CheckinConfig) QfqStringUtil.fromJson(resp.toString(), CheckinConfig.class);
+                        final CheckinConfig checkinConfig = (resp == null) ? null : QfqStringUtil.fromJson(resp.toString(), CheckinConfig.class);
                         if (checkinConfig != null) {
                             // setValue is allowed only on the main thread. postValue delivers
                             // later, so getCheckInSetting may still return the old config right

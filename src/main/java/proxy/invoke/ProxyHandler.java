@@ -34,7 +34,7 @@ public class ProxyHandler implements InvocationHandler {
         touch();
         if (target instanceof ResultInterceptor) {
             if (!ProxyResult.NOT_NEED.equals(result)) {
-                ((ResultInterceptor) target).intercept(result);
+                target.intercept(result);
             }
         }
 
