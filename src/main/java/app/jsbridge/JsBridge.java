@@ -679,7 +679,6 @@ public class JsBridge {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment rootFragment = hostRef.get();
                         if (hostRef.get().getRefreshLayout() != null) {
 
                             hostRef.get().getRefreshLayout().setRefreshing(false);

@@ -49,9 +49,7 @@ public class SystemPropertyReader {
             try {
                 result = c.getMethod("get", String.class);
             } catch (Exception e) {
-                String str = logTag;
-                String message = e.getMessage();
-                Log.e(str, message);
+                Log.e(logTag, e.getMessage());
                 return result;
             }
         }
@@ -68,18 +66,13 @@ public class SystemPropertyReader {
             result = Class.forName(name);
         } catch (ClassNotFoundException e) {
             getRate();
-            String str = logTag;
-            String message = e.getMessage();
-            Log.e(str, message);
+            Log.e(logTag, e.getMessage());
             try {
                 ClassLoader classLoader = ClassLoader.getSystemClassLoader();
-                Class loaded = classLoader.loadClass(name);
-                result = loaded;
+                result = classLoader.loadClass(name);
             } catch (ClassNotFoundException e2) {
                 getRate();
-                String str2 = logTag;
-                String message2 = e2.getMessage();
-                Log.e(str2, message2);
+                Log.e(logTag, e2.getMessage());
             }
         }
         return result;
