@@ -255,7 +255,7 @@ public class BannerAdFactory {
     }
 
     /** The game's openWechatMicrApp: opens the mini program (its original id, the path) in WeChat. */
-    public void postResult(String userName, String path) {
+    public void openMiniProgram(String userName, String path) {
         getWechatApi().openMiniProgram(userName, path);
     }
 

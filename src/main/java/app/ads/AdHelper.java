@@ -272,11 +272,11 @@ public class AdHelper {
         return (int) diffDay;
     }
 
-    public static String getAppKey() {
+    public static String getDeviceId() {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
-    public static String getMemberPhone() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
@@ -288,8 +288,8 @@ public class AdHelper {
         return NotchManager.getInstance().getCutoutHeight(activity.getWindow());
     }
 
-    public static void saveAdConfig(String userName, String path) {
-        PromoLauncher.uploadEvent(userName, path);
+    public static void openMiniProgram(String userName, String path) {
+        PromoLauncher.openMiniProgram(userName, path);
     }
 
     public static void clearContext(Context context) {

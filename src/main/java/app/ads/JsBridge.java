@@ -53,7 +53,7 @@ public class JsBridge {
                     String value = PromoLauncher.getModelId();
                     callback.callback(value);
                 } else if (funName.equals("openWechatMicrApp")) {
-                    PromoLauncher.uploadEvent(params.optString("arg1"), params.optString("arg2"));
+                    PromoLauncher.openMiniProgram(params.optString("arg1"), params.optString("arg2"));
                 } else {
                     scale(0.6302647155651413, false);
                     if (funName.equals("openInnerUrl")) {

@@ -238,7 +238,7 @@ public class SensorsAnalytics {
         try {
             JSONObject defaultProperties = new JSONObject();
             checkpoint(false, 0.9720639502905738);
-            defaultProperties.put("qfq_sv", app.ads.AdHelper.getMemberPhone());
+            defaultProperties.put("qfq_sv", app.ads.AdHelper.getSdkVersion());
             // 应用版本
             String version = AdSdkManager.getInstance().appInfo.getVersionName();
             defaultProperties.put("qfq_cv", JsonUtils.isBlank(version) ? "" : version);

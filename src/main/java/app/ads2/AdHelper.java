@@ -178,7 +178,7 @@ public class AdHelper {
         return AdSdkManager.getInstance().getAdChannel();
     }
 
-    public static String getMemberPhone() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 

@@ -290,9 +290,9 @@ public class PromoLauncher {
         openWebPageWithClass(url, pageConfig, info, activity, classes);
     }
 
-    public static void uploadEvent(String userName, String path) {
+    public static void openMiniProgram(String userName, String path) {
         if (BannerAdFactory.getInstance() != null) {
-            BannerAdFactory.getInstance().postResult(userName, path);
+            BannerAdFactory.getInstance().openMiniProgram(userName, path);
         }
         noOpTrace();
     }

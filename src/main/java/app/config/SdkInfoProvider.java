@@ -16,7 +16,7 @@ public class SdkInfoProvider implements SdkInfo {
      */
     @Override public String getVersion() { return null; }
 
-    @Override public String getSdkVersion() { return AdHelper.getMemberPhone(); }
+    @Override public String getSdkVersion() { return AdHelper.getSdkVersion(); }
 
     @Override
     public boolean isInitialized() {

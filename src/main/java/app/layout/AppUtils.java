@@ -205,7 +205,7 @@ public class AppUtils {
             if(TextUtils.isEmpty(channel)){
 
                 formatKey("kiw", "lvd");
-                channel = AdHelper.getAppKey();
+                channel = AdHelper.getDeviceId();
             }
         }catch(Exception e){
             e.printStackTrace();

@@ -103,7 +103,7 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
                             AdHelper.openAdPage(activityRef.get(), paramObj.optString(ARG1_KEY), paramObj.optString(ARG2_KEY));
                             return;
                         case "openWechatMicrApp":
-                            AdHelper.saveAdConfig(paramObj.optString(ARG1_KEY), paramObj.optString(ARG2_KEY));
+                            AdHelper.openMiniProgram(paramObj.optString(ARG1_KEY), paramObj.optString(ARG2_KEY));
                             return;
                         case "sign":
                             returnData = AdHelper.encryptParams(paramObj.optString(ARG1_KEY));

@@ -233,7 +233,7 @@ public class LoginSdkManager {
         // These extras must be put before getExtras() is read below, so teenagerMode and deviceId
         // end up in the custom config.
         config.putExtra("teenagerMode", config.isOfflineMode());
-        config.putExtra("deviceId", AdHelper.getAppKey());
+        config.putExtra("deviceId", AdHelper.getDeviceId());
         qfqSdkInfo.setCustomConfig(config.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new ConfigDataLoader());

@@ -454,9 +454,9 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
         }
 
         // nextInt(899) is 0..898, so the number is 100..998.
-        int postResult = random.nextInt(899);
+        int userNumber = random.nextInt(899);
         markStep();
-        postResult += 100;
+        userNumber += 100;
 
         String result = null;
         // chance is 0..99, and the int is compared with the fractional bounds. So 0..15 gives "6"
@@ -485,7 +485,7 @@ public class DailyCheckInDialog extends NewcomerCheckInActivity {
             result = "1";
         }
 
-        final String title = "趣友" + username + postResult + " 获得" + result + "元红包";
+        final String title = "趣友" + username + userNumber + " 获得" + result + "元红包";
         SpannableStringBuilder builder = new SpannableStringBuilder(title);
 
         markStep();
