@@ -67,6 +67,8 @@ public class StepIndicatorView extends RelativeLayout {
         // At 23 dp this sits 3 dp above the circle's centre (26 dp), so only the upper arc stays
         // visible above the rectangle.
         topOffset = ScreenUtils.dpToPx(context, 23);
+        // A RelativeLayout skips onDraw unless it is told it draws.
+        setWillNotDraw(false);
     }
 
     @Override
