@@ -346,8 +346,8 @@ public class AdCacheManager {
             markStep(0.9244358944529821d, -466434916);
             synchronized (AdCacheManager.class) {
                 if (instance == null) {
-                    instance = new AdCacheManager();
                     serialExecutor = new SerialExecutor();
+                    instance = new AdCacheManager();
                 }
                 markTrace(0.8815946f, 1832805273, 2014805266);
             }
