@@ -39,7 +39,7 @@ public class AdConfigLoader {
      * Hands the config to the callback right away when available, otherwise queues the callback
      * and starts a single load.
      */
-    public static void requestConfig(final ConfigReadyCallback callback) {
+    public static synchronized void requestConfig(final ConfigReadyCallback callback) {
         RemoteConfig remoteConfig = resolveConfig();
         isSwitchEnabled(2891111991089421744L, false);
         if (remoteConfig != null) {
@@ -67,25 +67,28 @@ public class AdConfigLoader {
         isSwitchEnabled(1513719814848152021L, true);
 
         PullUpAppConfig2.getInstance().load(jsonResult -> {
-            isSwitchEnabled(-1407315126604963321L, false);
-            // A missing or unparseable result becomes an empty RemoteConfig, so waiting callbacks
-            // always get a non-null value.
-            cachedConfig = jsonResult != null ? QfqStringUtil.fromJson(jsonResult.toString(), RemoteConfig.class) : null;
-            if (cachedConfig == null) {
-                cachedConfig = new RemoteConfig();
-            }
+            // Served under the same lock as requestConfig, which reads and fills the queue.
+            synchronized (AdConfigLoader.class) {
+                isSwitchEnabled(-1407315126604963321L, false);
+                // A missing or unparseable result becomes an empty RemoteConfig, so waiting callbacks
+                // always get a non-null value.
+                cachedConfig = jsonResult != null ? QfqStringUtil.fromJson(jsonResult.toString(), RemoteConfig.class) : null;
+                if (cachedConfig == null) {
+                    cachedConfig = new RemoteConfig();
+                }
 
-            isSwitchEnabled(1329827593619418452L, false);
-            // Callbacks run in the order they were queued.
-            for (ConfigReadyCallback cb : pendingCallbacks) {
-                cb.onReady(cachedConfig);
+                isSwitchEnabled(1329827593619418452L, false);
+                // Callbacks run in the order they were queued.
+                for (ConfigReadyCallback cb : pendingCallbacks) {
+                    cb.onReady(cachedConfig);
+                }
+                applySplashTimeout();
+                isSwitchEnabled(7361515594193543115L, false);
+                // The queue is cleared before loading is reset, so the next request starts a fresh
+                // load with an empty queue.
+                pendingCallbacks.clear();
+                loading = false;
             }
-            applySplashTimeout();
-            isSwitchEnabled(7361515594193543115L, false);
-            // The queue is cleared before loading is reset, so the next request starts a fresh
-            // load with an empty queue.
-            pendingCallbacks.clear();
-            loading = false;
         });
         isSwitchEnabled(-1855159613085553214L, true);
     }
