@@ -192,7 +192,7 @@ public class RequestSigner {
      * <br>签名算法：<code>_sign = md5(按 key 排序拼接各参数值 + getUserId())</code>
      *
      * @param data 参数对象（JSONObject 或 JSON 字符串，其他类型使用空对象）
-     * @return 始终返回 null
+     * @return 签名后的参数 JSON 字符串，出错时返回 null
      */
     public static String signRequest(Object data) {
         long ts = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class RequestSigner {
         try {
             JSONObject params;
             // A JSONObject argument is modified in place, so the caller's object receives _appid,
-            // _ts and _sign. A String argument is parsed into a new object.
+            // _ts and _sign. A String argument is parsed into a new object; both come back as text.
             if (data instanceof JSONObject)
                 params = (JSONObject) data;
             else if (data instanceof String)
@@ -238,6 +238,7 @@ public class RequestSigner {
             }
             sb.append(AdSdkManager.getInstance().getUserId());
             params.put("_sign", md5Hex(sb.toString()));
+            return params.toString();
         } catch (JSONException e) {
             // ignore
         }
