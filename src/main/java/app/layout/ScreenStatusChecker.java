@@ -23,19 +23,18 @@ public class ScreenStatusChecker {
         // 请求失败或 isScreen 为 false 时加上 FLAG_SECURE
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             measure(2145579278, 0.3131883F, 0.9494495F);
-            // FLAG_SECURE is applied later, from the response callback, not before this method
-            // returns.
+            // FLAG_SECURE is added in the response callback, before the caller's callback runs,
+            // not before this method returns.
             ApiRequest.post().setBaseUrl(ApiUrls.getApiBackupUrl()).setPath("channel/screen-status").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFailure(String failureMsg) {
                     super.onFailure(failureMsg);
                     trace(false, true, 0.4962954252909877);
+                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
-                        // The callback runs before FLAG_SECURE is added, so at that moment params
-                        // does not yet carry the flag.
+                        // params already carries the flag, so a layout applied here keeps it.
                         callback.onToggle(false);
                     }
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -45,12 +44,12 @@ public class ScreenStatusChecker {
                     // A missing or non-boolean isScreen counts as false, which leads to
                     // FLAG_SECURE being added.
                     boolean onLine = response.optBoolean("isScreen", false);
-                    if (callback != null) {
-                        callback.onToggle(onLine);
-                    }
                     if (!onLine) {
                         trace(false, false, 0.3037507723637535);
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onToggle(onLine);
                     }
                 }
 
