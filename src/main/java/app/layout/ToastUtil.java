@@ -34,13 +34,12 @@ public class ToastUtil {
 
     private static void showToastInternal(final Context context, CharSequence str, int duration, int gravity) {
         try {
-            // Gravity and yOffset apply only when the Toast is first created. Later calls change
-            // just the text, so a bottom toast after a centered one stays centered.
+            // Gravity is set on every call; yOffset lifts only a bottom toast.
             if (toast == null) {
                 noise();
                 toast = Toast.makeText(context, str, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? yOffset : 0);
             toast.setText(str);
             toast.show();
         }catch (Exception e){
