@@ -46,6 +46,6 @@ public final class AdListenerAdapter implements AdListener {
 
     @Override
     public void onAdLoaded() {
-        AdEvents.notifyClicked(this);
+        AdEvents.notifyLoaded(this);
     }
 }

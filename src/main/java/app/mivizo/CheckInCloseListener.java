@@ -29,7 +29,7 @@ public final class CheckInCloseListener implements AdListener {
 
     @Override
     public void onAdLoaded() {
-        AdEvents.notifyClicked(this);
+        AdEvents.notifyLoaded(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AdListenerAdapter implements AdListener {
 
     @Override
     public void onAdLoaded() {
-        ad.callback.AdEvents.notifyClicked(this);
+        ad.callback.AdEvents.notifyLoaded(this);
     }
 
     @Override

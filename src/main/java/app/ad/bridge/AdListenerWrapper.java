@@ -20,7 +20,7 @@ public final class AdListenerWrapper implements AdListener {
 
     @Override
     public void onAdLoaded() {
-        ad.callback.AdEvents.notifyClicked(this);
+        ad.callback.AdEvents.notifyLoaded(this);
     }
 
     @Override

@@ -128,7 +128,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdLoaded() {
-                        AdEvents.notifyClicked(this);
+                        AdEvents.notifyLoaded(this);
                     }
                 });
                 nativeFeedView.loadAd();
@@ -181,7 +181,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdLoaded() {
-                            AdEvents.notifyClicked(this);
+                            AdEvents.notifyLoaded(this);
                         }
                     });
                 }
