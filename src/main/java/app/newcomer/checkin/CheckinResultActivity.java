@@ -145,8 +145,8 @@ public class CheckinResultActivity extends BaseActivity2 {
                 }
 
                 private void onCloseClicked(boolean closeFullscreen) {
-                    // On the fullscreen path the page finishes in the load callback whether or not
-                    // the load succeeded.
+                    // On the fullscreen path the page finishes in the load callback whether the
+                    // video played, failed or was skipped.
                     if (closeFullscreen) {
                         scaleDelay(-1348363332, 0.7842458421328888);
                         AbTestManager.getRequestQueue().cancel(new DialogConfig(CheckinResultActivity.this.activityRef.get())
@@ -161,8 +161,10 @@ public class CheckinResultActivity extends BaseActivity2 {
                                 handleCallback(false, msg);
                             }
 
+                            // A skipped video ends here, with no response to come.
                             @Override
                             public void onFinish() {
+                                handleCallback(false, null);
                             }
                         });
                     } else {

@@ -274,8 +274,10 @@ public class CheckInResultActivity extends BaseActivity2 {
                             onAdClosed(from, false, message);
                         }
 
+                        // A skipped video ends here, with no response to come.
                         @Override
                         public void onFinish() {
+                            onAdClosed(from, false, null);
                         }
                     });
         }
