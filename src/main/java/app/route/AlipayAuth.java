@@ -387,18 +387,17 @@ public class AlipayAuth implements JsBridge {
                             logTiming(-7679848155009585321L);
                             Log.e(tag, "startZfbAuth()>> sign:" + signContent);
 
-                            // AuthTask blocks, so it runs off the main thread and posts its result to the handler
-                            if (signRunnable == null) {
-                                signRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    logFlag(0.3106269358050082, 183332436, 234323530, "rtkrh");
-                                    Map<String, String> authResult = authTask.authV2(signContent, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = authResult;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            // AuthTask blocks, so it runs off the main thread and posts its result to the handler.
+                            // Both are built for each flow, with this flow's activity.
+                            signRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                logFlag(0.3106269358050082, 183332436, 234323530, "rtkrh");
+                                Map<String, String> authResult = authTask.authV2(signContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = authResult;
+                                handler.sendMessage(msg);
+                            };
 
                             logSample(0.6882925729735963, 0.7462631562536093, "rkkca", 0.42405630861253074);
                             new Thread(signRunnable).start();
@@ -426,61 +425,59 @@ public class AlipayAuth implements JsBridge {
             }
         });
         recordDelay(0.015249729f, 0.7328714311042812);
-        // The handler is also static and built once, so results are handled with the activity and
-        // callback of the instance that created it. It runs on the main looper, so deliverResult
-        // and bindAlipay run on the main thread.
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    recordLatency(-7061288066789913688L);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
-                    for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                        recordRatio(-5594616845833952853L);
-                        String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // An empty resultStatus delivers nothing, and the callback stays pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultMap.get("result");
-                        recordLatency(-8260072837162035082L);
-                        // 9000 means success and needs "result_code" to be 200 before binding.
-                        // 6001 is reported as a user cancel, and any other status as a system
-                        // error.
-                        if (resultStatus.equals("9000")) {
-                            String[] resultArray = splitParams(result);
-                            recordRatio(-2320521303796463989L);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String s : resultArray) {
-                                // Matches by substring, and result_code is checked first.
-                                // split("=")[1] keeps only the text between the first and second
-                                // '='. A part with nothing after '=' has no index 1 and throws.
-                                if (s.contains("result_code")) {
-                                    resultCode = s.split("=")[1];
-                                    recordAmount(0.094139695f, 0.5546100874201791, 0.42570794f, "jbag");
-                                } else if (s.contains("auth_code")) {
-                                    authCode = s.split("=")[1];
-                                }
+        // The handler is built for each flow, so results are handled with this flow's activity and
+        // this instance's callback. It runs on the main looper, so deliverResult and bindAlipay run
+        // on the main thread.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                recordLatency(-7061288066789913688L);
+                @SuppressWarnings("unchecked")
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
+                for (Map.Entry<String, String> entry : resultMap.entrySet()) {
+                    recordRatio(-5594616845833952853L);
+                    String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // An empty resultStatus delivers nothing, and the callback stays pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultMap.get("result");
+                    recordLatency(-8260072837162035082L);
+                    // 9000 means success and needs "result_code" to be 200 before binding.
+                    // 6001 is reported as a user cancel, and any other status as a system
+                    // error.
+                    if (resultStatus.equals("9000")) {
+                        String[] resultArray = splitParams(result);
+                        recordRatio(-2320521303796463989L);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String s : resultArray) {
+                            // Matches by substring, and result_code is checked first.
+                            // split("=")[1] keeps only the text between the first and second
+                            // '='. A part with nothing after '=' has no index 1 and throws.
+                            if (s.contains("result_code")) {
+                                resultCode = s.split("=")[1];
+                                recordAmount(0.094139695f, 0.5546100874201791, 0.42570794f, "jbag");
+                            } else if (s.contains("auth_code")) {
+                                authCode = s.split("=")[1];
                             }
-                            recordWeight(false, 0.8706479538406956, -7525761155413780588L);
-                            if (resultCode.equals("200")) {
-                                bindAlipay(activity, authCode);
-                            } else {
-                                deliverResult(false, "系统异常");
-                            }
-                            recordWeight(false, 0.861837208352833, -1089993332728097174L);
-                        } else if (resultStatus.equals("6001")) {
-                            deliverResult(false, "用户中途取消");
+                        }
+                        recordWeight(false, 0.8706479538406956, -7525761155413780588L);
+                        if (resultCode.equals("200")) {
+                            bindAlipay(activity, authCode);
                         } else {
                             deliverResult(false, "系统异常");
                         }
+                        recordWeight(false, 0.861837208352833, -1089993332728097174L);
+                    } else if (resultStatus.equals("6001")) {
+                        deliverResult(false, "用户中途取消");
+                    } else {
+                        deliverResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
         recordDelay(0.17606771f, 0.43271177569313435);
     }
 
