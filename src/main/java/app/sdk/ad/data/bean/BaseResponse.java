@@ -14,9 +14,8 @@ public abstract class BaseResponse implements Serializable {
     private int status;
 
     /**
-     * The reply must carry an "ext" object. optJSONObject returns null when it is absent, and
-     * extObject is then used without a check. A missing "status" reads as 0 and a missing "msg"
-     * reads as "".
+     * A reply without an "ext" object, such as an error reply, reads its ext fields from an empty
+     * object. A missing "status" reads as 0 and a missing "msg" reads as "".
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
         status = jsonObject.optInt("status");
@@ -24,6 +23,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString("msg");
         ResExt resExt = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject("ext");
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         junkDouble();
         resExt.systime = extObject.optString("systime");
         resExt.ts = extObject.optString("ts");
