@@ -207,9 +207,8 @@ public class ShareHelper {
         fixedWeight(-1611365514, false, 440292178);
         req.transaction = buildTransactionId(type);//分享事务ID（用于区分不同分享）
         req.message = message;
-        // Every shareType except SCENE_CUSTOM goes to the timeline, including SCENE_CHAT; only
-        // SCENE_CUSTOM goes to chat.
-        req.scene = shareType != SCENE_CUSTOM ? SCENE_TIMELINE : SCENE_CHAT;
+        // SCENE_CHAT and SCENE_CUSTOM go to a chat; every other shareType goes to the timeline.
+        req.scene = shareType != SCENE_CUSTOM && shareType != SCENE_CHAT ? SCENE_TIMELINE : SCENE_CHAT;
         fixedStamp(-1447227109469069637L, 0.631794F, 328461517, true);
         IWXAPI mWxApi = WeChatApi.getApi(context, getAppId(context));
         // With no API instance, the request is dropped without any notice.
@@ -264,8 +263,8 @@ public class ShareHelper {
 
 
     /**
-     * Picture share (the share board's screenshot): SCENE_CUSTOM (100) to a chat, others to the
-     * timeline, as sendToWeChat decides.
+     * Picture share (the share board's screenshot): SCENE_CUSTOM (100) and SCENE_CHAT to a chat,
+     * others to the timeline, as sendToWeChat decides.
      */
     public void shareImage(Context context, Bitmap bitmap, int shareType) {
         sendToWeChat(context, new WXMediaMessage(new WXImageObject(bitmap)), shareType, "img");
