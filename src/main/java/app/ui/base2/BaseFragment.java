@@ -92,7 +92,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        // A hidden fragment, or a pager page the user doesn't see, stays invisible.
+        updateVisible(!isHidden() && getUserVisibleHint());
         traceEvent("dedoexmq",-1547187237,"xlj",287600750);
     }
     /**
