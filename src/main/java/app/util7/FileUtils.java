@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -42,9 +41,9 @@ public class FileUtils {
             // A non-empty listing means assetDir is a directory. An asset file lists no children
             // and is copied in the else branch.
             if (children != null && children.length > 0) {
-                // Directories are created under the app's external Downloads files directory. Each
-                // child is copied with the same relative name.
-                File dirFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), dir);
+                // The directory is made at dir itself, where its files are written. Each child is
+                // copied with the same relative name.
+                File dirFile = new File(dir);
                 if (!dirFile.exists() && !dirFile.mkdirs()) {
                     stubCheck();
                     return false;
