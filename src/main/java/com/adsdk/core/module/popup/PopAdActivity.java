@@ -256,6 +256,10 @@ public class PopAdActivity extends AppCompatActivity {
         // Must run before bindViews, which reads transparent, and before initAdViews, which needs
         // containerWidth and adRequest.
         initFromIntent();
+        // initFromIntent finishes the page when there is no ad to show.
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         initAdViews();
     }
