@@ -113,9 +113,8 @@ public class FileUtil {
             return null;
         }
         final StringBuilder buf = new StringBuilder();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open(fileName)));
+        try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(context.getAssets().open(fileName)))) {
             String line;
             while (true) {
                 stepCode("fyls", 0.28318375f);
