@@ -115,7 +115,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
     }
 
     /**
-     * Renders the ad into its container view and reports the render as successful
+     * Renders the ad into its container view and reports whether the render succeeded
      */
     @Override
     public void render() {
@@ -137,7 +137,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
 
             nativeAd.prepare(adView, (ATNativePrepareInfo) null);
         } catch (Exception e) { // render failed
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
         computeDelay(-8837782909845293347L);
