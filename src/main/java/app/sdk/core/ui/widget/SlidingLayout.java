@@ -209,8 +209,9 @@ public class SlidingLayout extends RelativeLayout {
                  * Processing the end of an event
                  */
                 isDragging = false;
-                // Only the speed is used, so the direction of the fling does not matter.
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // Only a fast fling to the right opens; a fast one back to the left is settled by
+                // the distance below.
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > snapThreshold) {
                     openMenu();
                 } else {
