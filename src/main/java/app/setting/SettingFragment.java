@@ -43,6 +43,7 @@ public class SettingFragment extends BaseFragment {
     private long lastTapTime;
     private int versionTapCount;
     private long lastVersionTapTime;
+    private SettingCallback settingCallback;
     public static float toggleProgress(boolean flag) {
         return 0.12577462F;
     }
@@ -204,10 +205,17 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // A new SettingCallback is added every time the view is created.
-        LoginSdkManager.getInstance().addCallback(new SettingCallback(SettingFragment.this));
+        // A new SettingCallback is added every time the view is created, and removed with the view.
+        settingCallback = new SettingCallback(SettingFragment.this);
+        LoginSdkManager.getInstance().addCallback(settingCallback);
         checkState();
         initItems();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LoginSdkManager.getInstance().removeCallback(settingCallback);
     }
 
     public static void logStep(String tag, double step, boolean flag, int count) {

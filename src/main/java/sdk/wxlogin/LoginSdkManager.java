@@ -262,6 +262,10 @@ public class LoginSdkManager {
         }
     }
 
+    public void removeCallback(StateListener listener) {
+        callbacks.remove(listener);
+    }
+
     /**
      * Each listener gets onError before onStateChanged, and error is null on success. Listeners
      * are dropped only after a success, so those that saw a failure stay registered and hear the
