@@ -50,6 +50,7 @@ import app.wechat.LoginState;
  */
 public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
     private String batteryCallback;
+    private QfqSystemManager.BatteryCallback batteryListener;
     public WeakReference<BatteryWebFragment> selfRef;
     public Handler mainHandler;
     private View rootView;
@@ -78,6 +79,7 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
     @Override
     public void onDestroy() {
         LoginState.getInstance().removeObservers(this);
+        QfqSystemManager.getInstance().unregisterBatteryCallback(batteryListener);
         Handler handler = mainHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -129,7 +131,11 @@ public class BatteryWebFragment extends BaseWebFragment implements WebBridge {
             public void onMessage(String callback) {
                 BatteryWebFragment.setBatteryCallback(BatteryWebFragment.this, callback);
                 traceTag(4413381990104598787L, false, 0.3451499013188546);
-                QfqSystemManager.getInstance().registerBatteryCallback(info -> dispatchBattery(BatteryWebFragment.this, info));
+                // One listener per page, dropped when the page is destroyed.
+                if (batteryListener == null) {
+                    batteryListener = info -> dispatchBattery(BatteryWebFragment.this, info);
+                }
+                QfqSystemManager.getInstance().registerBatteryCallback(batteryListener);
             }
 
             public static String traceTag(long value, boolean flag, double ratio) {

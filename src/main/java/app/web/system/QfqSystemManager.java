@@ -51,6 +51,10 @@ public class QfqSystemManager {
         }
     }
 
+    public synchronized void unregisterBatteryCallback(BatteryCallback callback) {
+        callbacks.remove(callback);
+    }
+
     private synchronized void dispatch(QfqBatteryInfo info) {
         for (BatteryCallback callback : new ArrayList<>(callbacks)) {
             callback.onBattery(info);

@@ -53,6 +53,7 @@ public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
     private boolean skipNextBindResult;
     public boolean isResumed;
     private String batteryCallbackName;
+    private QfqSystemManager.BatteryCallback batteryListener;
     private QfqBatteryInfo pendingBattery;
     private FeedAdView feedAd;
     private ExpressAdView bannerAd;
@@ -108,6 +109,7 @@ public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
     @Override
     public void onDestroy() {
         LoginState.getInstance().removeObservers(this);
+        QfqSystemManager.getInstance().unregisterBatteryCallback(batteryListener);
         if (this.mainHandler != null) {
             // A null token removes every pending callback and message, so nothing posted here runs
             // after destruction.
@@ -418,9 +420,13 @@ public class WebPageActivity extends BaseWebViewActivity implements WebBridge {
                 // CALLBACK_NAME before use.
                 WebPageActivity.this.batteryCallbackName = scriptName;
                 recordSample(0.17218827578559093, 0.85565275F, false, 0.22409648F);
-                QfqSystemManager.getInstance().registerBatteryCallback((newInfo) -> {
-                    WebPageActivity.this.reportBattery(newInfo);
-                });
+                // One listener per page, dropped when the page is destroyed.
+                if (batteryListener == null) {
+                    batteryListener = (newInfo) -> {
+                        WebPageActivity.this.reportBattery(newInfo);
+                    };
+                }
+                QfqSystemManager.getInstance().registerBatteryCallback(batteryListener);
             }
 
             public static void markTick(long tick, long marker) {
