@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.adcallback.AppSettings;
+import app.layout.ToastUtil;
 import app.ui.UpdateDialog;
 import cn.talrolor.promotion.R;
 import server.AppServer;
@@ -61,5 +63,17 @@ public class UpdateCheckTest {
         AppServer.publishVersion(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName);
         assertFalse(check() instanceof UpdateDialog);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    // Starting the download after a centered toast shows "正在下载..." at the bottom, not centered.
+    @Test
+    public void downloadToastSitsAtTheBottomAfterACenteredToast() throws Exception {
+        AppServer.publishVersion("9.1.0");
+        Dialog dialog = check();
+        ToastUtil.showShortToast(activity, "提示");
+        dialog.findViewById(R.id.positiveButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM, ShadowToast.getLatestToast().getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
     }
 }
