@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import app.jsbridge.JsBridge2;
 import app.sdk.ad.data.bean.WebViewConfig;
 import app.settings.SettingsActivity;
 import app.wechat.LoginState;
+import app.web.system.QfqSystemManager;
 import app.web.ui.WebPageActivity;
 import app.web2.BaseJsBridge;
 import cn.talrolor.promotion.R;
@@ -50,8 +53,12 @@ public class WebBridgesTest {
     private WebView webView;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The battery manager is a process-wide singleton; its receiver belongs to an earlier test's app, so drop it.
+        Field receiver = QfqSystemManager.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        receiver.set(QfqSystemManager.getInstance(), null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class);
         intent.putExtra("ext_webView_from_url", PAGE);
         page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
@@ -118,6 +125,29 @@ public class WebBridgesTest {
             idle();
         }
         assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().startsWith("javascript:onBattery("));
+    }
+
+    // A page that asks for battery updates twice (under a new name) still gets each reading pushed once.
+    @Test
+    public void batteryAskedTwiceIsPushedOncePerBroadcast() {
+        PhoneInfoBridge system = (PhoneInfoBridge) bridge("QFQ_SYSTEM");
+        system.registerBatteryCallback("onPower");
+        system.registerBatteryCallback("onBattery");
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+        webView.loadUrl(PAGE);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+        // Each push is a javascript: load; count them task by task.
+        int pushes = 0;
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (shadowOf(webView).getLastLoadedUrl().startsWith("javascript:onBattery(")) {
+                pushes++;
+                webView.loadUrl(PAGE);
+            }
+        }
+        assertEquals(1, pushes);
     }
 
     @Test
