@@ -667,10 +667,15 @@ public class JsBridge {
     public void stopPullToRefresh() {
         boolean isBrowser = getHostActivity() instanceof BrowserActivity;
         if (isBrowser) {
-            BrowserActivity browser = (BrowserActivity) getHostActivity();
-            if (browser.getRefreshLayout() != null) {
-                browser.getRefreshLayout().setRefreshing(false);
-            }
+            final BrowserActivity browser = (BrowserActivity) getHostActivity();
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getRefreshLayout() != null) {
+                        browser.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (hostRef != null && hostRef.get() != null) {
