@@ -1,6 +1,8 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +162,28 @@ public class WebBridgesTest {
         assertEquals(BaseWebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(PAGE, started.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{\"title\":\"帮助\"}}", started.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void qfqStopPullToRefreshCalledFromThePageThreadStopsTheRefresh() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity.class).putExtra("ext_webView_from_url", PAGE);
+        BaseWebViewActivity help = Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup().get();
+        help.getRefreshLayout().setRefreshing(true);
+        JsBridge qfq = (JsBridge) shadowOf(help.getWebView()).getJavascriptInterface("QFQ");
+        // A page calls its bridge on the WebView's own thread, not on the main thread.
+        Throwable[] thrown = new Throwable[1];
+        Thread pageThread = new Thread(() -> {
+            try {
+                qfq.stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        pageThread.start();
+        pageThread.join();
+        idle();
+        assertNull(thrown[0]);
+        assertFalse(help.getRefreshLayout().isRefreshing());
     }
 
     @Test
