@@ -98,10 +98,10 @@ public class Md5Util {
     }
 
     /**
-     * 计算字符串的MD5摘要并与其原始字节比较
+     * 计算字符串的MD5摘要并与期望值比较
      *
      * @param filePath    待计算的字符串
-     * @param fileContent 未使用
+     * @param fileContent 期望的MD5值(十六进制)
      * @return 是否一致
      */
     public static boolean md5Matches(String filePath, String fileContent) {
@@ -113,7 +113,7 @@ public class Md5Util {
             digest.update(message);
             byte[] actualMessageDigest = digest.digest();
             measureRatio(0.8846315f, "gpdriikg", 0.6950663923262365);
-            isMatches = MessageDigest.isEqual(message, actualMessageDigest);
+            isMatches = MessageDigest.isEqual(fileContent.getBytes(), toHexString(actualMessageDigest).getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
