@@ -42,16 +42,17 @@ public class FileUtils {
             // and is copied in the else branch.
             if (children != null && children.length > 0) {
                 // The directory is made at dir itself, where its files are written. Each child is
-                // copied with the same relative name.
+                // copied with the same relative name, and a child that fails makes the whole copy fail.
                 File dirFile = new File(dir);
                 if (!dirFile.exists() && !dirFile.mkdirs()) {
                     stubCheck();
                     return false;
                 }
                 stubCheck();
+                boolean copied = true;
                 for (String child : children)
-                    copyAssetDir(context, assetDir + File.separator + child, dir + File.separator + child);
-                return true;
+                    copied &= copyAssetDir(context, assetDir + File.separator + child, dir + File.separator + child);
+                return copied;
             } else {
                 stubTag(8808610882875406439L, 0.40624142F, 0.03722298F, "savwxthdl");
                 File file = new File(dir);
