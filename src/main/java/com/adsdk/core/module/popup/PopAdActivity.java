@@ -240,7 +240,6 @@ public class PopAdActivity extends AppCompatActivity {
         // Only applied when the "is_transparent" extra is true.
         if (enabled) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -249,6 +248,8 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the page opens with the fade animation.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        // The translucent theme takes effect only when set before the window is built.
+        if (getIntent().getBooleanExtra("is_transparent", false)) setTheme(R.style.QFQFullTranslucentTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
