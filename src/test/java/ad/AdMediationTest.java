@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,11 +35,12 @@ import app.ads3.AdLauncher;
 import app.nativead.AdListenerAdapter;
 import app.nativead.AdShowListener;
 import app.nativead.UserManager;
+import com.adsdk.core.module.popup.PopAdActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Each ad type the GroMore adapters serve, started through the app's AdLauncher, ending in the
- * callback the caller treats as success.
+ * callback the caller treats as success; and the pop-ad page opened transparent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdMediationTest {
@@ -161,5 +164,14 @@ public class AdMediationTest {
         AdLauncher.loadRewardedVideoAd(activity, "no_such_code", (success, message) -> events.add("response:" + success));
         idle();
         assertEquals("[response:false]", events.toString());
+    }
+
+    @Test
+    public void popAdPageOpenedTransparentGetsTheTranslucentFullscreenWindow() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class)
+                .putExtra("ad_code", CODE).putExtra("is_transparent", true);
+        Activity page = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        // The theme's windowFullscreen reaches the window only when the theme is set before the window is built.
+        assertTrue((page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 }
